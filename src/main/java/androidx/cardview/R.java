@@ -1,0 +1,74 @@
+package androidx.cardview;
+
+public final class R {
+
+    public static final class attr {
+        public static final int cardBackgroundColor = 2130968995;
+        public static final int cardCornerRadius = 2130968996;
+        public static final int cardElevation = 2130968997;
+        public static final int cardMaxElevation = 2130968999;
+        public static final int cardPreventCornerOverlap = 2130969000;
+        public static final int cardUseCompatPadding = 2130969001;
+        public static final int cardViewStyle = 2130969002;
+        public static final int contentPadding = 2130969141;
+        public static final int contentPaddingBottom = 2130969142;
+        public static final int contentPaddingLeft = 2130969144;
+        public static final int contentPaddingRight = 2130969145;
+        public static final int contentPaddingTop = 2130969147;
+
+        private attr() {
+        }
+    }
+
+    public static final class color {
+        public static final int cardview_dark_background = 2131099736;
+        public static final int cardview_light_background = 2131099737;
+        public static final int cardview_shadow_end_color = 2131099738;
+        public static final int cardview_shadow_start_color = 2131099739;
+
+        private color() {
+        }
+    }
+
+    public static final class dimen {
+        public static final int cardview_compat_inset_shadow = 2131165277;
+        public static final int cardview_default_elevation = 2131165278;
+        public static final int cardview_default_radius = 2131165279;
+
+        private dimen() {
+        }
+    }
+
+    public static final class style {
+        public static final int Base_CardView = 2131820559;
+        public static final int CardView = 2131820820;
+        public static final int CardView_Dark = 2131820821;
+        public static final int CardView_Light = 2131820822;
+
+        private style() {
+        }
+    }
+
+    public static final class styleable {
+        public static final int CardView_android_minHeight = 1;
+        public static final int CardView_android_minWidth = 0;
+        public static final int CardView_cardBackgroundColor = 2;
+        public static final int CardView_cardCornerRadius = 3;
+        public static final int CardView_cardElevation = 4;
+        public static final int CardView_cardMaxElevation = 5;
+        public static final int CardView_cardPreventCornerOverlap = 6;
+        public static final int CardView_cardUseCompatPadding = 7;
+        public static final int CardView_contentPadding = 8;
+        public static final int CardView_contentPaddingBottom = 9;
+        public static final int CardView_contentPaddingLeft = 10;
+        public static final int CardView_contentPaddingRight = 11;
+        public static final int CardView_contentPaddingTop = 12;
+        public static final int[] CardView = {16843071, 16843072, 2130968995, 2130968996, 2130968997, 2130968999, 2130969000, 2130969001, 2130969141, 2130969142, 2130969144, 2130969145, 2130969147};
+
+        private styleable() {
+        }
+    }
+
+    private R() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Has no members; T and V constrain nothing.
+ */
+public interface TypeMapper<T, V> {
+}

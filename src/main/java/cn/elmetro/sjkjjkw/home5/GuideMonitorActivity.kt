@@ -1,0 +1,236 @@
+package cn.elmetro.sjkjjkw.home5
+
+import ads.AdCallback
+import android.content.Intent
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import cn.elmetro.sjkjjkw.R
+import cn.elmetro.sjkjjkw.base.BaseBindingActivity
+import cn.elmetro.sjkjjkw.databinding.ActivityGuideMonitorBinding
+import cn.elmetro.sjkjjkw.home.MainActivity
+import cn.elmetro.sjkjjkw.vm.BaseVm
+import com.blankj.utilcode.util.ActivityUtils
+import com.drake.interval.Interval
+import com.youth.banner.adapter.BannerImageAdapter
+import com.youth.banner.holder.BannerImageHolder
+import com.daldero.library.ads.AdsManager
+import com.daldero.library.ads.callback.AdBaseCallback
+import com.daldero.library.ads.data.AdsConfigData
+import com.daldero.library.ads.data.AdsEcpmData
+import java.util.concurrent.TimeUnit
+import kotlin.reflect.javaType
+import kotlin.reflect.typeOf
+import me.hgj.mvvmhelper.ext.rxHttpRequest
+import app.monitor.MonitorSettings
+import o1.c_2
+import parser.ResponseParser
+import app.http2.a_2
+import rxhttp.async
+import rxhttp.c
+import rxhttp.tryAwait
+import ui.setOnClickNoRepeat
+import user.UserStateManager
+import yb.h_2
+import z5.g
+
+class GuideMonitorActivity : BaseBindingActivity<ActivityGuideMonitorBinding>() {
+    var stepIndex = 0
+    var countDown: Interval? = null
+
+    private val viewModel: BaseVm by viewModels()
+
+    /**
+     * Back presses are swallowed, so this screen is left only through goNext on the last step.
+     */
+    override fun onBackPressed() {
+
+    }
+
+    private fun goNext() {
+        // Step 1 is the last of the two banner pages, so reaching goNext here leaves the guide.
+        if (stepIndex == 1) {
+            countDown?.a()
+            MonitorSettings.guideApp = false
+            ActivityUtils.startActivity(Intent(this@GuideMonitorActivity, MainActivity::class.java))
+            finish()
+        } else {
+            binding.btnLaunchNext.text = "进入"
+            // Only reached from step 0, so stepIndex never goes past 1 and stays a valid banner
+            // index.
+            stepIndex++
+            binding.banner.currentItem = stepIndex
+            viewModel.apply {
+                val adKey = ydcp2Key
+                val callback = AdCallback(this@GuideMonitorActivity)
+                // Load the ad for this key unless the user is VIP, ads are off or the user state blocks them
+                if (AdsManager.isVipUser()) {
+                    callback.onClose(null)
+                } else if (!AdsManager.isEnableAd()) {
+                    callback.onError(-900, "ads not enable")
+                } else if (UserStateManager.instance.isAdRestricted()) {
+                    callback.onError(-901, "ads not user state")
+                } else {
+                    rxHttpRequest {
+                        onRequest = {
+                            val param = h_2.b("api/ad/viewAd")
+                            param.c("key", adKey.trim())
+                            val adList = a_2.a(
+                                param,
+                                ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
+                            )
+                                .c(0L)
+                                .async(viewModelScope)
+                                .tryAwait {
+                                    // tryAwait yields null after this handler, so -903 is also
+                                    // reported below.
+                                    callback.onError(-999, "ads data throwable:${it.message}")
+                                }
+                            if (adList.isNullOrEmpty()) {
+                                callback.onError(-903, "ads data isEmpty")
+                            } else if (adList.size == 1) {
+                                AdsManager.loadAdsView(this@GuideMonitorActivity, adList[0], null, true, callback)
+                            } else {
+                                AdsManager.loadAdsV2View(
+                                    this@GuideMonitorActivity,
+                                    adList as MutableList<AdsConfigData>,
+                                    null,
+                                    true,
+                                    callback
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+            // The timer restarts for the new step, so an untouched guide moves on by itself after
+            // each countdown.
+            startCountDown()
+        }
+    }
+
+    /**
+     * With the default 8, step 0 and step 1 each wait 8 seconds before goNext runs.
+     */
+    fun startCountDown(seconds: Long = 8) {
+        countDown?.a()
+        countDown = Interval(0, 1, TimeUnit.SECONDS, seconds).life(this@GuideMonitorActivity)
+            .subscribe { millisUntilFinished: Long ->
+                binding.textViewSecondary.text = String.format("%d秒后进入下一步", millisUntilFinished)
+            }.finish {
+                // Finishing calls goNext, which on step 0 calls this method again; the current
+                // countDown is handled at the top before being replaced.
+                goNext()
+            }
+        countDown?.g()
+    }
+
+    override fun initView() {
+        g.n(this)
+            .k(true, 0.2f)
+            .e()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        countDown?.a()
+        // Nulling it makes any later countDown?. call from an ad callback do nothing.
+        countDown = null
+    }
+
+    override fun initListener() {
+
+        viewModel.apply {
+            val adKey = ydcp1Key
+            val callback = object : AdBaseCallback {
+                override fun onShow(ecpmData: AdsEcpmData, configData: AdsConfigData) {
+                    super.onShow(ecpmData, configData)
+                    countDown?.d()
+                }
+
+                // From the VIP branch this runs synchronously, before startCountDown at the end of
+                // initListener, so countDown is still null here.
+                override fun onClose(data: AdsConfigData?) {
+                    super.onClose(data)
+                    countDown?.f()
+                }
+            }
+            // Load the ad for this key unless the user is VIP, ads are off or the user state blocks them
+            if (AdsManager.isVipUser()) {
+                callback.onClose(null)
+            } else if (!AdsManager.isEnableAd()) {
+                callback.onError(-900, "ads not enable")
+            } else if (UserStateManager.instance.isAdRestricted()) {
+                callback.onError(-901, "ads not user state")
+            } else {
+                rxHttpRequest {
+                    onRequest = {
+                        val param = h_2.b("api/ad/viewAd")
+                        param.c("key", adKey.trim())
+                        val adList = a_2.a(
+                            param,
+                            ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
+                        )
+                            .c(0L)
+                            .async(viewModelScope)
+                            .tryAwait {
+                                // On failure tryAwait yields null after this handler, so -903 is
+                                // reported below as well as this -999.
+                                callback.onError(-999, "ads data throwable:${it.message}")
+                            }
+                        if (adList.isNullOrEmpty()) {
+                            callback.onError(-903, "ads data isEmpty")
+                        } else if (adList.size == 1) {
+                            // A single config goes to loadAdsView; two or more go to
+                            // loadAdsV2View.
+                            AdsManager.loadAdsView(this@GuideMonitorActivity, adList[0], null, true, callback)
+                        } else {
+                            AdsManager.loadAdsV2View(
+                                this@GuideMonitorActivity,
+                                adList as MutableList<AdsConfigData>,
+                                null,
+                                true,
+                                callback
+                            )
+                        }
+                    }
+                }
+            }
+        }
+
+        // Taps within 1500 ms are ignored, so a double tap can't advance two steps or start
+        // MainActivity twice.
+        binding.btnLaunchNext.setOnClickNoRepeat(
+            delay = 1500,
+            onClick = {
+                goNext()
+            }
+        )
+        // Started only after the ad request above is issued; see onClose.
+        startCountDown()
+    }
+
+    override fun initData() {
+        // Swiping is disabled so the shown page follows stepIndex alone; the two images match
+        // steps 0 and 1.
+        binding.banner
+            .setAdapter(object : BannerImageAdapter<Int>(
+                listOf(
+                    R.drawable.performance_one,
+                    R.drawable.performance_two
+                )
+            ) {
+                override fun onBindView(
+                    holder: BannerImageHolder,
+                    data: Int,
+                    position: Int,
+                    size: Int
+                ) {
+                    c_2.f(holder.itemView)
+                        .j(data)
+                        .L(holder.imageView)
+                }
+            })
+            .setUserInputEnabled(false)
+            .addBannerLifecycleObserver(this)
+    }
+}

@@ -1,0 +1,107 @@
+package cn.elmetro.sjkjjkw.main
+
+import androidx.activity.viewModels
+import androidx.lifecycle.viewModelScope
+import cn.elmetro.sjkjjkw.ac.adapter.SceneListAdapter
+import cn.elmetro.sjkjjkw.base.BaseBindingActivity
+import cn.elmetro.sjkjjkw.databinding.ActivitySceneListBinding
+import cn.elmetro.sjkjjkw.vm.SceneListVm
+import com.kwad.sdk.R
+import com.daldero.library.ads.AdsManager
+import com.daldero.library.ads.callback.AdBaseCallback
+import com.daldero.library.ads.data.AdsConfigData
+import ext.divider
+import ext.setGridColumns
+import ext.setOnClickNoRepeat
+import kotlin.reflect.jvm.javaType
+import kotlin.reflect.typeOf
+import listener.SceneItemClickListener
+import me.hgj.mvvmhelper.ext.rxHttpRequest
+import me.hgj.mvvmhelper.util.decoration.DividerOrientation
+import me.jessyan.autosize.utils.AutoSizeUtils
+import n8.b_2
+import rxhttp.a
+import rxhttp.c
+import rxhttp.d
+import yb.h_2
+import z5.g
+
+class SceneListActivity : BaseBindingActivity<ActivitySceneListBinding>() {
+    private val viewModel: SceneListVm by viewModels()
+    private var adapter: SceneListAdapter? = null
+
+    override fun initView() {
+        g.n(this).apply {
+            k(true, 0.2f)
+            j(R.color.white)
+            l(binding.container)
+            e()
+        }
+    }
+
+
+    override fun loadObserve() {
+        val vm = viewModel
+        val key = viewModel.lccp1Key
+        // Ads are requested only for non-VIP users, only while ads are enabled, and only when
+        // b_2.c.u() is false.
+        if (!AdsManager.isVipUser() && AdsManager.isEnableAd() && !b_2.c.u()) {
+            val adsCallback: AdBaseCallback? = null
+            vm.rxHttpRequest {
+                a = {
+                    // Fetch the ad configuration for this key, then show one or several ads
+                    val trimmedKey = key.trim()
+                    val request = h_2.b("api/ad/viewAd")
+                    request.c("key", trimmedKey)
+                    val deferred = pb.a_2.a(
+                        request,
+                        u8.a_2<MutableList<AdsConfigData>>(typeOf<MutableList<AdsConfigData>>().javaType)
+                    ).c(0L).a(vm.viewModelScope)
+                    val list: List<AdsConfigData>? = deferred.d {
+                        adsCallback?.onError(-999, "ads data throwable:${it.message}")
+                    }
+                    if (list.isNullOrEmpty()) {
+                        adsCallback?.onError(-903, "ads data isEmpty")
+                    } else if (list.size == 1) {
+                        AdsManager.loadAdsView(this@SceneListActivity, list[0], null, true, adsCallback)
+                    } else {
+                        AdsManager.loadAdsV2View(
+                            this@SceneListActivity,
+                            list as MutableList<AdsConfigData>,
+                            null,
+                            true,
+                            adsCallback
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    override fun loadView() {
+        // Without a "type" extra the position defaults to 0.
+        viewModel.position = intent.getIntExtra("type", 0)
+
+        adapter = SceneListAdapter()
+        adapter!!.c = SceneItemClickListener(this)
+
+        // 15pt is converted to pixels for the current screen, so the grid spacing scales with it.
+        val spacing = AutoSizeUtils.pt2px(this, 15f)
+        binding.recyclerView.run {
+            setGridColumns(2)
+            divider {
+                c(DividerOrientation.GRID)
+                b(spacing, false)
+            }
+            // Inside run, a bare adapter would mean the RecyclerView's own property, so the
+            // activity's field has to be named with this@SceneListActivity.
+            adapter = this@SceneListActivity.adapter
+        }
+        adapter!!.l(viewModel.getRooms())
+
+        // Repeat taps within the 500 interval are ignored, so finish runs once.
+        binding.btnFinish.setOnClickNoRepeat(500) {
+            finish()
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package cn.elmetro.sjkjjkw.main2
+
+import android.content.Intent
+import app.ui.setOnClickNoRepeat
+import cn.elmetro.sjkjjkw.base.BaseBindingActivity
+import cn.elmetro.sjkjjkw.databinding.ActivityQrcodeScanBinding
+import com.blankj.utilcode.util.LogUtils
+import com.king.zxing.CameraScan
+import com.king.zxing.DefaultCameraScan
+import com.kwad.sdk.R
+import d5.c_2
+import z5.g
+
+class QrCodeScanActivity : BaseBindingActivity<ActivityQrcodeScanBinding>(),
+    CameraScan.OnScanResultCallback {
+
+    private var scanHelper: CameraScan? = null
+
+    override fun initView() {
+        g.n(this)
+            .k(true, 0.2F)
+            .j(R.color.white)
+            .l(binding.container)
+            .e()
+    }
+
+    override fun initListener() {
+    }
+
+    override fun initData() {
+        // The helper is bound to previewView here, and this activity receives its results through
+        // f.
+        scanHelper = DefaultCameraScan(this, binding.previewView)
+        scanHelper!!.setOnScanResultCallback(this)
+            .b(true)
+
+        (scanHelper as DefaultCameraScan).h()
+
+        // Taps within 500 ms of the previous one are ignored.
+        setOnClickNoRepeat(binding.btnFinish, 500) {
+            finish()
+        }
+    }
+
+    /**
+     * A null result returns true and leaves the screen open. Any other result is returned to the
+     * caller as the "qr_result" extra with RESULT_OK, then the screen closes.
+     */
+    override fun f(result: c_2?): Boolean {
+        if (null == result) {
+            return true
+        }
+
+        // Reads LogUtils' static char table; the value is not used
+        LogUtils.a_5
+
+        val intent = Intent()
+        intent.putExtra("qr_result", result.a)
+        setResult(RESULT_OK, intent)
+
+        finish()
+        return false
+    }
+
+    override fun onDestroy() {
+        // Skipped when initData never created the helper. It is released before super.onDestroy.
+        scanHelper?.apply {
+            (scanHelper as DefaultCameraScan).f()
+        }
+        super.onDestroy()
+    }
+
+}

@@ -1,0 +1,116 @@
+package ui.listeners;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.BaseProviderMultiAdapter;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.dylanc.viewbinding.base.SimpleListAdapter;
+import com.lxj.easyadapter.MultiItemTypeAdapter;
+import com.lxj.easyadapter.ViewHolder;
+
+import java.util.Objects;
+
+import checks.ContextChecker;
+
+/**
+ * Long-click counterpart of ChildClickListener for four kinds, with no banner kind. For kinds 0
+ * and 1, target is the view holder and owner the adapter; for kinds 2 and 3 they are swapped.
+ */
+public final class ChildLongClickListener implements View.OnLongClickListener {
+    public ChildLongClickListener(BaseViewHolder baseViewHolder, BaseBinderAdapter baseBinderAdapter) {
+        this.kind = 0;
+        this.target = baseViewHolder;
+        this.owner = baseBinderAdapter;
+    }
+
+    public ChildLongClickListener(BaseViewHolder baseViewHolder, BaseProviderMultiAdapter baseProviderMultiAdapter) {
+        this.kind = 1;
+        this.target = baseViewHolder;
+        this.owner = baseProviderMultiAdapter;
+    }
+
+    public ChildLongClickListener(SimpleListAdapter simpleListAdapter, SimpleListAdapter.BindingViewHolder bindingViewHolder) {
+        this.kind = 2;
+        this.target = simpleListAdapter;
+        this.owner = bindingViewHolder;
+    }
+
+    public ChildLongClickListener(MultiItemTypeAdapter multiItemTypeAdapter, ViewHolder viewHolder) {
+        this.kind = 3;
+        this.target = multiItemTypeAdapter;
+        this.owner = viewHolder;
+    }
+
+    @Override
+    public final boolean onLongClick(View v) {
+        // There is no default case, so a kind outside 0 to 3 does nothing and returns false.
+        switch (this.kind) {
+            case 0:
+                BaseViewHolder baseViewHolder = (BaseViewHolder) target;
+                BaseBinderAdapter baseBinderAdapter = (BaseBinderAdapter) owner;
+
+                ContextChecker.checkNotNullParameter(baseViewHolder, "$viewHolder");
+                ContextChecker.checkNotNullParameter(baseBinderAdapter, "this$0");
+                // -1 means the holder is detached from a position; the press is skipped.
+                int layoutPosition1 = baseViewHolder.getBindingAdapterPosition();
+                if (layoutPosition1 != -1) {
+                    int position = layoutPosition1;
+                    baseBinderAdapter.m(baseViewHolder.getItemViewType());
+                    ContextChecker.checkNotNullExpressionValue(v, "it");
+                    baseBinderAdapter.b.get(position);
+                }
+                break;
+            case 1:
+                BaseViewHolder baseViewHolder1 = (BaseViewHolder) target;
+                BaseProviderMultiAdapter baseProviderMultiAdapter = (BaseProviderMultiAdapter) owner;
+
+                ContextChecker.checkNotNullParameter(baseViewHolder1, "$viewHolder");
+                ContextChecker.checkNotNullParameter(baseProviderMultiAdapter, "this$0");
+                int layoutPosition = baseViewHolder1.getBindingAdapterPosition();
+                if (layoutPosition != -1) {
+                    int position1 = layoutPosition;
+                    int viewType = baseViewHolder1.getItemViewType();
+                    // The provider is found by view type and null-checked only after the list has
+                    // been read at this position.
+                    BaseItemProvider provider = (BaseItemProvider) baseProviderMultiAdapter.o().get(viewType);
+                    ContextChecker.checkNotNullExpressionValue(v, "it");
+                    BaseItemProvider baseItemProvider = provider;
+                    baseProviderMultiAdapter.b.get(position1);
+                    Objects.requireNonNull(baseItemProvider);
+                }
+                break;
+            case 2:
+                SimpleListAdapter simpleListAdapter = (SimpleListAdapter) target;
+                SimpleListAdapter.BindingViewHolder bindingViewHolder = (SimpleListAdapter.BindingViewHolder) owner;
+
+                ContextChecker.checkNotNullParameter(simpleListAdapter, "this$0");
+                ContextChecker.checkNotNullParameter(bindingViewHolder, "$this_apply");
+                break;
+            case 3:
+                MultiItemTypeAdapter multiItemTypeAdapter = (MultiItemTypeAdapter) target;
+                ViewHolder viewHolder = (ViewHolder) owner;
+
+                ContextChecker.checkNotNullParameter(multiItemTypeAdapter, "this$0");
+                ContextChecker.checkNotNullParameter(viewHolder, "$viewHolder");
+                if (multiItemTypeAdapter.e != null) {
+                    // Header rows are subtracted to get the data index; e.g. adapter position 5
+                    // with two headers gives 3.
+                    int position = viewHolder.getAdapterPosition() - multiItemTypeAdapter.getHeadersCount();
+                    ContextChecker.checkNotNull(multiItemTypeAdapter.e);
+                    ContextChecker.checkNotNullExpressionValue(v, "v");
+                }
+        }
+
+        // False is returned on every path, so the long press is never reported as consumed.
+        return false;
+    }
+
+    public final Object owner;
+
+    public final Object target;
+
+    // Set by the constructor used; selects the adapter kind handled in onLongClick.
+    public final int kind;
+}
