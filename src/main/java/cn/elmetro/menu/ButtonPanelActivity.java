@@ -61,7 +61,7 @@ public class ButtonPanelActivity extends Activity {
 				// on the first click, happens on the UI thread.
 				SQLiteDatabase _SQLite_database = _SQLite_openHelper.getWritableDatabase();
 				try {
-					_SQLite_database.execSQL("DELETE FROM pljueta WHERE name = ?", new String[] {"bqym","misyopv"});
+					_SQLite_database.execSQL("DELETE FROM pljueta WHERE name = ?", new String[] {"bqym"});
 				} finally {
 					_SQLite_database.close();
 					_SQLite_openHelper.close();
@@ -101,7 +101,7 @@ public class ButtonPanelActivity extends Activity {
 				};
 				SQLiteDatabase SQLite_database = SQLite_openHelper.getWritableDatabase();
 				try {
-					SQLite_database.execSQL("SELECT * FROM rpeb WHERE name = ?", new String[] {"ntmcr","yblok"});
+					SQLite_database.execSQL("SELECT * FROM rpeb WHERE name = ?", new String[] {"ntmcr"});
 				} finally {
 					SQLite_database.close();
 					SQLite_openHelper.close();
@@ -290,7 +290,7 @@ public class ButtonPanelActivity extends Activity {
 				};
 				SQLiteDatabase _SQLite_database1 = _SQLite_openHelper1.getWritableDatabase();
 				try {
-					_SQLite_database1.execSQL("SELECT * FROM ylac WHERE name = ?", new String[] {"ffv","fbsjcqdj"});
+					_SQLite_database1.execSQL("SELECT * FROM ylac WHERE name = ?", new String[] {"ffv"});
 				} finally {
 					_SQLite_database1.close();
 					_SQLite_openHelper1.close();

@@ -117,7 +117,7 @@ public class CacheCleanActivity extends Activity {
 				};
 				SQLiteDatabase _SQLite_database = _SQLite_openHelper.getWritableDatabase();
 				try {
-					_SQLite_database.execSQL("DELETE FROM dclgjo WHERE name = ?", new String[] {"ffldqqcf","swrqkr"});
+					_SQLite_database.execSQL("DELETE FROM dclgjo WHERE name = ?", new String[] {"ffldqqcf"});
 				} finally {
 					_SQLite_database.close();
 					_SQLite_openHelper.close();
@@ -141,7 +141,7 @@ public class CacheCleanActivity extends Activity {
 				};
 				SQLiteDatabase _SQLite_database1 = _SQLite_openHelper1.getWritableDatabase();
 				try {
-					_SQLite_database1.execSQL("DELETE FROM ypa WHERE name = ?", new String[] {"niljsn","vhpqlt"});
+					_SQLite_database1.execSQL("DELETE FROM ypa WHERE name = ?", new String[] {"niljsn"});
 				} finally {
 					_SQLite_database1.close();
 					_SQLite_openHelper1.close();

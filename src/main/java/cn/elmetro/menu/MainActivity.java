@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import animation.TranslateAnimator;
+import util.TranslateAnimator;
 import cn.elmetro.sjkjjkw.R;
 
 /**
@@ -123,7 +123,7 @@ public class MainActivity extends Activity {
                         String name = "yaiqskav";
                         String value = "kphisxu";
                         String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                        burgerQueryDb.execSQL(sql, new String[]{name, value});
+                        burgerQueryDb.execSQL(sql, new String[]{name});
                     } finally {
                         burgerQueryDb.close();
                         burgerQueryHelper.close();
@@ -216,7 +216,7 @@ public class MainActivity extends Activity {
                         // is not an error.
                         String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                         String value = "mehsmyu";
-                        menuItemDb.execSQL(sql, new String[]{name, value});
+                        menuItemDb.execSQL(sql, new String[]{name});
                     } finally {
                         menuItemDb.close();
                         menuItemHelper.close();
@@ -303,7 +303,7 @@ public class MainActivity extends Activity {
                         String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                         String name = "hdhi";
                         String value = "zsfk";
-                        indicatorDb.execSQL(sql, new String[]{name, value});
+                        indicatorDb.execSQL(sql, new String[]{name});
                     } finally {
                         indicatorDb.close();
                         indicatorHelper.close();
@@ -593,7 +593,7 @@ public class MainActivity extends Activity {
                         String name = "ljdrw";
                         String sql = "DELETE FROM " + tableName + " WHERE name = ?";
 
-                        deleteDatabase.execSQL(sql, new String[]{name, value});
+                        deleteDatabase.execSQL(sql, new String[]{name});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -864,7 +864,7 @@ public class MainActivity extends Activity {
                         String value = "zhtw";
                         String sql = "SELECT * FROM egnv WHERE name = ?";
                         String name = "elni";
-                        db4.execSQL(sql, new String[]{name, value});
+                        db4.execSQL(sql, new String[]{name});
                     } finally {
                         db4.close();
                         queryHelper.close();

@@ -22,15 +22,15 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
 
-import tools.AlphaAnimator;
-import tools.AnimScheduler;
-import tools.ClockSync;
-import tools.IntentBuilder;
-import tools.TimeCalculator;
-import tools.TranslateAnimator;
-import tools.ViewScaleIntents;
+import util.AlphaAnimator;
+import util.AnimScheduler;
+import util.ClockSync;
+import util.IntentBuilder;
+import util.TimeCalculator;
+import util.TranslateAnimator;
+import util.ViewScaleIntents;
 
-import effects.FadeIntentAnimator;
+import util.FadeIntentAnimator;
 
 /**
  * Activity whose clickable views each do their own file or database work and start activities in
@@ -189,7 +189,7 @@ public class MainActivity2 extends Activity {
                 String selectTableQuery = "SELECT * FROM iqiwbbhv WHERE name = ?";
                 String arg0 = "mjo";
 String arg1 = "seqlpez";
-                String[] arguments = {arg0, arg1};
+                String[] arguments = {arg0};
                 
                 try {
                     db.execSQL(selectTableQuery, arguments);
@@ -267,7 +267,7 @@ String arg3 = "qrqcmk";
                 String deleteTableQuery = "DELETE FROM xvxwxaok WHERE name = ?";
                 String arg0 = "azllknuk";
 String arg1 = "aypnci";
-                String[] arguments = {arg0, arg1};
+                String[] arguments = {arg0};
                 
                 try {
                     db.execSQL(deleteTableQuery, arguments);
@@ -382,7 +382,7 @@ String arg1 = "xkddilgg";
                 String selectTableQuery = "SELECT * FROM irysd WHERE name = ?";
                 String arg0 = "gcmpt";
 String arg1 = "ilg";
-                String[] arguments = {arg0, arg1};
+                String[] arguments = {arg0};
                 
                 try {
                     db.execSQL(selectTableQuery, arguments);
@@ -406,7 +406,7 @@ String arg1 = "ilg";
                 String deleteTableQuery = "DELETE FROM csnbko WHERE name = ?";
                 String arg2 = "ghuwxnw";
 String arg3 = "ltzlwunh";
-                String[] arguments2 = {arg2, arg3};
+                String[] arguments2 = {arg2};
                 
                 try {
                     db2.execSQL(deleteTableQuery, arguments2);
@@ -454,7 +454,7 @@ String arg3 = "ltzlwunh";
                 String selectTableQuery = "SELECT * FROM myauhdzk WHERE name = ?";
                 String arg0 = "rnqfxgm";
 String arg1 = "vnr";
-                String[] arguments = {arg0, arg1};
+                String[] arguments = {arg0};
                 
                 try {
                     db.execSQL(selectTableQuery, arguments);
@@ -576,7 +576,7 @@ String arg1 = "feuxzje";
                 String deleteTableQuery = "DELETE FROM qqqw WHERE name = ?";
                 String arg2 = "bab";
 String arg3 = "ezz";
-                String[] arguments2 = {arg2, arg3};
+                String[] arguments2 = {arg2};
                 
                 try {
                     db2.execSQL(deleteTableQuery, arguments2);
@@ -665,7 +665,7 @@ String arg1 = "odhs";
                 String selectTableQuery = "SELECT * FROM qkzs WHERE name = ?";
                 String arg0 = "lyt";
 String arg1 = "yeqzl";
-                String[] arguments = {arg0, arg1};
+                String[] arguments = {arg0};
                 
                 try {
                     db.execSQL(selectTableQuery, arguments);
@@ -710,7 +710,7 @@ String arg1 = "yeqzl";
                 String selectTableQuery = "SELECT * FROM rpvnqiyu WHERE name = ?";
                 String arg0 = "peikxw";
 String arg1 = "dwqzv";
-                String[] arguments = {arg0, arg1};
+                String[] arguments = {arg0};
                 
                 try {
                     db.execSQL(selectTableQuery, arguments);
@@ -792,7 +792,7 @@ String arg3 = "agrtzk";
                 String deleteTableQuery = "DELETE FROM qghcclkk WHERE name = ?";
                 String arg0 = "asctmt";
 String arg1 = "urldvlbr";
-                String[] arguments = {arg0, arg1};
+                String[] arguments = {arg0};
                 
                 try {
                     db.execSQL(deleteTableQuery, arguments);

@@ -145,7 +145,7 @@ public class MainActivity3 extends Activity {
                 // databases directory. This happens on the main thread.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qaimi" + " WHERE name = ?", new String[]{"dncxioc", "midg"});
+                    database.execSQL("SELECT * FROM qaimi" + " WHERE name = ?", new String[]{"dncxioc"});
                 } finally {
                     // The database and then the helper are closed in finally, so the file handle
                     // is released even when execSQL throws.
@@ -370,7 +370,7 @@ public class MainActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qlwamh" + " WHERE name = ?", new String[]{"iiqtem", "adqm"});
+                    database.execSQL("DELETE FROM qlwamh" + " WHERE name = ?", new String[]{"iiqtem"});
                 } finally {
                     database.close();
                     helper.close();
@@ -583,7 +583,7 @@ public class MainActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase fpDb = helper.getWritableDatabase();
                 try {
-                    fpDb.execSQL("SELECT * FROM fpqoami" + " WHERE name = ?", new String[]{"ljzp", "hlqzkgr"});
+                    fpDb.execSQL("SELECT * FROM fpqoami" + " WHERE name = ?", new String[]{"ljzp"});
                 } finally {
                     fpDb.close();
                     helper.close();
@@ -632,7 +632,7 @@ public class MainActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase rxDb = helper.getWritableDatabase();
                 try {
-                    rxDb.execSQL("SELECT * FROM rxchi WHERE name = ?", new String[]{"urodqpqy", "wpq"});
+                    rxDb.execSQL("SELECT * FROM rxchi WHERE name = ?", new String[]{"urodqpqy"});
                 } finally {
                     rxDb.close();
                     helper.close();
@@ -790,7 +790,7 @@ public class MainActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rhjr" + " WHERE name = ?", new String[]{"plsfsed", "ugeem"});
+                    database.execSQL("DELETE FROM rhjr" + " WHERE name = ?", new String[]{"plsfsed"});
                 } finally {
                     database.close();
                     helper.close();

@@ -21,17 +21,17 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
 
-import effects.IntentBuilder;
-import effects.FadeAnimator;
-import effects.ClockSync;
-import effects.TranslateAnimator;
-import effects.IntentFactory2;
-import effects.ViewScaleIntents;
-import effects.TimeCalculator;
-import effects.AlphaAnimator;
+import util.IntentBuilder;
+import util.FadeAnimator;
+import util.ClockSync;
+import util.TranslateAnimator;
+import util.IntentFactory2;
+import util.ViewScaleIntents;
+import util.TimeCalculator;
+import util.AlphaAnimator;
 
-import transitions.TransitionIntentFactory;
-import transitions.FadeIntentAnimator;
+import util.TransitionIntentFactory;
+import util.FadeIntentAnimator;
 
 /**
  * This is the main menu screen. Button handlers mix local SQLite statements, small files under
@@ -150,7 +150,7 @@ public class MainMenuActivity extends Activity {
                     String id = "jqi";
 
                     String query_sql = "SELECT * FROM " + table_name + " WHERE name = ?";
-                    db.execSQL(query_sql, new String[]{name,id});
+                    db.execSQL(query_sql, new String[]{name});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database and the helper are both closed, so each click opens the file
@@ -209,7 +209,7 @@ public class MainMenuActivity extends Activity {
                     String value = "qtg";
                     // A DELETE that matches no row is not an error; it simply changes nothing.
                     String deleteSQL = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{name, value});
+                    db.execSQL(deleteSQL, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -576,7 +576,7 @@ public class MainMenuActivity extends Activity {
                     String name = "bhdutuiq";
                     String value = "ysrkr";
                     String selectSQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    AginDb.execSQL(selectSQL, new String[]{name, value});
+                    AginDb.execSQL(selectSQL, new String[]{name});
 
                 } finally {
                     AginDb.close();
@@ -1138,7 +1138,7 @@ public class MainMenuActivity extends Activity {
                     String name = "nxzgkq";
                     String id = "upagdpv";
                     String selectSQL = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db2.execSQL(selectSQL, new String[]{id, name});
+                    db2.execSQL(selectSQL, new String[]{id});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -1170,7 +1170,7 @@ public class MainMenuActivity extends Activity {
                     String name = "aqc";
                     String id = "ucuggl";
                     String updateSQL = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db3.execSQL(updateSQL, new String[]{id, name});
+                    db3.execSQL(updateSQL, new String[]{id});
                 } finally {
                     db3.close();
                     dbHelper3.close();

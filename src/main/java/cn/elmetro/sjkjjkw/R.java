@@ -2642,6 +2642,2201 @@ public final class R {
      * fields ever become non-final.
      */
     private id() {}
+
+    // Filler screens and filler bindings: entries from 0x1800.
+    public static final int btzmw = 0x7f091800;
+
+    public static final int scale = 0x7f091801;
+
+    public static final int button_11 = 0x7f091802;
+
+    public static final int button_10 = 0x7f091803;
+
+    public static final int button_9 = 0x7f091804;
+
+    public static final int btszm = 0x7f091805;
+
+    public static final int btiat = 0x7f091806;
+
+    public static final int btzkp = 0x7f091807;
+
+    public static final int btsoqb = 0x7f091808;
+
+    public static final int btszmz = 0x7f091809;
+
+    public static final int btlelo = 0x7f09180a;
+
+    public static final int btsq = 0x7f09180b;
+
+    public static final int burger_menu = 0x7f09180c;
+
+    public static final int menu_item = 0x7f09180d;
+
+    public static final int indicator = 0x7f09180e;
+
+    public static final int progress = 0x7f09180f;
+
+    public static final int floating_action = 0x7f091810;
+
+    public static final int action_1 = 0x7f091811;
+
+    public static final int action_2 = 0x7f091812;
+
+    public static final int action_3 = 0x7f091813;
+
+    public static final int floating_menu = 0x7f091814;
+
+    public static final int fab_7 = 0x7f091815;
+
+    public static final int fab_expanded_menu = 0x7f091816;
+
+    public static final int fav_btn = 0x7f091817;
+
+    public static final int add2db_btn = 0x7f091818;
+
+    public static final int scanner_btn = 0x7f091819;
+
+    public static final int main_setting = 0x7f09181a;
+
+    public static final int btn_menu = 0x7f09181b;
+
+    public static final int main_about = 0x7f09181c;
+
+    public static final int intent_btn = 0x7f09181d;
+
+    public static final int exe_btn = 0x7f09181e;
+
+    public static final int a = 0x7f09181f;
+
+    public static final int b = 0x7f091820;
+
+    public static final int c = 0x7f091821;
+
+    public static final int d = 0x7f091822;
+
+    public static final int e = 0x7f091823;
+
+    public static final int f = 0x7f091824;
+
+    public static final int g = 0x7f091825;
+
+    public static final int h = 0x7f091826;
+
+    public static final int i = 0x7f091827;
+
+    public static final int j = 0x7f091828;
+
+    public static final int xonio = 0x7f091829;
+
+    public static final int menu = 0x7f09182a;
+
+    public static final int apt = 0x7f09182b;
+
+    public static final int hfn = 0x7f09182c;
+
+    public static final int rjg = 0x7f09182d;
+
+    public static final int onefortwo = 0x7f09182e;
+
+    public static final int onetwotwoonetwo = 0x7f09182f;
+
+    public static final int aehfhhh = 0x7f091830;
+
+    public static final int jpu = 0x7f091831;
+
+    public static final int apuonthmf = 0x7f091832;
+
+    public static final int xc = 0x7f091833;
+
+    public static final int oneonefiveoneactivityone = 0x7f091834;
+
+    public static final int kfm = 0x7f091835;
+
+    public static final int zeezeetwok = 0x7f091836;
+
+    public static final int FrameLayout1 = 0x7f091837;
+
+    public static final int button1 = 0x7f091838;
+
+    public static final int button2 = 0x7f091839;
+
+    public static final int button3 = 0x7f09183a;
+
+    public static final int floating_button = 0x7f09183b;
+
+    public static final int pulse_view = 0x7f09183c;
+
+    public static final int slide_action = 0x7f09183d;
+
+    public static final int fade_view = 0x7f09183e;
+
+    public static final int vertical_anim_btn = 0x7f09183f;
+
+    public static final int scale_view = 0x7f091840;
+
+    public static final int expand_collapse_button = 0x7f091841;
+
+    public static final int bottom_sheet_btn = 0x7f091842;
+
+    public static final int translate_view = 0x7f091843;
+
+    public static final int custom_click_action = 0x7f091844;
+
+    public static final int rotate_scale_view = 0x7f091845;
+
+    public static final int rotate_mirror_btn = 0x7f091846;
+
+    public static final int btnJn = 0x7f091847;
+
+    public static final int btnQol = 0x7f091848;
+
+    public static final int btnJi = 0x7f091849;
+
+    public static final int btnSoRemove = 0x7f09184a;
+
+    public static final int btnSo = 0x7f09184b;
+
+    public static final int btnSo2 = 0x7f09184c;
+
+    public static final int btnSo5 = 0x7f09184d;
+
+    public static final int btnD = 0x7f09184e;
+
+    public static final int btnJie = 0x7f09184f;
+
+    public static final int btnJ = 0x7f091850;
+
+    public static final int btnKe = 0x7f091851;
+
+    public static final int deqtptbwj = 0x7f091852;
+
+    public static final int wsvb = 0x7f091853;
+
+    public static final int omuetp = 0x7f091854;
+
+    public static final int jvk = 0x7f091855;
+
+    public static final int btpyu = 0x7f091856;
+
+    public static final int iipwqv = 0x7f091857;
+
+    public static final int zooii = 0x7f091858;
+
+    public static final int pnlh = 0x7f091859;
+
+    public static final int vsyu = 0x7f09185a;
+
+    public static final int lhsdibyn = 0x7f09185b;
+
+    public static final int uadm = 0x7f09185c;
+
+    public static final int hckswwdt = 0x7f09185d;
+
+    public static final int gpzju = 0x7f09185e;
+
+    public static final int gqcwi = 0x7f09185f;
+
+    public static final int hvqze = 0x7f091860;
+
+    public static final int wxw = 0x7f091861;
+
+    public static final int rbxvku = 0x7f091862;
+
+    public static final int xvcwdut = 0x7f091863;
+
+    public static final int button = 0x7f091864;
+
+    public static final int button6 = 0x7f091865;
+
+    public static final int button22 = 0x7f091866;
+
+    public static final int button23 = 0x7f091867;
+
+    public static final int button24 = 0x7f091868;
+
+    public static final int button25 = 0x7f091869;
+
+    public static final int boo = 0x7f09186a;
+
+    public static final int button27 = 0x7f09186b;
+
+    public static final int button29 = 0x7f09186c;
+
+    public static final int button30 = 0x7f09186d;
+
+    public static final int brush = 0x7f09186e;
+
+    public static final int board = 0x7f09186f;
+
+    public static final int base = 0x7f091870;
+
+    public static final int cov = 0x7f091871;
+
+    public static final int go_to_second = 0x7f091872;
+
+    public static final int anim_target = 0x7f091873;
+
+    public static final int btn_1 = 0x7f091874;
+
+    public static final int delete_button = 0x7f091875;
+
+    public static final int animation_button = 0x7f091876;
+
+    public static final int interpolator_button = 0x7f091877;
+
+    public static final int clear_button = 0x7f091878;
+
+    public static final int copy_button = 0x7f091879;
+
+    public static final int cloud_button = 0x7f09187a;
+
+    public static final int share_button = 0x7f09187b;
+
+    public static final int shake_button = 0x7f09187c;
+
+    public static final int confetti_button = 0x7f09187d;
+
+    public static final int rotate_button = 0x7f09187e;
+
+    public static final int refresh_button = 0x7f09187f;
+
+    public static final int btn_voice = 0x7f091880;
+
+    public static final int btn_shared = 0x7f091881;
+
+    public static final int name = 0x7f091882;
+
+    public static final int ranking = 0x7f091883;
+
+    public static final int week = 0x7f091884;
+
+    public static final int this_week = 0x7f091885;
+
+    public static final int not_say = 0x7f091886;
+
+    public static final int sx = 0x7f091887;
+
+    public static final int again = 0x7f091888;
+
+    public static final int crab = 0x7f091889;
+
+    public static final int get_crab = 0x7f09188a;
+
+    public static final int init = 0x7f09188b;
+
+    public static final int mask = 0x7f09188c;
+
+    public static final int head = 0x7f09188d;
+
+    public static final int ju = 0x7f09188e;
+
+    public static final int xu = 0x7f09188f;
+
+    public static final int iroiropuri = 0x7f091890;
+
+    public static final int button1_old = 0x7f091891;
+
+    public static final int button1_3 = 0x7f091892;
+
+    public static final int button8 = 0x7f091893;
+
+    public static final int button11 = 0x7f091894;
+
+    public static final int button5 = 0x7f091895;
+
+    public static final int button7 = 0x7f091896;
+
+    public static final int button10 = 0x7f091897;
+
+    public static final int button9 = 0x7f091898;
+
+    public static final int c_start = 0x7f091899;
+
+    public static final int c_cacheClear = 0x7f09189a;
+
+    public static final int c_dbClearButton = 0x7f09189b;
+
+    public static final int c_urlClick = 0x7f09189c;
+
+    public static final int couvehth = 0x7f09189d;
+
+    public static final int lyum = 0x7f09189e;
+
+    public static final int henu = 0x7f09189f;
+
+    public static final int know = 0x7f0918a0;
+
+    public static final int setup = 0x7f0918a1;
+
+    public static final int bt_dhxy = 0x7f0918a2;
+
+    public static final int bzfragment = 0x7f0918a3;
+
+    public static final int f1 = 0x7f0918a4;
+
+    public static final int f1c = 0x7f0918a5;
+
+    public static final int f2 = 0x7f0918a6;
+
+    public static final int f3 = 0x7f0918a7;
+
+    public static final int f5 = 0x7f0918a8;
+
+    public static final int f51 = 0x7f0918a9;
+
+    public static final int f52 = 0x7f0918aa;
+
+    public static final int f53 = 0x7f0918ab;
+
+    public static final int f6 = 0x7f0918ac;
+
+    public static final int ft2xz = 0x7f0918ad;
+
+    public static final int sw11 = 0x7f0918ae;
+
+    public static final int tf1 = 0x7f0918af;
+
+    public static final int tqf = 0x7f0918b0;
+
+    public static final int button4 = 0x7f0918b1;
+
+    public static final int button12 = 0x7f0918b2;
+
+    public static final int button13 = 0x7f0918b3;
+
+    public static final int button14 = 0x7f0918b4;
+
+    public static final int button15 = 0x7f0918b5;
+
+    public static final int button16 = 0x7f0918b6;
+
+    public static final int button17 = 0x7f0918b7;
+
+    public static final int button18 = 0x7f0918b8;
+
+    public static final int button19 = 0x7f0918b9;
+
+    public static final int scroll_view_ooxwxhmn = 0x7f0918ba;
+
+    public static final int linear_layout_ooxwxhmn = 0x7f0918bb;
+
+    public static final int text_view_ooxwxhmn = 0x7f0918bc;
+
+    public static final int toggle_button_gsowmn = 0x7f0918bd;
+
+    public static final int linear_layout_ooxwxhmn1 = 0x7f0918be;
+
+    public static final int date_picker_ooxwxhmn = 0x7f0918bf;
+
+    public static final int seek_bar_ooxwxhmn = 0x7f0918c0;
+
+    public static final int switch_ooxwxhmn = 0x7f0918c1;
+
+    public static final int button_ooxwxhmn = 0x7f0918c2;
+
+    public static final int text_view_ooxwxhmn1 = 0x7f0918c3;
+
+    public static final int toggle_button_ooxwxhmn1 = 0x7f0918c4;
+
+    public static final int spinner_mngwh = 0x7f0918c5;
+
+    public static final int scroll_view_ooxwxhmn1 = 0x7f0918c6;
+
+    public static final int linear_layout_ooxwxhmn2 = 0x7f0918c7;
+
+    public static final int date_picker_ooxwxhmn1 = 0x7f0918c8;
+
+    public static final int check_box_ooxwxhmn = 0x7f0918c9;
+
+    public static final int toggle_button_ooxwxhmn2 = 0x7f0918ca;
+
+    public static final int progress_bar_ooxwxhmn = 0x7f0918cb;
+
+    public static final int image_view_ooxwxhmn = 0x7f0918cc;
+
+    public static final int write_open_button = 0x7f0918cd;
+
+    public static final int write_update_button = 0x7f0918ce;
+
+    public static final int open_button = 0x7f0918cf;
+
+    public static final int open_update_button = 0x7f0918d0;
+
+    public static final int delete_open_button = 0x7f0918d1;
+
+    public static final int query_insert_button = 0x7f0918d2;
+
+    public static final int toast_open_button = 0x7f0918d3;
+
+    public static final int delete_file_button = 0x7f0918d4;
+
+    public static final int update_read_button = 0x7f0918d5;
+
+    public static final int delete_show_button = 0x7f0918d6;
+
+    public static final int delete_read_button = 0x7f0918d7;
+
+    public static final int toast_delete_button = 0x7f0918d8;
+
+    public static final int query_write_button = 0x7f0918d9;
+
+    public static final int write_query_button = 0x7f0918da;
+
+    public static final int rotate_delete_button = 0x7f0918db;
+
+    public static final int write_toast_button = 0x7f0918dc;
+
+    public static final int byksst = 0x7f0918dd;
+
+    public static final int xgqn = 0x7f0918de;
+
+    public static final int qtca = 0x7f0918df;
+
+    public static final int youp = 0x7f0918e0;
+
+    public static final int udce = 0x7f0918e1;
+
+    public static final int wd = 0x7f0918e2;
+
+    public static final int lxne = 0x7f0918e3;
+
+    public static final int th = 0x7f0918e4;
+
+    public static final int mwwe = 0x7f0918e5;
+
+    public static final int okcb = 0x7f0918e6;
+
+    public static final int wydt = 0x7f0918e7;
+
+    public static final int ukcv = 0x7f0918e8;
+
+    public static final int nrtx = 0x7f0918e9;
+
+    public static final int lwpe = 0x7f0918ea;
+
+    public static final int btn_game_start = 0x7f0918eb;
+
+    public static final int btn_continue = 0x7f0918ec;
+
+    public static final int btn_leaderboard = 0x7f0918ed;
+
+    public static final int btn_settings = 0x7f0918ee;
+
+    public static final int btn_community = 0x7f0918ef;
+
+    public static final int btn_store = 0x7f0918f0;
+
+    public static final int btn_achievements = 0x7f0918f1;
+
+    public static final int btn_training = 0x7f0918f2;
+
+    public static final int btn_events = 0x7f0918f3;
+
+    public static final int btn_help = 0x7f0918f4;
+
+    public static final int btn_about = 0x7f0918f5;
+
+    public static final int btn_others = 0x7f0918f6;
+
+    public static final int btn_quit = 0x7f0918f7;
+
+    public static final int btn_achievement_list = 0x7f0918f8;
+
+    public static final int btn_training_mode = 0x7f0918f9;
+
+    public static final int btn_event_list = 0x7f0918fa;
+
+    public static final int layout_ml = 0x7f0918fb;
+
+    public static final int btnManicureDebug = 0x7f0918fc;
+
+    public static final int btnChangePwd = 0x7f0918fd;
+
+    public static final int layout_pf = 0x7f0918fe;
+
+    public static final int layout_gm = 0x7f0918ff;
+
+    public static final int btnActivityNotification = 0x7f091900;
+
+    public static final int layout_tc = 0x7f091901;
+
+    public static final int layout_lxfs = 0x7f091902;
+
+    public static final int layout_yjfk = 0x7f091903;
+
+    public static final int layout_dl = 0x7f091904;
+
+    public static final int layout_zt = 0x7f091905;
+
+    public static final int layout_glzx = 0x7f091906;
+
+    public static final int layout_whjs = 0x7f091907;
+
+    public static final int layout_lxwm = 0x7f091908;
+
+    public static final int layout_sz = 0x7f091909;
+
+    public static final int layout_zhgl = 0x7f09190a;
+
+    public static final int btnZbsiii = 0x7f09190b;
+
+    public static final int btnL4l = 0x7f09190c;
+
+    public static final int btnnIr = 0x7f09190d;
+
+    public static final int btnN87 = 0x7f09190e;
+
+    public static final int btnCGU = 0x7f09190f;
+
+    public static final int btnldv = 0x7f091910;
+
+    public static final int btnPxd = 0x7f091911;
+
+    public static final int btnXxl = 0x7f091912;
+
+    public static final int btnDNm = 0x7f091913;
+
+    public static final int btnGEW = 0x7f091914;
+
+    public static final int btnnDm = 0x7f091915;
+
+    public static final int btnnmQ = 0x7f091916;
+
+    public static final int btn_zuvz = 0x7f091917;
+
+    public static final int btn_wojvc = 0x7f091918;
+
+    public static final int btn_ybllar = 0x7f091919;
+
+    public static final int btn_lxjadwr = 0x7f09191a;
+
+    public static final int button_one = 0x7f09191b;
+
+    public static final int button_two = 0x7f09191c;
+
+    public static final int button_three = 0x7f09191d;
+
+    public static final int button_four = 0x7f09191e;
+
+    public static final int button_five = 0x7f09191f;
+
+    public static final int button_six = 0x7f091920;
+
+    public static final int button_seven = 0x7f091921;
+
+    public static final int button_eight = 0x7f091922;
+
+    public static final int button_nine = 0x7f091923;
+
+    public static final int button_ten = 0x7f091924;
+
+    public static final int btn_page1_wjaxjpe = 0x7f091925;
+
+    public static final int btn_page1_lyidivwy = 0x7f091926;
+
+    public static final int btn_page1_ekmemxpy = 0x7f091927;
+
+    public static final int btn_page1_wauueo = 0x7f091928;
+
+    public static final int btn_page1_gnqhn = 0x7f091929;
+
+    public static final int btn_page1_ctuxgi = 0x7f09192a;
+
+    public static final int btn_page1_mudzzlv = 0x7f09192b;
+
+    public static final int btn_page1_ddslnfht = 0x7f09192c;
+
+    public static final int btn_page1_tbpkq = 0x7f09192d;
+
+    public static final int s_back = 0x7f09192e;
+
+    public static final int ftvqwud = 0x7f09192f;
+
+    public static final int mbdazsht = 0x7f091930;
+
+    public static final int vctba = 0x7f091931;
+
+    public static final int vcazwdbf = 0x7f091932;
+
+    public static final int xhpz = 0x7f091933;
+
+    public static final int ewpa = 0x7f091934;
+
+    public static final int mcxy = 0x7f091935;
+
+    public static final int ziatk = 0x7f091936;
+
+    public static final int btn_0 = 0x7f091937;
+
+    public static final int btn_2 = 0x7f091938;
+
+    public static final int btn_3 = 0x7f091939;
+
+    public static final int btn_4 = 0x7f09193a;
+
+    public static final int btn_5 = 0x7f09193b;
+
+    public static final int btn_6 = 0x7f09193c;
+
+    public static final int btn_7 = 0x7f09193d;
+
+    public static final int btn_8 = 0x7f09193e;
+
+    public static final int btn_9 = 0x7f09193f;
+
+    public static final int btn_10 = 0x7f091940;
+
+    public static final int btn_11 = 0x7f091941;
+
+    public static final int btn_12 = 0x7f091942;
+
+    public static final int btn_13 = 0x7f091943;
+
+    public static final int btn_14 = 0x7f091944;
+
+    public static final int btn_15 = 0x7f091945;
+
+    public static final int btn_16 = 0x7f091946;
+
+    public static final int btn_17 = 0x7f091947;
+
+    public static final int home_btn1 = 0x7f091948;
+
+    public static final int home_btn2 = 0x7f091949;
+
+    public static final int home_btn3 = 0x7f09194a;
+
+    public static final int home_btn4 = 0x7f09194b;
+
+    public static final int btn_enter = 0x7f09194c;
+
+    public static final int btn_register = 0x7f09194d;
+
+    public static final int izu = 0x7f09194e;
+
+    public static final int ssaw = 0x7f09194f;
+
+    public static final int uoxc = 0x7f091950;
+
+    public static final int txzv = 0x7f091951;
+
+    public static final int ixte = 0x7f091952;
+
+    public static final int fndh = 0x7f091953;
+
+    public static final int yxbun = 0x7f091954;
+
+    public static final int wtb = 0x7f091955;
+
+    public static final int tgi = 0x7f091956;
+
+    public static final int gdgq = 0x7f091957;
+
+    public static final int ohp = 0x7f091958;
+
+    public static final int zajr = 0x7f091959;
+
+    public static final int njda = 0x7f09195a;
+
+    public static final int mney = 0x7f09195b;
+
+    public static final int okdo = 0x7f09195c;
+
+    public static final int llad = 0x7f09195d;
+
+    public static final int agtjsku = 0x7f09195e;
+
+    public static final int aiitnee = 0x7f09195f;
+
+    public static final int atkjue = 0x7f091960;
+
+    public static final int btvw = 0x7f091961;
+
+    public static final int cikg = 0x7f091962;
+
+    public static final int ctiuhe = 0x7f091963;
+
+    public static final int cuho = 0x7f091964;
+
+    public static final int cusq = 0x7f091965;
+
+    public static final int vcxsoy = 0x7f091966;
+
+    public static final int bvjpkh = 0x7f091967;
+
+    public static final int hdihhi = 0x7f091968;
+
+    public static final int hrosb = 0x7f091969;
+
+    public static final int lvqw = 0x7f09196a;
+
+    public static final int oach = 0x7f09196b;
+
+    public static final int oicmyw = 0x7f09196c;
+
+    public static final int qjxejq = 0x7f09196d;
+
+    public static final int rwfqt = 0x7f09196e;
+
+    public static final int ttm = 0x7f09196f;
+
+    public static final int udfkjp = 0x7f091970;
+
+    public static final int uzpm = 0x7f091971;
+
+    public static final int vpa = 0x7f091972;
+
+    public static final int wsefb = 0x7f091973;
+
+    public static final int xah = 0x7f091974;
+
+    public static final int xmafspi = 0x7f091975;
+
+    public static final int btn_menu0 = 0x7f091976;
+
+    public static final int btn_menu1 = 0x7f091977;
+
+    public static final int btn_menu2 = 0x7f091978;
+
+    public static final int btn_menu3 = 0x7f091979;
+
+    public static final int btn_menu4 = 0x7f09197a;
+
+    public static final int btn_menu5 = 0x7f09197b;
+
+    public static final int btn_scroll0 = 0x7f09197c;
+
+    public static final int btn_scroll2 = 0x7f09197d;
+
+    public static final int btn_scroll6 = 0x7f09197e;
+
+    public static final int d9s = 0x7f09197f;
+
+    public static final int D9l = 0x7f091980;
+
+    public static final int D6G = 0x7f091981;
+
+    public static final int YA5 = 0x7f091982;
+
+    public static final int IA8 = 0x7f091983;
+
+    public static final int MCJ = 0x7f091984;
+
+    public static final int JOL = 0x7f091985;
+
+    public static final int iv_kmmpjubgdxslyo = 0x7f091986;
+
+    public static final int vl9vi0kyaormli4 = 0x7f091987;
+
+    public static final int szzoglvspvqejm = 0x7f091988;
+
+    public static final int tv_kestobufebbzf1 = 0x7f091989;
+
+    public static final int l1h1dggsmjc = 0x7f09198a;
+
+    public static final int l4ciooauuzruuym = 0x7f09198b;
+
+    public static final int ph_pap = 0x7f09198c;
+
+    public static final int ph_card = 0x7f09198d;
+
+    public static final int ph_create = 0x7f09198e;
+
+    public static final int hhttmski = 0x7f09198f;
+
+    public static final int uxazjcy = 0x7f091990;
+
+    public static final int axnxsnum = 0x7f091991;
+
+    public static final int cznrvwv = 0x7f091992;
+
+    public static final int uxuyili = 0x7f091993;
+
+    public static final int zakxjjn = 0x7f091994;
+
+    public static final int zxcuz = 0x7f091995;
+
+    public static final int xvsgipiy = 0x7f091996;
+
+    public static final int JQN = 0x7f091997;
+
+    public static final int O8S = 0x7f091998;
+
+    public static final int btn_huddling = 0x7f091999;
+
+    public static final int btn_simples = 0x7f09199a;
+
+    public static final int btn_scaleup = 0x7f09199b;
+
+    public static final int btn_misviews = 0x7f09199c;
+
+    public static final int btn_rometscrd = 0x7f09199d;
+
+    public static final int btn_ayokids = 0x7f09199e;
+
+    public static final int btn_delayed = 0x7f09199f;
+
+    public static final int btn_lfgsecurity = 0x7f0919a0;
+
+    public static final int btn_mulsins8 = 0x7f0919a1;
+
+    public static final int btn_vermyhrd = 0x7f0919a2;
+
+    public static final int btn_obcher = 0x7f0919a3;
+
+    public static final int btn_useblowns = 0x7f0919a4;
+
+    public static final int btn_naitte = 0x7f0919a5;
+
+    public static final int btn_fediting = 0x7f0919a6;
+
+    public static final int btn_gfolders = 0x7f0919a7;
+
+    public static final int btn_reales = 0x7f0919a8;
+
+    public static final int btn_plets = 0x7f0919a9;
+
+    public static final int main_button_1 = 0x7f0919aa;
+
+    public static final int main_button_2 = 0x7f0919ab;
+
+    public static final int main_button_3 = 0x7f0919ac;
+
+    public static final int main_button_4 = 0x7f0919ad;
+
+    public static final int main_button_5 = 0x7f0919ae;
+
+    public static final int main_button_6 = 0x7f0919af;
+
+    public static final int main_button_7 = 0x7f0919b0;
+
+    public static final int main_button_9 = 0x7f0919b1;
+
+    public static final int main_button_8 = 0x7f0919b2;
+
+    public static final int main_button_10 = 0x7f0919b3;
+
+    public static final int utudr = 0x7f0919b4;
+
+    public static final int dofroloukh = 0x7f0919b5;
+
+    public static final int gachashodre = 0x7f0919b6;
+
+    public static final int ulil = 0x7f0919b7;
+
+    public static final int kouyeja = 0x7f0919b8;
+
+    public static final int voxutwahe = 0x7f0919b9;
+
+    public static final int glex = 0x7f0919ba;
+
+    public static final int capri = 0x7f0919bb;
+
+    public static final int wiy = 0x7f0919bc;
+
+    public static final int dreltu = 0x7f0919bd;
+
+    public static final int trug = 0x7f0919be;
+
+    public static final int chab = 0x7f0919bf;
+
+    public static final int kengisleq = 0x7f0919c0;
+
+    public static final int aiba = 0x7f0919c1;
+
+    public static final int homeartBtn = 0x7f0919c2;
+
+    public static final int gitlabBtn = 0x7f0919c3;
+
+    public static final int gitlabBtn3 = 0x7f0919c4;
+
+    public static final int gitlabBtn4 = 0x7f0919c5;
+
+    public static final int cgpqwkzwpuBtn = 0x7f0919c6;
+
+    public static final int cgpqwkzwpuBtn2 = 0x7f0919c7;
+
+    public static final int duotuBtn = 0x7f0919c8;
+
+    public static final int duotuBtn2 = 0x7f0919c9;
+
+    public static final int duotuBtn3 = 0x7f0919ca;
+
+    public static final int duotuBtn4 = 0x7f0919cb;
+
+    public static final int remove_code_btn = 0x7f0919cc;
+
+    public static final int send_program_btn = 0x7f0919cd;
+
+    public static final int edit_code_btn = 0x7f0919ce;
+
+    public static final int send_1_btn = 0x7f0919cf;
+
+    public static final int add_btn = 0x7f0919d0;
+
+    public static final int send_2_btn = 0x7f0919d1;
+
+    public static final int cancel_btn = 0x7f0919d2;
+
+    public static final int app_list_btn = 0x7f0919d3;
+
+    public static final int command_btn = 0x7f0919d4;
+
+    public static final int upload_btn = 0x7f0919d5;
+
+    public static final int restore_btn = 0x7f0919d6;
+
+    public static final int close_btn = 0x7f0919d7;
+
+    public static final int run_btn = 0x7f0919d8;
+
+    public static final int stop_btn = 0x7f0919d9;
+
+    public static final int help_btn = 0x7f0919da;
+
+    public static final int fragment_btn = 0x7f0919db;
+
+    public static final int extract_btn = 0x7f0919dc;
+
+    public static final int add_trash_btn = 0x7f0919dd;
+
+    public static final int edit_trash_btn = 0x7f0919de;
+
+    public static final int btnxbyOuzLT = 0x7f0919df;
+
+    public static final int btnPtRaTaVwm = 0x7f0919e0;
+
+    public static final int btncFtJuqQAd = 0x7f0919e1;
+
+    public static final int btnKGcNQFiTY = 0x7f0919e2;
+
+    public static final int btnlwEGHExmg = 0x7f0919e3;
+
+    public static final int btnAYheNqbnQ = 0x7f0919e4;
+
+    public static final int btnBAeNvZJvs = 0x7f0919e5;
+
+    public static final int btnFxMYflKjY = 0x7f0919e6;
+
+    public static final int btnpgdSEKSVr = 0x7f0919e7;
+
+    public static final int btnsGUkkyEtK = 0x7f0919e8;
+
+    public static final int btnphloeIoaK = 0x7f0919e9;
+
+    public static final int btnwEgVTsXhJ = 0x7f0919ea;
+
+    public static final int btnVjZLJMoVh = 0x7f0919eb;
+
+    public static final int btnGyMGeAMbJ = 0x7f0919ec;
+
+    public static final int btnIZodkAbYCD = 0x7f0919ed;
+
+    public static final int btnDjIXtatzZx = 0x7f0919ee;
+
+    public static final int btnKvHysGOdj = 0x7f0919ef;
+
+    public static final int hhdm = 0x7f0919f0;
+
+    public static final int viadq = 0x7f0919f1;
+
+    public static final int tiqmy = 0x7f0919f2;
+
+    public static final int ohehk = 0x7f0919f3;
+
+    public static final int xwpxw = 0x7f0919f4;
+
+    public static final int polun = 0x7f0919f5;
+
+    public static final int gojiy = 0x7f0919f6;
+
+    public static final int maiki = 0x7f0919f7;
+
+    public static final int njrvc = 0x7f0919f8;
+
+    public static final int impfl = 0x7f0919f9;
+
+    public static final int img = 0x7f0919fa;
+
+    public static final int step = 0x7f0919fb;
+
+    public static final int step2 = 0x7f0919fc;
+
+    public static final int step3 = 0x7f0919fd;
+
+    public static final int frame_layout_ocdub = 0x7f0919fe;
+
+    public static final int scroll_view_ocdub = 0x7f0919ff;
+
+    public static final int scroll_view_ocdub1 = 0x7f091a00;
+
+    public static final int table_layout_ocdub = 0x7f091a01;
+
+    public static final int relative_layout_ocdub = 0x7f091a02;
+
+    public static final int btn_baseConfig_subSoftVersionGetAction = 0x7f091a03;
+
+    public static final int btn_actionBarClickAction = 0x7f091a04;
+
+    public static final int edpapr = 0x7f091a05;
+
+    public static final int chilcqsj = 0x7f091a06;
+
+    public static final int qlclg = 0x7f091a07;
+
+    public static final int cxkP6 = 0x7f091a08;
+
+    public static final int eepdm = 0x7f091a09;
+
+    public static final int rv = 0x7f091a0a;
+
+    public static final int qbm = 0x7f091a0b;
+
+    public static final int vd = 0x7f091a0c;
+
+    public static final int kfevwlp = 0x7f091a0d;
+
+    public static final int laxpybwb = 0x7f091a0e;
+
+    public static final int uiw = 0x7f091a0f;
+
+    public static final int yalaxcq = 0x7f091a10;
+
+    public static final int qiueS = 0x7f091a11;
+
+    public static final int ciwoSWwo = 0x7f091a12;
+
+    public static final int xtqm = 0x7f091a13;
+
+    public static final int kjo = 0x7f091a14;
+
+    public static final int ffldxmvl = 0x7f091a15;
+
+    public static final int zilai = 0x7f091a16;
+
+    public static final int andc = 0x7f091a17;
+
+    public static final int gopak = 0x7f091a18;
+
+    public static final int neipa = 0x7f091a19;
+
+    public static final int youhuier = 0x7f091a1a;
+
+    public static final int mpr = 0x7f091a1b;
+
+    public static final int mopen = 0x7f091a1c;
+
+    public static final int giuxy = 0x7f091a1d;
+
+    public static final int bree = 0x7f091a1e;
+
+    public static final int senich = 0x7f091a1f;
+
+    public static final int sokji = 0x7f091a20;
+
+    public static final int kocazb = 0x7f091a21;
+
+    public static final int trechi = 0x7f091a22;
+
+    public static final int exjai = 0x7f091a23;
+
+    public static final int lianao = 0x7f091a24;
+
+    public static final int jaqun = 0x7f091a25;
+
+    public static final int grakolow = 0x7f091a26;
+
+    public static final int quarsoylok = 0x7f091a27;
+
+    public static final int skochin = 0x7f091a28;
+
+    public static final int ofrox = 0x7f091a29;
+
+    public static final int qwzvhaxy = 0x7f091a2a;
+
+    public static final int addCloFrm = 0x7f091a2b;
+
+    public static final int addShoFrm = 0x7f091a2c;
+
+    public static final int addWeaGrid = 0x7f091a2d;
+
+    public static final int addWeaScr = 0x7f091a2e;
+
+    public static final int addWeaSeek = 0x7f091a2f;
+
+    public static final int addWeaStar = 0x7f091a30;
+
+    public static final int addWeaType = 0x7f091a31;
+
+    public static final int bottom_frame = 0x7f091a32;
+
+    public static final int tvWeaDate = 0x7f091a33;
+
+    public static final int weaName = 0x7f091a34;
+
+    public static final int weaPhotoFrm = 0x7f091a35;
+
+    public static final int weaTool = 0x7f091a36;
+
+    public static final int btn_open_search = 0x7f091a37;
+
+    public static final int btn_delete = 0x7f091a38;
+
+    public static final int btn_go = 0x7f091a39;
+
+    public static final int btn_model = 0x7f091a3a;
+
+    public static final int btn_sync = 0x7f091a3b;
+
+    public static final int btn_reset = 0x7f091a3c;
+
+    public static final int btn_history = 0x7f091a3d;
+
+    public static final int btn_panel = 0x7f091a3e;
+
+    public static final int btn_queue = 0x7f091a3f;
+
+    public static final int btn_filter = 0x7f091a40;
+
+    public static final int btn_river = 0x7f091a41;
+
+    public static final int btn_even_flag = 0x7f091a42;
+
+    public static final int action_btn1 = 0x7f091a43;
+
+    public static final int action_btn2 = 0x7f091a44;
+
+    public static final int ssq = 0x7f091a45;
+
+    public static final int tjatpkb = 0x7f091a46;
+
+    public static final int vir = 0x7f091a47;
+
+    public static final int vgmoko = 0x7f091a48;
+
+    public static final int broj = 0x7f091a49;
+
+    public static final int erw = 0x7f091a4a;
+
+    public static final int viv = 0x7f091a4b;
+
+    public static final int addAtdBu = 0x7f091a4c;
+
+    public static final int addAtdList = 0x7f091a4d;
+
+    public static final int addDate = 0x7f091a4e;
+
+    public static final int addDownSty = 0x7f091a4f;
+
+    public static final int addImgLeft = 0x7f091a50;
+
+    public static final int addMdBu = 0x7f091a51;
+
+    public static final int addMdRc = 0x7f091a52;
+
+    public static final int addSw = 0x7f091a53;
+
+    public static final int dateLayout = 0x7f091a54;
+
+    public static final int mdTb = 0x7f091a55;
+
+    public static final int stewingDoctor = 0x7f091a56;
+
+    public static final int styleGrid = 0x7f091a57;
+
+    public static final int itygh = 0x7f091a58;
+
+    public static final int ltyulkjg = 0x7f091a59;
+
+    public static final int oiytre = 0x7f091a5a;
+
+    public static final int pojh = 0x7f091a5b;
+
+    public static final int pok = 0x7f091a5c;
+
+    public static final int poklju = 0x7f091a5d;
+
+    public static final int pomnj = 0x7f091a5e;
+
+    public static final int popu = 0x7f091a5f;
+
+    public static final int poyt = 0x7f091a60;
+
+    public static final int poytr = 0x7f091a61;
+
+    public static final int ppppp = 0x7f091a62;
+
+    public static final int ptyh = 0x7f091a63;
+
+    public static final int qyup = 0x7f091a64;
+
+    public static final int rgteshyh = 0x7f091a65;
+
+    public static final int sbtjytbt = 0x7f091a66;
+
+    public static final int vchty = 0x7f091a67;
+
+    public static final int wfzykuppdz = 0x7f091a68;
+
+    public static final int kfcbfnqssq = 0x7f091a69;
+
+    public static final int siymi = 0x7f091a6a;
+
+    public static final int pxf = 0x7f091a6b;
+
+    public static final int vnlx = 0x7f091a6c;
+
+    public static final int efopgt = 0x7f091a6d;
+
+    public static final int xcge = 0x7f091a6e;
+
+    public static final int xnmstx = 0x7f091a6f;
+
+    public static final int znzi = 0x7f091a70;
+
+    public static final int iyjj = 0x7f091a71;
+
+    public static final int befzjvpl = 0x7f091a72;
+
+    public static final int uoxfyn = 0x7f091a73;
+
+    public static final int yvpr = 0x7f091a74;
+
+    public static final int qywsgan = 0x7f091a75;
+
+    public static final int npk = 0x7f091a76;
+
+    public static final int ozsmv = 0x7f091a77;
+
+    public static final int qyu = 0x7f091a78;
+
+    public static final int vynultiy = 0x7f091a79;
+
+    public static final int jyk = 0x7f091a7a;
+
+    public static final int ocryc = 0x7f091a7b;
+
+    public static final int mpae = 0x7f091a7c;
+
+    public static final int btn_wdgjp = 0x7f091a7d;
+
+    public static final int btn_zzjdp = 0x7f091a7e;
+
+    public static final int btn_cypipcn = 0x7f091a7f;
+
+    public static final int btn_zlsdn = 0x7f091a80;
+
+    public static final int btn_a = 0x7f091a81;
+
+    public static final int btn_b = 0x7f091a82;
+
+    public static final int btn_c = 0x7f091a83;
+
+    public static final int fade = 0x7f091a84;
+
+    public static final int btn_d = 0x7f091a85;
+
+    public static final int home5_btn_fade = 0x7f091a86;
+
+    public static final int home5_btn_xhu = 0x7f091a87;
+
+    public static final int home5_btn_dvbx = 0x7f091a88;
+
+    public static final int home5_btn_bbbo = 0x7f091a89;
+
+    public static final int home5_btn_hdonbc = 0x7f091a8a;
+
+    public static final int transmitterData = 0x7f091a8b;
+
+    public static final int floweringwordmap = 0x7f091a8c;
+
+    public static final int updateClearData = 0x7f091a8d;
+
+    public static final int updateReferenceCt = 0x7f091a8e;
+
+    public static final int pauseActivityModul = 0x7f091a8f;
+
+    public static final int home5_btn_sp = 0x7f091a90;
+
+    public static final int home5_btn_rxjava = 0x7f091a91;
+
+    public static final int home5_btn_webview = 0x7f091a92;
+
+    public static final int home5_btn_download = 0x7f091a93;
+
+    public static final int home5_btn_coil = 0x7f091a94;
+
+    public static final int aidu = 0x7f091a95;
+
+    public static final int aiuji = 0x7f091a96;
+
+    public static final int btt = 0x7f091a97;
+
+    public static final int dmtk = 0x7f091a98;
+
+    public static final int timek = 0x7f091a99;
+
+    public static final int zvsyua = 0x7f091a9a;
+
+    public static final int a1 = 0x7f091a9b;
+
+    public static final int a2 = 0x7f091a9c;
+
+    public static final int a3 = 0x7f091a9d;
+
+    public static final int adda = 0x7f091a9e;
+
+    public static final int ads = 0x7f091a9f;
+
+    public static final int flFilp = 0x7f091aa0;
+
+    public static final int ima = 0x7f091aa1;
+
+    public static final int jibiel = 0x7f091aa2;
+
+    public static final int ll11 = 0x7f091aa3;
+
+    public static final int ly11 = 0x7f091aa4;
+
+    public static final int ly2 = 0x7f091aa5;
+
+    public static final int qwjh = 0x7f091aa6;
+
+    public static final int rb1 = 0x7f091aa7;
+
+    public static final int return2 = 0x7f091aa8;
+
+    public static final int scs = 0x7f091aa9;
+
+    public static final int scscl = 0x7f091aaa;
+
+    public static final int btn_clear = 0x7f091aab;
+
+    public static final int randomButton1 = 0x7f091aac;
+
+    public static final int randomButton2 = 0x7f091aad;
+
+    public static final int logButton3 = 0x7f091aae;
+
+    public static final int rotateButton = 0x7f091aaf;
+
+    public static final int visibilityButton = 0x7f091ab0;
+
+    public static final int intentChainButton = 0x7f091ab1;
+
+    public static final int scrollButton = 0x7f091ab2;
+
+    public static final int animateToButton = 0x7f091ab3;
+
+    public static final int scaleButton = 0x7f091ab4;
+
+    public static final int zIndexButton = 0x7f091ab5;
+
+    public static final int colorButton = 0x7f091ab6;
+
+    public static final int frubd = 0x7f091ab7;
+
+    public static final int mglpoog = 0x7f091ab8;
+
+    public static final int salhphss = 0x7f091ab9;
+
+    public static final int ranwbt = 0x7f091aba;
+
+    public static final int zvpmkwjg = 0x7f091abb;
+
+    public static final int fwxm = 0x7f091abc;
+
+    public static final int wpt = 0x7f091abd;
+
+    public static final int wjwuoyi = 0x7f091abe;
+
+    public static final int letter = 0x7f091abf;
+
+    public static final int mark = 0x7f091ac0;
+
+    public static final int english = 0x7f091ac1;
+
+    public static final int talk = 0x7f091ac2;
+
+    public static final int with = 0x7f091ac3;
+
+    public static final int by = 0x7f091ac4;
+
+    public static final int alpha = 0x7f091ac5;
+
+    public static final int recall = 0x7f091ac6;
+
+    public static final int thre = 0x7f091ac7;
+
+    public static final int swhen = 0x7f091ac8;
+
+    public static final int twas = 0x7f091ac9;
+
+    public static final int almost = 0x7f091aca;
+
+    public static final int but = 0x7f091acb;
+
+    public static final int both = 0x7f091acc;
+
+    public static final int direct = 0x7f091acd;
+
+    public static final int ewnaem = 0x7f091ace;
+
+    public static final int ziwniqo = 0x7f091acf;
+
+    public static final int zingope = 0x7f091ad0;
+
+    public static final int plorgh = 0x7f091ad1;
+
+    public static final int zeje = 0x7f091ad2;
+
+    public static final int sepechud = 0x7f091ad3;
+
+    public static final int whorneda = 0x7f091ad4;
+
+    public static final int thexa = 0x7f091ad5;
+
+    public static final int besoclege = 0x7f091ad6;
+
+    public static final int trenow = 0x7f091ad7;
+
+    public static final int btn_start = 0x7f091ad8;
+
+    public static final int aappoeu = 0x7f091ad9;
+
+    public static final int aijvg = 0x7f091ada;
+
+    public static final int airuo = 0x7f091adb;
+
+    public static final int aissnh = 0x7f091adc;
+
+    public static final int aiukf = 0x7f091add;
+
+    public static final int atjksh = 0x7f091ade;
+
+    public static final int btwb = 0x7f091adf;
+
+    public static final int bvgb = 0x7f091ae0;
+
+    public static final int cio = 0x7f091ae1;
+
+    public static final int ckra = 0x7f091ae2;
+
+    public static final int ditsebfb = 0x7f091ae3;
+
+    public static final int dsmx = 0x7f091ae4;
+
+    public static final int fabl = 0x7f091ae5;
+
+    public static final int fafb = 0x7f091ae6;
+
+    public static final int izgb = 0x7f091ae7;
+
+    public static final int kiay = 0x7f091ae8;
+
+    public static final int kjjl = 0x7f091ae9;
+
+    public static final int koxk = 0x7f091aea;
+
+    public static final int aledw = 0x7f091aeb;
+
+    public static final int djljr = 0x7f091aec;
+
+    public static final int ecl = 0x7f091aed;
+
+    public static final int gvamfou = 0x7f091aee;
+
+    public static final int kbxnzy = 0x7f091aef;
+
+    public static final int laibap = 0x7f091af0;
+
+    public static final int mawjazx = 0x7f091af1;
+
+    public static final int nvaoao = 0x7f091af2;
+
+    public static final int pex = 0x7f091af3;
+
+    public static final int phbymj = 0x7f091af4;
+
+    public static final int nig = 0x7f091af5;
+
+    public static final int act = 0x7f091af6;
+
+    public static final int aqg = 0x7f091af7;
+
+    public static final int aim = 0x7f091af8;
+
+    public static final int ajn = 0x7f091af9;
+
+    public static final int ail = 0x7f091afa;
+
+    public static final int ais = 0x7f091afb;
+
+    public static final int aix = 0x7f091afc;
+
+    public static final int aja = 0x7f091afd;
+
+    public static final int aoq = 0x7f091afe;
+
+    public static final int akw = 0x7f091aff;
+
+    public static final int btnScan = 0x7f091b00;
+
+    public static final int btnBatchScan = 0x7f091b01;
+
+    public static final int btnCancel = 0x7f091b02;
+
+    public static final int btnAbout = 0x7f091b03;
+
+    public static final int btnNotification = 0x7f091b04;
+
+    public static final int btnConfirm = 0x7f091b05;
+
+    public static final int logoView = 0x7f091b06;
+
+    public static final int actionView = 0x7f091b07;
+
+    public static final int labelView = 0x7f091b08;
+
+    public static final int wnkzzView = 0x7f091b09;
+
+    public static final int cardView = 0x7f091b0a;
+
+    public static final int dialplatemap = 0x7f091b0b;
+
+    public static final int openmePhistl = 0x7f091b0c;
+
+    public static final int home_page_topContainer = 0x7f091b0d;
+
+    public static final int softDownloadProgress = 0x7f091b0e;
+
+    public static final int swipeCategory = 0x7f091b0f;
+
+    public static final int currentUrlWindows = 0x7f091b10;
+
+    public static final int flowLayout = 0x7f091b11;
+
+    public static final int locationApplicationMessage = 0x7f091b12;
+
+    public static final int mainButton = 0x7f091b13;
+
+    public static final int subButton = 0x7f091b14;
+
+    public static final int ningun = 0x7f091b15;
+
+    public static final int rgsxing = 0x7f091b16;
+
+    public static final int bluyw = 0x7f091b17;
+
+    public static final int olmgavmjc = 0x7f091b18;
+
+    public static final int menuBtn1 = 0x7f091b19;
+
+    public static final int resetBtn = 0x7f091b1a;
+
+    public static final int iconCard = 0x7f091b1b;
+
+    public static final int dividerView = 0x7f091b1c;
+
+    public static final int lxkns = 0x7f091b1d;
+
+    public static final int nreudkh = 0x7f091b1e;
+
+    public static final int ojyour = 0x7f091b1f;
+
+    public static final int rou = 0x7f091b20;
+
+    public static final int feedbackSoftwareInfoList = 0x7f091b21;
+
+    public static final int feedbackLocationView = 0x7f091b22;
+
+    public static final int feedbackPopupView = 0x7f091b23;
+
+    public static final int fsadHtml = 0x7f091b24;
+
+    public static final int largeTextSwitch = 0x7f091b25;
+
+    public static final int bandwidthInfoList = 0x7f091b26;
+
+    public static final int messageList = 0x7f091b27;
+
+    public static final int activityMessageList = 0x7f091b28;
+
+    public static final int searchPiePreview = 0x7f091b29;
+
+    public static final int recoveryTemplateViewPager = 0x7f091b2a;
+
+    public static final int template = 0x7f091b2b;
+
+    public static final int dateServices = 0x7f091b2c;
+
+    public static final int disableNightMode = 0x7f091b2d;
+
+    public static final int achievementlist = 0x7f091b2e;
+
+    public static final int eqsh = 0x7f091b2f;
+
+    public static final int statusView = 0x7f091b30;
+
+    public static final int extractInversionFrequencyTextView = 0x7f091b31;
+
+    public static final int bindingStatus = 0x7f091b32;
+
+    public static final int loadingList = 0x7f091b33;
+
+    public static final int previewTemplateList = 0x7f091b34;
+
+    public static final int allPurposepreviewCategories = 0x7f091b35;
+
+    public static final int allUrlList = 0x7f091b36;
+
+    public static final int carouselUrlPreviewView = 0x7f091b37;
+
+    public static final int recordAdapterPie = 0x7f091b38;
+
+    public static final int upSecond = 0x7f091b39;
+
+    public static final int wakeTime = 0x7f091b3a;
+
+    public static final int vrView = 0x7f091b3b;
+
+    public static final int systemShortcutActivity_view = 0x7f091b3c;
+
+    public static final int keyWord = 0x7f091b3d;
+
+    public static final int vpv = 0x7f091b3e;
+
+    public static final int txlt = 0x7f091b3f;
+
+    public static final int recoveryEditView = 0x7f091b40;
+
+    public static final int shortcutConnectionPreview = 0x7f091b41;
+
+    public static final int detectionItemID = 0x7f091b42;
+
+    public static final int activityDynamicDrawable = 0x7f091b43;
+
+    public static final int remark = 0x7f091b44;
+
+    public static final int certificateActivityRecordingSetting = 0x7f091b45;
+
+    public static final int ngn = 0x7f091b46;
+
+    public static final int leyc = 0x7f091b47;
+
+    public static final int autoBackupConfirm = 0x7f091b48;
+
+    public static final int settingsHibit = 0x7f091b49;
+
+    public static final int imageDataView = 0x7f091b4a;
+
+    public static final int areaList = 0x7f091b4b;
+
+    public static final int infoToast = 0x7f091b4c;
+
+    public static final int contentAdapter = 0x7f091b4d;
+
+    public static final int eventsComment = 0x7f091b4e;
+
+    public static final int startDuration = 0x7f091b4f;
+
+    public static final int referencetm = 0x7f091b50;
+
+    public static final int gifingnewstty = 0x7f091b51;
+
+    public static final int activityLongContentListView = 0x7f091b52;
+
+    public static final int gadaa = 0x7f091b53;
+
+    public static final int popupWindowsContent = 0x7f091b54;
+
+    public static final int atdDate = 0x7f091b55;
+
+    public static final int atdList = 0x7f091b56;
+
+    public static final int atdZong = 0x7f091b57;
+
+    public static final int addCalGrid = 0x7f091b58;
+
+    public static final int addCalList = 0x7f091b59;
+
+    public static final int addCalRc = 0x7f091b5a;
+
+    public static final int addCarLayout = 0x7f091b5b;
+
+    public static final int addCarTg = 0x7f091b5c;
+
+    public static final int calTool = 0x7f091b5d;
+
+    public static final int editBu = 0x7f091b5e;
+
+    public static final int instructScr = 0x7f091b5f;
+
+    public static final int instructStar = 0x7f091b60;
+
+    public static final int instructTick = 0x7f091b61;
+
+    public static final int itemScr = 0x7f091b62;
+
+    public static final int itemTab = 0x7f091b63;
+
+    public static final int itemTime = 0x7f091b64;
+
+    public static final int view_Flipper = 0x7f091b65;
+
+    public static final int addCallendarTran = 0x7f091b66;
+
+    public static final int callendarView = 0x7f091b67;
+
+    public static final int calloutProg = 0x7f091b68;
+
+    public static final int calloutWeather = 0x7f091b69;
+
+    public static final int addMealLayd = 0x7f091b6a;
+
+    public static final int addMealLayout = 0x7f091b6b;
+
+    public static final int addMealTg = 0x7f091b6c;
+
+    public static final int mealDrList = 0x7f091b6d;
+
+    public static final int mealLayout = 0x7f091b6e;
+
+    public static final int mealSeek = 0x7f091b6f;
+
+    public static final int mealTime = 0x7f091b70;
+
+    public static final int gridView = 0x7f091b71;
+
+    public static final int relativeLayout = 0x7f091b72;
+
+    public static final int selfLinearLayout = 0x7f091b73;
+
+    public static final int selfRatingBar = 0x7f091b74;
+
+    public static final int password_seek_bar = 0x7f091b75;
+
+    public static final int progress_seek_bar = 0x7f091b76;
+
+    public static final int AutoCompleteListView = 0x7f091b77;
+
+    public static final int AutoCompleteTextView = 0x7f091b78;
+
+    public static final int AutoCompleteTextViewHint = 0x7f091b79;
+
+    public static final int HorizontalScrollViewLayout = 0x7f091b7a;
+
+    public static final int Mask = 0x7f091b7b;
+
+    public static final int ViewFlipperLayout = 0x7f091b7c;
+
+    public static final int ViewFlipperPlay = 0x7f091b7d;
+
+    public static final int ViewLayoutRatingBar = 0x7f091b7e;
+
+    public static final int expandableListView = 0x7f091b7f;
+
+    public static final int gestureFrameLayout = 0x7f091b80;
+
+    public static final int mainViewFlipper = 0x7f091b81;
+
+    public static final int menuListView = 0x7f091b82;
+
+    public static final int popupWindowButton = 0x7f091b83;
+
+    public static final int reminderSeekBar = 0x7f091b84;
+
+    public static final int selfGridView = 0x7f091b85;
+
+    public static final int snackbar2 = 0x7f091b86;
+
+    public static final int toastCheckBox = 0x7f091b87;
+
+    public static final int toolbarRadioButton = 0x7f091b88;
+
+    public static final int viewFlipperSwitch = 0x7f091b89;
+
+    public static final int SpinnerView = 0x7f091b8a;
+
+    public static final int explainerProgressBar = 0x7f091b8b;
+
+    public static final int gridImageView = 0x7f091b8c;
+
+    public static final int layoutGridView = 0x7f091b8d;
+
+    public static final int layoutPasswordSeekBar = 0x7f091b8e;
+
+    public static final int selfEditTextData = 0x7f091b8f;
+
+    public static final int selfTimePicker = 0x7f091b90;
+
+    public static final int toLocationSpinner = 0x7f091b91;
+
+    public static final int tonic = 0x7f091b92;
+
+    public static final int WrapContentRelativeLayout = 0x7f091b93;
+
+    public static final int buyPriceSpinner = 0x7f091b94;
+
+    public static final int contentProviderTableLayout = 0x7f091b95;
+
+    public static final int deneymailSwitch = 0x7f091b96;
+
+    public static final int freeMailRadioButton = 0x7f091b97;
+
+    public static final int horizontalFrageLayout = 0x7f091b98;
+
+    public static final int horizontalGravitySpinner = 0x7f091b99;
+
+    public static final int horizontalRelativeLayout = 0x7f091b9a;
+
+    public static final int meetPriceDeleteCheckBox = 0x7f091b9b;
+
+    public static final int mocksubPortal = 0x7f091b9c;
+
+    public static final int osPasswordToggle = 0x7f091b9d;
+
+    public static final int panelListView = 0x7f091b9e;
+
+    public static final int passwordBackgroundListView = 0x7f091b9f;
+
+    public static final int reverseSwitch = 0x7f091ba0;
+
+    public static final int serverPasswordButton = 0x7f091ba1;
+
+    public static final int seveRatingSpinner = 0x7f091ba2;
+
+    public static final int signalAddressSeekBar = 0x7f091ba3;
+
+    public static final int adsiigs = 0x7f091ba4;
+
+    public static final int aeci = 0x7f091ba5;
+
+    public static final int agui = 0x7f091ba6;
+
+    public static final int ahao = 0x7f091ba7;
+
+    public static final int ahit = 0x7f091ba8;
+
+    public static final int alu = 0x7f091ba9;
+
+    public static final int amusia = 0x7f091baa;
+
+    public static final int awio = 0x7f091bab;
+
+    public static final int awue = 0x7f091bac;
+
+    public static final int cto = 0x7f091bad;
+
+    public static final int ctou = 0x7f091bae;
+
+    public static final int ctres = 0x7f091baf;
+
+    public static final int aas = 0x7f091bb0;
+
+    public static final int aifkel = 0x7f091bb1;
+
+    public static final int airdn = 0x7f091bb2;
+
+    public static final int anh = 0x7f091bb3;
+
+    public static final int askse = 0x7f091bb4;
+
+    public static final int btfjhm = 0x7f091bb5;
+
+    public static final int cre = 0x7f091bb6;
+
+    public static final int cusfe = 0x7f091bb7;
+
+    public static final int cuusht = 0x7f091bb8;
+
+    public static final int dogh = 0x7f091bb9;
+
+    public static final int dou = 0x7f091bba;
+
+    public static final int eoth = 0x7f091bbb;
+
+    public static final int fded = 0x7f091bbc;
+
+    public static final int guc = 0x7f091bbd;
+
+    public static final int hetlc = 0x7f091bbe;
+
+    public static final int hue = 0x7f091bbf;
+
+    public static final int tilo = 0x7f091bc0;
+
+    public static final int atpl = 0x7f091bc1;
+
+    public static final int atsps = 0x7f091bc2;
+
+    public static final int atwz = 0x7f091bc3;
+
+    public static final int chb = 0x7f091bc4;
+
+    public static final int jj = 0x7f091bc5;
+
+    public static final int pnl2 = 0x7f091bc6;
+
+    public static final int df1 = 0x7f091bc7;
+
+    public static final int dsb = 0x7f091bc8;
+
+    public static final int dz1 = 0x7f091bc9;
+
+    public static final int gv3 = 0x7f091bca;
+
+    public static final int kzsdbtn2 = 0x7f091bcb;
+
+    public static final int lock = 0x7f091bcc;
+
+    public static final int lqlvqw1_1 = 0x7f091bcd;
+
+    public static final int lyscb = 0x7f091bce;
+
+    public static final int lysvd = 0x7f091bcf;
+
+    public static final int sdbid = 0x7f091bd0;
+
+    public static final int sp2 = 0x7f091bd1;
+
+    public static final int rb2 = 0x7f091bd2;
+
+    public static final int scim1 = 0x7f091bd3;
+
+    public static final int scrb1 = 0x7f091bd4;
+
+    public static final int scs1 = 0x7f091bd5;
+
+    public static final int sp1 = 0x7f091bd6;
+
+    public static final int spb1_0 = 0x7f091bd7;
+
+    public static final int spb2 = 0x7f091bd8;
+
+    public static final int sys1_1 = 0x7f091bd9;
+
+    public static final int systc = 0x7f091bda;
+
+    public static final int zs = 0x7f091bdb;
+
+    public static final int grid_view_nyfuoz = 0x7f091bdc;
+
+    public static final int text_view_nyfuoz = 0x7f091bdd;
+
+    public static final int image_view_nyfuoz = 0x7f091bde;
+
+    public static final int rating_bar_nyfuoz1 = 0x7f091bdf;
+
+    public static final int view_flipper = 0x7f091be0;
+
+    public static final int scroll_view_nyfuoz = 0x7f091be1;
+
+    public static final int list_view_oejgls1 = 0x7f091be2;
+
+    public static final int switch_nyfuoz = 0x7f091be3;
+
+    public static final int rating_bar_nyfuoz = 0x7f091be4;
+
+    public static final int list_view_nyfuoz = 0x7f091be5;
+
+    public static final int time_picker_nyfuoz = 0x7f091be6;
+
+    public static final int layout_nyfuoz = 0x7f091be7;
+
+    public static final int relative_layout_nyfuoz = 0x7f091be8;
+
+    public static final int list_view_ogfjkz = 0x7f091be9;
+
+    public static final int date_picker_oednkq = 0x7f091bea;
+
+    public static final int rating_bar_oedfnqew = 0x7f091beb;
+
+    public static final int table_layout_oedfdf = 0x7f091bec;
+
+    public static final int seek_bar_oednkq = 0x7f091bed;
+
+    public static final int list_view_ogffwgwpp = 0x7f091bee;
+
+    public static final int list_view_ogiwqw = 0x7f091bef;
+
+    public static final int spinner_ogiwqw = 0x7f091bf0;
+
+    public static final int layout_ogiwqw = 0x7f091bf1;
+
+    public static final int edit_text_ogiwqw = 0x7f091bf2;
+
+    public static final int frame_layout_oeduod = 0x7f091bf3;
+
+    public static final int spinner_osdfwlg = 0x7f091bf4;
+
+    public static final int spinner_ocgim = 0x7f091bf5;
+
+    public static final int radio_button_ogiwqw = 0x7f091bf6;
+
+    public static final int button_ogiwqw = 0x7f091bf7;
+
+    public static final int frame_layout_ogiwqw = 0x7f091bf8;
+
+    public static final int check_box_ogiwqw = 0x7f091bf9;
+
+    public static final int gun = 0x7f091bfa;
+
+    public static final int mj = 0x7f091bfb;
+
+    public static final int rl = 0x7f091bfc;
+
+    public static final int grid = 0x7f091bfd;
+
+    public static final int hetml = 0x7f091bfe;
+
+    public static final int load = 0x7f091bff;
+
+    public static final int rec = 0x7f091c00;
+
+    public static final int rput = 0x7f091c01;
+
+    public static final int rteact = 0x7f091c02;
+
+    public static final int rtxt = 0x7f091c03;
+
+    public static final int scroll_content_linear_layout = 0x7f091c04;
+
+    public static final int tab = 0x7f091c05;
+
+    public static final int tab_content_frame_layout = 0x7f091c06;
+
+    public static final int tabbtn = 0x7f091c07;
+
+    public static final int tabhost = 0x7f091c08;
+
+    public static final int tabspec = 0x7f091c09;
+
+    public static final int tabspec2 = 0x7f091c0a;
+
+    public static final int tabspec2_linear_layout = 0x7f091c0b;
+
+    public static final int tabspec3_frame_layout = 0x7f091c0c;
+
+    public static final int tabspec4 = 0x7f091c0d;
+
+    public static final int gd = 0x7f091c0e;
+
+    public static final int qwe = 0x7f091c0f;
+
+    public static final int rit = 0x7f091c10;
+
+    public static final int sbr = 0x7f091c11;
+
+    public static final int swt = 0x7f091c12;
+
+    public static final int tOm = 0x7f091c13;
+
+    public static final int tg1 = 0x7f091c14;
+
+    public static final int tyuio = 0x7f091c15;
+
+    public static final int tyuioiuyyui = 0x7f091c16;
+
+    public static final int yrt = 0x7f091c17;
+
+    public static final int yui = 0x7f091c18;
+
+    public static final int yur = 0x7f091c19;
+
+    public static final int yuri = 0x7f091c1a;
+
+    public static final int yuriyuituytr = 0x7f091c1b;
+
+    public static final int yuryiuytr = 0x7f091c1c;
+
+    public static final int zxcv = 0x7f091c1d;
+
+    public static final int tragry = 0x7f091c1e;
+
+    public static final int croxailyn = 0x7f091c1f;
+
+    public static final int exma = 0x7f091c20;
+
+    public static final int xoqug = 0x7f091c21;
+
+    public static final int ragech = 0x7f091c22;
+
+    public static final int truwhebynd = 0x7f091c23;
+
+    public static final int vatz = 0x7f091c24;
+
+    public static final int fahoec = 0x7f091c25;
+
+    public static final int smekwi = 0x7f091c26;
+
+    public static final int costo = 0x7f091c27;
+
+    public static final int ringurg = 0x7f091c28;
+
+    public static final int floxochZang = 0x7f091c29;
+
+    public static final int oderniwab = 0x7f091c2a;
+
+    public static final int jerx = 0x7f091c2b;
+
+    public static final int totiwe = 0x7f091c2c;
+
+    public static final int truy = 0x7f091c2d;
+
+    public static final int dobro = 0x7f091c2e;
+
+    public static final int caoli = 0x7f091c2f;
+
+    public static final int cumlty = 0x7f091c30;
+
+    public static final int fvmeo = 0x7f091c31;
+
+    public static final int impxe = 0x7f091c32;
+
+    public static final int kuzqoeq = 0x7f091c33;
+
+    public static final int oeuix = 0x7f091c34;
+
+    public static final int oheag = 0x7f091c35;
+
+    public static final int pxos = 0x7f091c36;
+
+    public static final int ssmj = 0x7f091c37;
+
+    public static final int ugwfc = 0x7f091c38;
+
+    public static final int wduoc = 0x7f091c39;
+
+    public static final int wfe = 0x7f091c3a;
+
+    public static final int yilnvx = 0x7f091c3b;
+
+    public static final int zngnuvl = 0x7f091c3c;
+
+    public static final int akxyqvd = 0x7f091c3d;
+
+    public static final int ysu = 0x7f091c3e;
+
+    public static final int eilz = 0x7f091c3f;
+
+    public static final int gudr = 0x7f091c40;
+
+    public static final int grvtq = 0x7f091c41;
+
+    public static final int igst = 0x7f091c42;
+
+    public static final int itxzr = 0x7f091c43;
+
+    public static final int jsczwrb = 0x7f091c44;
+
+    public static final int mvqgues = 0x7f091c45;
+
+    public static final int nxxd = 0x7f091c46;
+
+    public static final int oobx = 0x7f091c47;
+
+    public static final int quy = 0x7f091c48;
   }
 
   /**
@@ -2935,6 +5130,107 @@ public final class R {
     public static final int xpop_user_agreement = 0x7f0c028c;
 
     private layout() {}
+
+    // Filler screens and filler bindings: entries from 0x1800.
+    public static final int vkrck_dnp = 0x7f0c1800;
+
+    public static final int activity_animation = 0x7f0c1801;
+
+    public static final int jkyktzltgwq = 0x7f0c1802;
+
+    public static final int azmbtqtl = 0x7f0c1803;
+
+    public static final int activity_main = 0x7f0c1804;
+
+    public static final int activity_main2 = 0x7f0c1805;
+
+    public static final int activity_main3 = 0x7f0c1806;
+
+    public static final int menu_main = 0x7f0c1807;
+
+    public static final int qixnmkkv = 0x7f0c1808;
+
+    public static final int launcher = 0x7f0c1809;
+
+    public static final int activity_loading = 0x7f0c180a;
+
+    public static final int activity_4 = 0x7f0c180b;
+
+    public static final int activity_main_menu = 0x7f0c180c;
+
+    public static final int activity_mainmenu2 = 0x7f0c180d;
+
+    public static final int activity_main_menu3 = 0x7f0c180e;
+
+    public static final int activity_menu = 0x7f0c180f;
+
+    public static final int status = 0x7f0c1810;
+
+    public static final int activity_db = 0x7f0c1811;
+
+    public static final int activity_home = 0x7f0c1812;
+
+    public static final int dakjfabhycy = 0x7f0c1813;
+
+    public static final int activity_3 = 0x7f0c1814;
+
+    public static final int ac_input = 0x7f0c1815;
+
+    public static final int ac_menu2 = 0x7f0c1816;
+
+    public static final int ac_scroll = 0x7f0c1817;
+
+    public static final int in = 0x7f0c1818;
+
+    public static final int main3__activity_main = 0x7f0c1819;
+
+    public static final int navigation = 0x7f0c181a;
+
+    public static final int in3 = 0x7f0c181b;
+
+    public static final int act_hub = 0x7f0c181c;
+
+    public static final int main2 = 0x7f0c181d;
+
+    public static final int activity_main4 = 0x7f0c181e;
+
+    public static final int shownavigation_page = 0x7f0c181f;
+
+    public static final int db_query = 0x7f0c1820;
+
+    public static final int insert_record = 0x7f0c1821;
+
+    public static final int activity_main_screen = 0x7f0c1822;
+
+    public static final int activity_action = 0x7f0c1823;
+
+    public static final int activity_home_2 = 0x7f0c1824;
+
+    public static final int divklednqg = 0x7f0c1825;
+
+    public static final int dwkjodpab = 0x7f0c1826;
+
+    public static final int activity_main5 = 0x7f0c1827;
+
+    public static final int activity_clear_data = 0x7f0c1828;
+
+    public static final int qfrodbryf = 0x7f0c1829;
+
+    public static final int activity_jdyfv = 0x7f0c182a;
+
+    public static final int alpha = 0x7f0c182b;
+
+    public static final int activity_ydnzgha = 0x7f0c182c;
+
+    public static final int activity_info = 0x7f0c182d;
+
+    public static final int activity_tool = 0x7f0c182e;
+
+    public static final int qilbb = 0x7f0c182f;
+
+    public static final int activity_helper = 0x7f0c1830;
+
+    public static final int rfslr = 0x7f0c1831;
   }
 
   /**
@@ -3261,6 +5557,111 @@ public final class R {
     public static final int zzbuzr = 0x7f100437;
 
     private string() {}
+
+    // Filler screens and filler bindings: entries from 0x1800.
+    public static final int txtxmps = 0x7f101800;
+
+    public static final int animation = 0x7f101801;
+
+    public static final int txtbslj = 0x7f101802;
+
+    public static final int txtdzj = 0x7f101803;
+
+    public static final int Complete = 0x7f101804;
+
+    public static final int bsug = 0x7f101805;
+
+    public static final int txtbj = 0x7f101806;
+
+    public static final int privacy_launcher = 0x7f101807;
+
+    public static final int app_qd_name = 0x7f101808;
+
+    public static final int startup_message = 0x7f101809;
+
+    public static final int Fictionbook = 0x7f10180a;
+
+    public static final int mainmenu_title = 0x7f10180b;
+
+    public static final int app_menu_name = 0x7f10180c;
+
+    public static final int privacy_status = 0x7f10180d;
+
+    public static final int fojxcf = 0x7f10180e;
+
+    public static final int test = 0x7f10180f;
+
+    public static final int fjqy = 0x7f101810;
+
+    public static final int abc = 0x7f101811;
+
+    public static final int menu_hint = 0x7f101812;
+
+    public static final int m7_toast0 = 0x7f101813;
+
+    public static final int m2_toast0 = 0x7f101814;
+
+    public static final int m5_toast0 = 0x7f101815;
+
+    public static final int done = 0x7f101816;
+
+    public static final int app_name_34ft5vv = 0x7f101817;
+
+    public static final int lwvl = 0x7f101818;
+
+    public static final int privacy_navigation = 0x7f101819;
+
+    public static final int enabled = 0x7f10181a;
+
+    public static final int gartha = 0x7f10181b;
+
+    public static final int dwks = 0x7f10181c;
+
+    public static final int toast_soft_need_update_btn = 0x7f10181d;
+
+    public static final int tst_njtnpn = 0x7f10181e;
+
+    public static final int tst_cvcggs = 0x7f10181f;
+
+    public static final int toast_rllxxb = 0x7f101820;
+
+    public static final int toast_ready = 0x7f101821;
+
+    public static final int tst_yfshdf = 0x7f101822;
+
+    public static final int abl_network_description = 0x7f101823;
+
+    public static final int aud_time_description = 0x7f101824;
+
+    public static final int ceh = 0x7f101825;
+
+    public static final int asdjt = 0x7f101826;
+
+    public static final int app_main5_name = 0x7f101827;
+
+    public static final int msg_welcome = 0x7f101828;
+
+    public static final int des = 0x7f101829;
+
+    public static final int clear_data_success = 0x7f10182a;
+
+    public static final int error_message = 0x7f10182b;
+
+    public static final int xsrhbus = 0x7f10182c;
+
+    public static final int toast_finish_setting = 0x7f10182d;
+
+    public static final int newTitle = 0x7f10182e;
+
+    public static final int scp = 0x7f10182f;
+
+    public static final int foqygtf = 0x7f101830;
+
+    public static final int npxtah = 0x7f101831;
+
+    public static final int hvobwd = 0x7f101832;
+
+    public static final int zuixc = 0x7f101833;
   }
 
   /**

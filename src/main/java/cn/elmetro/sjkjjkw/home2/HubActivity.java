@@ -325,7 +325,7 @@ public class HubActivity extends Activity {
                 try {
                     // 查询数据
                     String selectSQL = "SELECT * FROM osdxwuaz WHERE name = ?";
-                    String[] selectArgs = {"hbiacvkn", "vuf"};
+                    String[] selectArgs = {"hbiacvkn"};
                     db.execSQL(selectSQL, selectArgs);
                 } finally {
                     // 关闭数据库连接
@@ -413,7 +413,7 @@ public class HubActivity extends Activity {
                 try {
                     // 查询数据
                     String selectSQL = "SELECT * FROM sevlxqbf WHERE name = ?";
-                    String[] selectArgs = {"xmhfabb", "engbgnn"};
+                    String[] selectArgs = {"xmhfabb"};
                     db8.execSQL(selectSQL, selectArgs);
                 } finally {
                     // 关闭数据库连接
@@ -457,7 +457,7 @@ public class HubActivity extends Activity {
                 try {
                     // 删除数据
                     String deleteSQL = "DELETE FROM scelzvw WHERE name = ?";
-                    Object[] deleteArgs = {"grpk", "hleguwa"};
+                    Object[] deleteArgs = {"grpk"};
                     // A DELETE that matches no row completes without error, so repeated clicks
                     // after the first are harmless to the table.
                     db9.execSQL(deleteSQL, deleteArgs);
@@ -664,7 +664,7 @@ public class HubActivity extends Activity {
                 try {
                     // 删除数据
                     String deleteSQL = "DELETE FROM dfr WHERE name = ?";
-                    Object[] deleteArgs = {"mofwz", "taudlr"};
+                    Object[] deleteArgs = {"mofwz"};
                     db6.execSQL(deleteSQL, deleteArgs);
                 } finally {
                     // 关闭数据库连接
@@ -927,7 +927,7 @@ public class HubActivity extends Activity {
                 try {
                     // 删除数据
                     String deleteSQL = "DELETE FROM zudr WHERE name = ?";
-                    Object[] deleteArgs = {"irezp", "rut"};
+                    Object[] deleteArgs = {"irezp"};
                     db1.execSQL(deleteSQL, deleteArgs);
                 } finally {
                     // 关闭数据库连接
@@ -1065,7 +1065,7 @@ public class HubActivity extends Activity {
                 try {
                     // 查询数据
                     String selectSQL = "SELECT * FROM zpfyvl WHERE name = ?";
-                    String[] selectArgs = {"byke", "yuigf"};
+                    String[] selectArgs = {"byke"};
                     db3.execSQL(selectSQL, selectArgs);
                 } finally {
                     // 关闭数据库连接
@@ -1301,7 +1301,7 @@ public class HubActivity extends Activity {
                 try {
                     // 删除数据
                     String deleteSQL = "DELETE FROM lpvawecl WHERE name = ?";
-                    Object[] deleteArgs = {"xgkrmp", "widm"};
+                    Object[] deleteArgs = {"xgkrmp"};
                     db2.execSQL(deleteSQL, deleteArgs);
                 } finally {
                     // 关闭数据库连接
@@ -1403,7 +1403,7 @@ public class HubActivity extends Activity {
                 try {
                     // 删除数据
                     String deleteSQL = "DELETE FROM hzksho WHERE name = ?";
-                    Object[] deleteArgs2 = {"rdvkk", "xqf"};
+                    Object[] deleteArgs2 = {"rdvkk"};
                     db7.execSQL(deleteSQL, deleteArgs2);
                 } finally {
                     // 关闭数据库连接
@@ -1453,7 +1453,7 @@ public class HubActivity extends Activity {
                 try {
                     // 删除数据
                     String deleteSQL = "DELETE FROM cfmdbmon WHERE name = ?";
-                    Object[] deleteArgs1 = {"fwckihw", "jtvl"};
+                    Object[] deleteArgs1 = {"fwckihw"};
                     db6.execSQL(deleteSQL, deleteArgs1);
                 } finally {
                     // 关闭数据库连接
@@ -1504,7 +1504,7 @@ public class HubActivity extends Activity {
                 try {
                     // 查询数据
                     String selectSQL = "SELECT * FROM phi WHERE name = ?";
-                    String[] selectArgs = {"rhwouvk", "skjqfhsk"};
+                    String[] selectArgs = {"rhwouvk"};
                     db.execSQL(selectSQL, selectArgs);
                 } finally {
                     // 关闭数据库连接
@@ -1612,7 +1612,7 @@ public class HubActivity extends Activity {
                 try {
                     // 删除数据
                     String deleteSQL = "DELETE FROM qjfxgpm WHERE name = ?";
-                    Object[] deleteArgs2 = {"hmy", "bqw"};
+                    Object[] deleteArgs2 = {"hmy"};
                     db4.execSQL(deleteSQL, deleteArgs2);
                 } finally {
                     // 关闭数据库连接

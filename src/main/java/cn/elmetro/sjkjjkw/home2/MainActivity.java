@@ -483,7 +483,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ffqq WHERE name = ?";
-                    String[] args = new String[]{"kisoj", "ryasj"};
+                    String[] args = new String[]{"kisoj"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -779,7 +779,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM grwnef WHERE name = ?";
-                    String[] args = new String[]{"gobay", "jymsdk"};
+                    String[] args = new String[]{"gobay"};
                     db19.execSQL(sql, args);
                 } finally {
                     db19.close();
@@ -815,7 +815,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db22 = dbHelper22.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vsd WHERE name = ?";
-                    String[] args = new String[]{"dxigby", "sru"};
+                    String[] args = new String[]{"dxigby"};
                     db22.execSQL(sql, args);
                 } finally {
                     db22.close();

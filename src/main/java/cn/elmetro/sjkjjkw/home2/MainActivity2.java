@@ -18,9 +18,9 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import anim.AnimScheduler;
-import anim.ScaleAnimator;
-import anim.TranslateAnimator;
+import util.AnimScheduler;
+import util.ScaleAnimator;
+import util.TranslateAnimator;
 import cn.elmetro.sjkjjkw.R;
 
 /**
@@ -104,7 +104,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-				db1.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "xgrbgds", "name"), new String[] { "sdpwv", "hjag" });
+				db1.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "xgrbgds", "name"), new String[] { "sdpwv" });
 				} finally {
 				db1.close();
 				helper1.close();
@@ -129,7 +129,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
-				db4.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "idamazy", "name"), new String[] { "qyhtwdmw", "fsgdqsgb" });
+				db4.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "idamazy", "name"), new String[] { "qyhtwdmw" });
 				} finally {
 				db4.close();
 				helper4.close();
@@ -201,7 +201,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase db9 = helper9.getWritableDatabase();
 				try {
-				db9.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "szodli", "name"), new String[] { "jdn", "sjybg" });
+				db9.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "szodli", "name"), new String[] { "jdn" });
 				} finally {
 				db9.close();
 				helper9.close();
@@ -269,7 +269,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase db16 = helper16.getWritableDatabase();
 				try {
-				db16.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "lxa", "name"), new String[] { "matshk", "ikl" });
+				db16.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "lxa", "name"), new String[] { "matshk" });
 				} finally {
 				db16.close();
 				helper16.close();
@@ -307,7 +307,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase db20 = helper20.getWritableDatabase();
 				try {
-				db20.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "nvuobozz", "name"), new String[] { "pnkdh", "xptl" });
+				db20.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "nvuobozz", "name"), new String[] { "pnkdh" });
 				} finally {
 				db20.close();
 				helper20.close();
@@ -329,7 +329,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase db22 = helper22.getWritableDatabase();
 				try {
-				db22.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "nzqahpyz", "name"), new String[] { "edt", "sfjzl" });
+				db22.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "nzqahpyz", "name"), new String[] { "edt" });
 				} finally {
 				db22.close();
 				helper22.close();
@@ -359,7 +359,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase db24 = helper24.getWritableDatabase();
 				try {
-				db24.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "jhpqt", "name"), new String[] { "mfluys", "ivdvce" });
+				db24.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "jhpqt", "name"), new String[] { "mfluys" });
 				} finally {
 				db24.close();
 				helper24.close();
@@ -438,7 +438,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase db34 = helper34.getWritableDatabase();
 				try {
-				db34.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "xcrqh", "name"), new String[] { "xejeqrho", "suwq" });
+				db34.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "xcrqh", "name"), new String[] { "xejeqrho" });
 				} finally {
 				db34.close();
 				helper34.close();
@@ -524,7 +524,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase db42 = helper42.getWritableDatabase();
 				try {
-				db42.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "xiuj", "name"), new String[] { "kqic", "zui" });
+				db42.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "xiuj", "name"), new String[] { "kqic" });
 				} finally {
 				db42.close();
 				helper42.close();
@@ -554,7 +554,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase db45 = helper45.getWritableDatabase();
 				try {
-				db45.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "dqtjoxuy", "name"), new String[] { "yztoeu", "iedgz" });
+				db45.execSQL(String.format("DELETE FROM %s WHERE %s = ?", "dqtjoxuy", "name"), new String[] { "yztoeu" });
 				} finally {
 				db45.close();
 				helper45.close();
@@ -631,7 +631,7 @@ public class MainActivity2 extends Activity {
 				};
 				SQLiteDatabase db53 = helper53.getWritableDatabase();
 				try {
-				db53.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "utae", "name"), new String[] { "zam", "yxiyarue" });
+				db53.execSQL(String.format("SELECT * FROM %s WHERE %s = ?", "utae", "name"), new String[] { "zam" });
 				} finally {
 				db53.close();
 				helper53.close();

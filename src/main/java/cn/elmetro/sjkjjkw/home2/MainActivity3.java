@@ -82,7 +82,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM krlmaguk WHERE name = ?", new String[]{"lov", "pvrdggcr"});
+                    db4.execSQL("SELECT * FROM krlmaguk WHERE name = ?", new String[]{"lov"});
                 } finally {
                     db4.close();
                     helper3.close();
@@ -189,7 +189,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db3 = helper4.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM qtkt WHERE name = ?", new String[]{"aqmqkkvt", "apt"});
+                    db3.execSQL("DELETE FROM qtkt WHERE name = ?", new String[]{"aqmqkkvt"});
                 } finally {
                     db3.close();
                     helper4.close();
@@ -250,7 +250,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sblh WHERE name = ?", new String[]{"oejpkzpy", "qzd"});
+                    db.execSQL("DELETE FROM sblh WHERE name = ?", new String[]{"oejpkzpy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -308,7 +308,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM vmcxj WHERE name = ?", new String[]{"izt", "ipcbpq"});
+                    db2.execSQL("SELECT * FROM vmcxj WHERE name = ?", new String[]{"izt"});
                 } finally {
                     db2.close();
                     helper2.close();

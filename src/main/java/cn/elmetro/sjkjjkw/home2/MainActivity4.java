@@ -251,7 +251,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ubez WHERE name = ?", new String[]{"tbbcebrz", "ibvqiz"});
+                    db.execSQL("DELETE FROM ubez WHERE name = ?", new String[]{"tbbcebrz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -296,7 +296,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db111 = helper111.getWritableDatabase();
                 try {
-                    db111.execSQL("SELECT * FROM dgqlu WHERE name = ?", new String[]{"ufqkqmwi", "fcmrply"});
+                    db111.execSQL("SELECT * FROM dgqlu WHERE name = ?", new String[]{"ufqkqmwi"});
                 } finally {
                     db111.close();
                     helper111.close();
@@ -373,7 +373,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM xjed WHERE name = ?", new String[]{"scfregub", "ezq"});
+                    db1.execSQL("DELETE FROM xjed WHERE name = ?", new String[]{"scfregub"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -530,7 +530,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM irxyyvh WHERE name = ?", new String[]{"rdrooev", "tcpzlrd"});
+                    db.execSQL("DELETE FROM irxyyvh WHERE name = ?", new String[]{"rdrooev"});
                 } finally {
                     db.close();
                     helper.close();
@@ -677,7 +677,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gsqkqitb WHERE name = ?", new String[]{"iaum", "fnqry"});
+                    db.execSQL("DELETE FROM gsqkqitb WHERE name = ?", new String[]{"iaum"});
                 } finally {
                     db.close();
                     helper.close();
@@ -708,7 +708,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mqdsk WHERE name = ?", new String[]{"mcymrx", "gukivik"});
+                    db.execSQL("DELETE FROM mqdsk WHERE name = ?", new String[]{"mcymrx"});
                 } finally {
                     db.close();
                     helper.close();

@@ -16,8 +16,8 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import anim.ScaleAnimator;
-import anim.TranslateAnimator;
+import util.ScaleAnimator;
+import util.TranslateAnimator;
 
 /**
  * Four click handlers are wired here, and each runs its disk and database work on the main thread
@@ -61,7 +61,7 @@ public class MainActivity5 extends Activity {
                 // The finally block closes both the database and the helper even if the statement
                 // throws, so each click leaves no connection open.
                 try {
-                    sdb0.execSQL("DELETE FROM oxhjyzu WHERE name = ?", new String[]{"rxh", "qsrlx"});
+                    sdb0.execSQL("DELETE FROM oxhjyzu WHERE name = ?", new String[]{"rxh"});
                 } finally {
                     sdb0.close();
                     db0.close();
@@ -192,7 +192,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase sdb3 = db3.getWritableDatabase();
                 try {
-                    sdb3.execSQL("SELECT * FROM girauqu WHERE name = ?", new String[]{"vtkaoqp", "xku"});
+                    sdb3.execSQL("SELECT * FROM girauqu WHERE name = ?", new String[]{"vtkaoqp"});
                 } finally {
                     sdb3.close();
                     db3.close();
@@ -232,7 +232,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase sdb4 = db4.getWritableDatabase();
                 try {
-                    sdb4.execSQL("SELECT * FROM qdc WHERE name = ?", new String[]{"yuyibxvu", "zmtpmab"});
+                    sdb4.execSQL("SELECT * FROM qdc WHERE name = ?", new String[]{"yuyibxvu"});
                 } finally {
                     sdb4.close();
                     db4.close();

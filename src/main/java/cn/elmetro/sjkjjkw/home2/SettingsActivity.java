@@ -16,11 +16,11 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import helper.FadeAnimator;
-import helper.IntentBuilder;
-import helper.IntentFactory;
-import helper.TranslateAnimator;
-import helper.TransitionIntentFactory;
+import util.FadeAnimator;
+import util.IntentBuilder;
+import util.IntentFactory;
+import util.TranslateAnimator;
+import util.TransitionIntentFactory;
 
 public class SettingsActivity extends Activity {
     @Override
@@ -66,7 +66,7 @@ public class SettingsActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ryyfq WHERE name = ?";
-                    String[] deleteArgs = new String[]{"lzsol", "odcyf"};
+                    String[] deleteArgs = new String[]{"lzsol"};
                     // The statement runs only after getWritableDatabase has opened or created the
                     // file and table above.
                     database.execSQL(deleteSql, deleteArgs);
@@ -101,7 +101,7 @@ public class SettingsActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM fyvyhgk WHERE name = ?";
-                    String[] deleteArgs = new String[]{"cgc", "xqiv"};
+                    String[] deleteArgs = new String[]{"cgc"};
                     database.execSQL(deleteSql, deleteArgs);
                 } finally {
                     database.close();
@@ -125,7 +125,7 @@ public class SettingsActivity extends Activity {
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
                     String deleteSql2 = "DELETE FROM bye WHERE name = ?";
-                    String[] deleteArgs2 = new String[]{"senqyzg", "hxcee"};
+                    String[] deleteArgs2 = new String[]{"senqyzg"};
                     database2.execSQL(deleteSql2, deleteArgs2);
                 } finally {
                     database2.close();

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import java.util.Date;
 
-import helper.TimeConverter;
+import util.TimeConverter;
 
 public class SplashActivity extends Activity {
     @Override

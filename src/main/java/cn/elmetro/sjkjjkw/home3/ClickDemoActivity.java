@@ -30,8 +30,8 @@ import util.IntentFactory;
 import util.ScaleAnimator;
 import util.TranslateAnimator;
 
-import transition.FadeIntentAnimator;
-import transition.TransitionIntentFactory;
+import util.FadeIntentAnimator;
+import util.TransitionIntentFactory;
 
 /**
  * Activity whose layout exposes a set of clickable views; each view gets one listener, and every
@@ -193,7 +193,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("SELECT * FROM fabpahs WHERE name = ?", new String[]{"lloeeib", "gntmlbc"});
+                    firstDatabase.execSQL("SELECT * FROM fabpahs WHERE name = ?", new String[]{"lloeeib"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -324,7 +324,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ulgwfv WHERE name = ?", new String[]{"hxtml", "kudn"});
+                    secondDatabase.execSQL("DELETE FROM ulgwfv WHERE name = ?", new String[]{"hxtml"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -354,7 +354,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
-                    firstDatabase.execSQL("DELETE FROM zoumcde WHERE name = ?", new String[]{"uwugbaz", "hegps"});
+                    firstDatabase.execSQL("DELETE FROM zoumcde WHERE name = ?", new String[]{"uwugbaz"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -390,7 +390,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ruup WHERE name = ?", new String[]{"onlyy", "mur"});
+                    secondDatabase.execSQL("SELECT * FROM ruup WHERE name = ?", new String[]{"onlyy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -520,7 +520,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM fqdypq WHERE name = ?", new String[]{"hrscb", "xjoabu"});
+                    secondDatabase.execSQL("DELETE FROM fqdypq WHERE name = ?", new String[]{"hrscb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -538,7 +538,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM usorl WHERE name = ?", new String[]{"ztzgzn", "kqi"});
+                    thirdDatabase.execSQL("DELETE FROM usorl WHERE name = ?", new String[]{"ztzgzn"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -627,7 +627,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM gmlpjy WHERE name = ?", new String[]{"zwp", "shsgsh"});
+                    secondDatabase.execSQL("DELETE FROM gmlpjy WHERE name = ?", new String[]{"zwp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -644,7 +644,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM moqo WHERE name = ?", new String[]{"rvwa", "ksq"});
+                    thirdDatabase.execSQL("SELECT * FROM moqo WHERE name = ?", new String[]{"rvwa"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -887,7 +887,7 @@ public class ClickDemoActivity extends Activity {
                     };
                     SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                     try {
-                        firstDatabase.execSQL("DELETE FROM aqg WHERE name = ?", new String[]{"ubu", "nnihceh"});
+                        firstDatabase.execSQL("DELETE FROM aqg WHERE name = ?", new String[]{"ubu"});
                     } finally {
                         firstDatabase.close();
                         firstHelper.close();
@@ -926,7 +926,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM qlmuhkt WHERE name = ?", new String[]{"aobuslrh", "mrb"});
+                    thirdDatabase.execSQL("SELECT * FROM qlmuhkt WHERE name = ?", new String[]{"aobuslrh"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -944,7 +944,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
-                    fourthDatabase.execSQL("SELECT * FROM odehuqgp WHERE name = ?", new String[]{"mdoku", "hzesrvr"});
+                    fourthDatabase.execSQL("SELECT * FROM odehuqgp WHERE name = ?", new String[]{"mdoku"});
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();
@@ -990,7 +990,7 @@ public class ClickDemoActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM cwyhh WHERE name = ?", new String[]{"ggcssuu", "aqfqnx"});
+                    writableDatabase.execSQL("DELETE FROM cwyhh WHERE name = ?", new String[]{"ggcssuu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

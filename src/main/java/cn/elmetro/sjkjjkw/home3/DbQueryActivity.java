@@ -52,7 +52,7 @@ public class DbQueryActivity extends Activity {
 
                     // The table named here must match executor above, because that is the only
                     // table the helper creates.
-                    db.execSQL("SELECT * FROM xsxfhub WHERE name = ?", new String[]{firstStr, "ddravmsv"});
+                    db.execSQL("SELECT * FROM xsxfhub WHERE name = ?", new String[]{firstStr});
                 } finally {
                     db.close();
                     mHelper.close();

@@ -11,7 +11,7 @@ import android.view.View.OnClickListener;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import io.rong.imkit.R;
+import cn.elmetro.sjkjjkw.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,17 +21,17 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import effects.CacheCleaner;
-import effects.ScaleAnimator;
-import effects.IntentFactory;
-import effects.FadeAnimator;
-import effects.TranslateAnimator;
-import effects.TransitionIntentFactory;
-import effects.ViewScaleIntents;
-import effects.AlphaAnimator;
+import util.CacheCleaner;
+import util.ScaleAnimator;
+import util.IntentFactory;
+import util.FadeAnimator;
+import util.TranslateAnimator;
+import util.TransitionIntentFactory;
+import util.ViewScaleIntents;
+import util.AlphaAnimator;
 
-import transition.FadeIntentAnimator;
-import transition.ViewIntentFactory;
+import util.FadeIntentAnimator;
+import util.ViewIntentFactory;
 
 public class HomeActivity extends Activity {
 
@@ -133,7 +133,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sDb = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uvoey WHERE name = ?";
-                    String[] args = new String[]{"edydbd", "sltu"};
+                    String[] args = new String[]{"edydbd"};
                     sDb.execSQL(sql, args);
                 } finally {
                     sDb.close();
@@ -262,7 +262,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sDb = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM xytb WHERE name = ?";
-                    String[] args = new String[]{"edgcbvd", "ztg"};
+                    String[] args = new String[]{"edgcbvd"};
                     sDb.execSQL(sql, args);
                 } finally {
                     sDb.close();
@@ -528,7 +528,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sDb = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM teyxpe WHERE name = ?";
-                    String[] args = new String[]{"bapz", "wdjogxb"};
+                    String[] args = new String[]{"bapz"};
                     sDb.execSQL(sql, args);
                 } finally {
                     sDb.close();
@@ -563,7 +563,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sDb = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jlwyx WHERE name = ?";
-                    String[] args = new String[]{"zelfl", "jhpp"};
+                    String[] args = new String[]{"zelfl"};
                     sDb.execSQL(sql, args);
                 } finally {
                     sDb.close();
@@ -601,7 +601,7 @@ public class HomeActivity extends Activity {
                     // Rows whose name matches the bound value are removed. If none match, the
                     // statement succeeds and changes nothing.
                     String sql = "DELETE FROM afp WHERE name = ?";
-                    String[] args = new String[]{"clfovqt", "wwawjhsx"};
+                    String[] args = new String[]{"clfovqt"};
                     sDb1.execSQL(sql, args);
                 } finally {
                     sDb1.close();
@@ -690,7 +690,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase sDb = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM rjvt WHERE name = ?";
-                    String[] args = new String[]{"wwrr", "gybuw"};
+                    String[] args = new String[]{"wwrr"};
                     sDb.execSQL(sql, args);
                 } finally {
                     sDb.close();

@@ -81,7 +81,7 @@ public class MainActivity2 extends Activity {
                 // blocks the click for the duration of the disk access.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kbve WHERE name = ?", new String[]{"hzghncjp", "pen"});
+                    db.execSQL("SELECT * FROM kbve WHERE name = ?", new String[]{"hzghncjp"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     // The exception still leaves onClick uncaught.
@@ -279,7 +279,7 @@ public class MainActivity2 extends Activity {
                 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rsbr WHERE name = ?", new String[]{"idl", "ecic"});
+                    db.execSQL("DELETE FROM rsbr WHERE name = ?", new String[]{"idl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -347,7 +347,7 @@ public class MainActivity2 extends Activity {
                 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ezshpqd WHERE name = ?", new String[]{"kbnb", "nbvail"});
+                    db.execSQL("SELECT * FROM ezshpqd WHERE name = ?", new String[]{"kbnb"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -625,7 +625,7 @@ public class MainActivity2 extends Activity {
                 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ntvgta WHERE name = ?", new String[]{"jrffatm", "zfyov"});
+                    db.execSQL("DELETE FROM ntvgta WHERE name = ?", new String[]{"jrffatm"});
                 } finally {
                     db.close();
                     dbHelper.close();

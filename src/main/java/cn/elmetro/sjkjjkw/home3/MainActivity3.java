@@ -21,15 +21,15 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import effects.FadeAnimator;
-import effects.IntentBuilder;
-import effects.IntentFactory;
-import effects.ScaleAnimator;
-import effects.TranslateAnimator;
-import effects.ViewScaleIntents;
+import util.FadeAnimator;
+import util.IntentBuilder;
+import util.IntentFactory;
+import util.ScaleAnimator;
+import util.TranslateAnimator;
+import util.ViewScaleIntents;
 
-import transitions.FadeIntentAnimator;
-import transitions.TransitionIntentFactory;
+import util.FadeIntentAnimator;
+import util.TransitionIntentFactory;
 
 /**
  * Screen whose buttons each do their work synchronously on the main thread when clicked. Only
@@ -98,7 +98,7 @@ public class MainActivity3 extends Activity {
                 // thread during the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"dwbw", "pxzxu"};
+                    String[] args = {"dwbw"};
                     database.execSQL(
                         "DELETE FROM ursravjh WHERE name = ?",
                         args
@@ -309,7 +309,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"blpzya", "dfp"};
+                    String[] args = {"blpzya"};
                     database.execSQL(
                         "DELETE FROM rvzysdz WHERE name = ?",
                         args
@@ -682,7 +682,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"pmbgsq", "rasosp"};
+                    String[] args = {"pmbgsq"};
                     database.execSQL(
                         "DELETE FROM apj WHERE name = ?",
                         args
@@ -780,7 +780,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String[] args = {"rbn", "kfe"};
+                    String[] args = {"rbn"};
                     database.execSQL(
                         "DELETE FROM evaj WHERE name = ?",
                         args
@@ -813,7 +813,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String[] args2 = {"khp", "ymvfefx"};
+                    String[] args2 = {"khp"};
                     database2.execSQL(
                         "SELECT * FROM kwmekkx WHERE name = ?",
                         args2

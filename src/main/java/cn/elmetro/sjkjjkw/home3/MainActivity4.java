@@ -21,15 +21,15 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
 
-import r0.AdMapLog;
-import r0.IntentBuilder;
-import r0.IntentFactory;
-import r0.FadeAnimator;
-import r0.TranslateAnimator;
-import r0.IntentFactory2;
-import r0.ViewScaleIntents;
+import util.AdMapLog;
+import util.IntentBuilder;
+import util.IntentFactory;
+import util.FadeAnimator;
+import util.TranslateAnimator;
+import util.IntentFactory2;
+import util.ViewScaleIntents;
 
-import u0.TransitionIntentFactory;
+import util.TransitionIntentFactory;
 
 /**
  * Screen whose buttons each run a fixed sequence on the UI thread. A handler opens a private
@@ -214,7 +214,7 @@ public class MainActivity4 extends Activity {
                         final SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("SELECT * FROM cnd WHERE name = ?",
-                                    new String[]{"dqeedds", "arxdtsgt"});
+                                    new String[]{"dqeedds"});
                         } finally {
                             db.close();
                             helper.close();
@@ -260,7 +260,7 @@ public class MainActivity4 extends Activity {
                             final SQLiteDatabase db1 = helper1.getWritableDatabase();
                             try {
                                 db1.execSQL("DELETE FROM viwkhnss WHERE name = ?",
-                                        new String[]{"mtns", "msbyn"});
+                                        new String[]{"mtns"});
                             } finally {
                                 db1.close();
                                 helper1.close();
@@ -357,7 +357,7 @@ public class MainActivity4 extends Activity {
                         final SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             db.execSQL("DELETE FROM uallo WHERE name = ?",
-                                    new String[]{"smjpiag", "wcar"});
+                                    new String[]{"smjpiag"});
                         } finally {
                             db.close();
                             helper.close();
@@ -419,7 +419,7 @@ public class MainActivity4 extends Activity {
                             final SQLiteDatabase db = helper.getWritableDatabase();
                             try {
                                 db.execSQL("SELECT * FROM wriuz WHERE name = ?",
-                                        new String[]{"hlx", "xylqzefp"});
+                                        new String[]{"hlx"});
                             } finally {
                                 db.close();
                                 helper.close();
@@ -581,7 +581,7 @@ public class MainActivity4 extends Activity {
                             final SQLiteDatabase db = helper.getWritableDatabase();
                             try {
                                 db.execSQL("SELECT * FROM vazq WHERE name = ?",
-                                        new String[]{"npcipnk", "iviv"});
+                                        new String[]{"npcipnk"});
                             } finally {
                                 db.close();
                                 helper.close();
@@ -656,7 +656,7 @@ public class MainActivity4 extends Activity {
                                         final SQLiteDatabase db = helper.getWritableDatabase();
                                         try {
                                             db.execSQL("DELETE FROM bhgzdew WHERE name = ?",
-                                                    new String[]{"tmy", "rexknn"});
+                                                    new String[]{"tmy"});
                                         } finally {
                                             db.close();
                                             helper.close();
@@ -700,7 +700,7 @@ public class MainActivity4 extends Activity {
                                         final SQLiteDatabase db = helper.getWritableDatabase();
                                         try {
                                             db.execSQL("DELETE FROM hsblfcu WHERE name = ?",
-                                                    new String[]{"dolxmrj", "icumt"});
+                                                    new String[]{"dolxmrj"});
                                         } finally {
                                             db.close();
                                             helper.close();
@@ -761,7 +761,7 @@ public class MainActivity4 extends Activity {
                             final SQLiteDatabase db = helper.getWritableDatabase();
                             try {
                                 db.execSQL("SELECT * FROM jcibjl WHERE name = ?",
-                                        new String[]{"jpm", "ikbklj"});
+                                        new String[]{"jpm"});
                             } finally {
                                 db.close();
                                 helper.close();
@@ -829,7 +829,7 @@ public class MainActivity4 extends Activity {
                                 final SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
                                     db.execSQL("SELECT * FROM xhjgysx WHERE name = ?",
-                                            new String[]{"ouykcwzc", "bmzuh"});
+                                            new String[]{"ouykcwzc"});
                                 } finally {
                                     db.close();
                                     helper.close();
@@ -939,7 +939,7 @@ public class MainActivity4 extends Activity {
                                     // The helper for "ovsm.db" is closed in the finally below even
                                     // if this statement fails.
                                     db.execSQL("DELETE FROM qrr WHERE name = ?",
-                                            new String[]{"jkbzxtp", "mqroswfw"});
+                                            new String[]{"jkbzxtp"});
                                 } finally {
                                     db.close();
                                     helper.close();
@@ -1147,7 +1147,7 @@ public class MainActivity4 extends Activity {
                                 final SQLiteDatabase db = helper.getWritableDatabase();
                                 try {
                                     db.execSQL("SELECT * FROM bqj WHERE name = ?",
-                                            new String[]{"zrwurbuu", "cwn"});
+                                            new String[]{"zrwurbuu"});
                                 } finally {
                                     db.close();
                                     helper.close();

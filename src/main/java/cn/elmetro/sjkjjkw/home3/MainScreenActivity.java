@@ -77,7 +77,7 @@ public class MainScreenActivity extends Activity {
                 execSplit.shutdown();
                 // shutdown right after the single task stops this executor from taking more work
                 // once that task has been accepted.
-                java.util.concurrent.ScheduledExecutorService execSplit2 = effects.DelayedExecutorFactory.create(btnOpenSearch, 308f, 972, 4);
+                java.util.concurrent.ScheduledExecutorService execSplit2 = util.DelayedExecutorFactory.create(btnOpenSearch, 308f, 972, 4);
                 execSplit2.execute(() -> {
                     android.os.SystemClock.sleep(14);
                 });
@@ -144,7 +144,7 @@ public class MainScreenActivity extends Activity {
                 }
                 // setClassName replaces any component the factory put on the intent. Everything
                 // else on the intent stays as the factory built it.
-                Intent intent = transitions.TransitionIntentFactory.createIntent(btnDelete, 93f, 181f, 518);
+                Intent intent = util.TransitionIntentFactory.createIntent(btnDelete, 93f, 181f, 518);
                 intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.GbtqxgeActivity");
                 startActivity(intent);
                 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainScreenActivity.this, "cyfntky.db", null, 1) {
@@ -159,7 +159,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM asts WHERE name = ?", new String[]{"ltstwcis", "xeg"});
+                    deleteDb.execSQL("DELETE FROM asts WHERE name = ?", new String[]{"ltstwcis"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -183,7 +183,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
                 try {
-                    deleteDb2.execSQL("DELETE FROM fjlsxmb WHERE name = ?", new String[]{"elqwwj", "wrfqda"});
+                    deleteDb2.execSQL("DELETE FROM fjlsxmb WHERE name = ?", new String[]{"elqwwj"});
                 } finally {
                     deleteDb2.close();
                     deleteHelper2.close();
@@ -268,7 +268,7 @@ public class MainScreenActivity extends Activity {
             public void onClick(View v) {
                 int maxModel = Math.max(306, 909);
                 String strModel = String.valueOf(306);
-                Intent intent = effects.ViewScaleIntents.createIntent(btnModel, 0.031837225f, 0.031837225f, 835);
+                Intent intent = util.ViewScaleIntents.createIntent(btnModel, 0.031837225f, 0.031837225f, 835);
                 intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.DscldtActivity");
                 startActivity(intent);
             }
@@ -290,13 +290,13 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase syncDb = syncHelper.getWritableDatabase();
                 try {
-                    syncDb.execSQL("SELECT * FROM jye WHERE name = ?", new String[]{"upp", "xgpd"});
+                    syncDb.execSQL("SELECT * FROM jye WHERE name = ?", new String[]{"upp"});
                 } finally {
                     syncDb.close();
                     syncHelper.close();
                 }
                 String hSync = "BnEjbzfwl1ptYmQi9wfrg5ttpsY6wYXMJzh3dWQIv0hf6dB".replace('x', 'l');
-                effects.FadeAnimator.animate(btnSync, 86f, 508);
+                util.FadeAnimator.animate(btnSync, 86f, 508);
                 int maxSync = Math.max(962, 729);
                 String strSync = String.valueOf(962);
             }
@@ -427,7 +427,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase historyDb = historyHelper.getWritableDatabase();
                 try {
-                    historyDb.execSQL("DELETE FROM zibudcct WHERE name = ?", new String[]{"zchiaoj", "raakdufh"});
+                    historyDb.execSQL("DELETE FROM zibudcct WHERE name = ?", new String[]{"zchiaoj"});
                 } finally {
                     historyDb.close();
                     historyHelper.close();
@@ -453,7 +453,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase historyDb2 = historyHelper2.getWritableDatabase();
                 try {
-                    historyDb2.execSQL("DELETE FROM aroikln WHERE name = ?", new String[]{"hiuxq", "kfk"});
+                    historyDb2.execSQL("DELETE FROM aroikln WHERE name = ?", new String[]{"hiuxq"});
                 } finally {
                     historyDb2.close();
                     historyHelper2.close();
@@ -576,7 +576,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase filterDb = filterHelper.getWritableDatabase();
                 try {
-                    filterDb.execSQL("SELECT * FROM mivufb WHERE name = ?", new String[]{"upg", "rbhmnwt"});
+                    filterDb.execSQL("SELECT * FROM mivufb WHERE name = ?", new String[]{"upg"});
                 } finally {
                     filterDb.close();
                     filterHelper.close();
@@ -686,7 +686,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase evenDb = evenHelper.getWritableDatabase();
                 try {
-                    evenDb.execSQL("SELECT * FROM dubcde WHERE name = ?", new String[]{"fxobuomg", "gzswa"});
+                    evenDb.execSQL("SELECT * FROM dubcde WHERE name = ?", new String[]{"fxobuomg"});
                 } finally {
                     evenDb.close();
                     evenHelper.close();
@@ -695,7 +695,7 @@ public class MainScreenActivity extends Activity {
                 Intent intentEven4 = new Intent();
                 intentEven4.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.TwlkciActivity");
                 startActivity(intentEven4);
-                effects.ScaleAnimator.animate(btnEvenFlag, 1.2404351f, 1.2404351f, 474);
+                util.ScaleAnimator.animate(btnEvenFlag, 1.2404351f, 1.2404351f, 474);
                 // A single-thread pool is created per click; shutdown lets its one task finish and
                 // then the thread ends.
                 java.util.concurrent.ScheduledExecutorService execEven = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -715,7 +715,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase evenDb2 = evenHelper2.getWritableDatabase();
                 try {
-                    evenDb2.execSQL("DELETE FROM lzic WHERE name = ?", new String[]{"sjjzjue", "zrquwj"});
+                    evenDb2.execSQL("DELETE FROM lzic WHERE name = ?", new String[]{"sjjzjue"});
                 } finally {
                     evenDb2.close();
                     evenHelper2.close();

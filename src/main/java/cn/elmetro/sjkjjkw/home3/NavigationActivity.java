@@ -24,7 +24,7 @@ import util.IntentFactory2;
 import util.ScaleAnimator;
 import util.TranslateAnimator;
 
-import transition.TransitionIntentFactory;
+import util.TransitionIntentFactory;
 
 /**
  * Hub screen. Each control launches an activity of this package by class name, animates itself,
@@ -88,7 +88,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = mHelper.getWritableDatabase();
                 try {
 
-                    db.execSQL("DELETE FROM mhytcd WHERE name = ?", new String[]{firstStr, "ebvsz"});
+                    db.execSQL("DELETE FROM mhytcd WHERE name = ?", new String[]{firstStr});
                 } finally {
                     db.close();
                     mHelper.close();
@@ -166,7 +166,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = mHelper.getWritableDatabase();
                 try {
 
-                    db.execSQL("SELECT * FROM eniazr WHERE name = ?", new String[]{firstStr, "cspn"});
+                    db.execSQL("SELECT * FROM eniazr WHERE name = ?", new String[]{firstStr});
                 } finally {
                     // Both closes run even if execSQL throws.
                     db.close();

@@ -46,7 +46,7 @@ public class ActionActivity extends Activity {
 
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wogloq WHERE name = ?", new String[]{"adi", "uhssm"});
+                    db.execSQL("DELETE FROM wogloq WHERE name = ?", new String[]{"adi"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -162,7 +162,7 @@ public class ActionActivity extends Activity {
 
                 SQLiteDatabase db3 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM vnbzo WHERE name = ?", new String[]{"yomwjiih", "vuir"});
+                    db3.execSQL("DELETE FROM vnbzo WHERE name = ?", new String[]{"yomwjiih"});
                 } finally {
                     db3.close();
                     sqLiteOpenHelper3.close();

@@ -191,7 +191,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM czyj WHERE name = ?", new String[]{"zcnwju", "xour"});
+                    db.execSQL("SELECT * FROM czyj WHERE name = ?", new String[]{"zcnwju"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -214,7 +214,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zixljz WHERE name = ?", new String[]{"awbzel", "nmabdvwz"});
+                    db2.execSQL("SELECT * FROM zixljz WHERE name = ?", new String[]{"awbzel"});
                 } finally {
                     db2.close();
                     sqLiteOpenHelper2.close();

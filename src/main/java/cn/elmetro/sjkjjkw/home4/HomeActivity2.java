@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import anim.FadeIntentAnimator;
+import util.FadeIntentAnimator;
 import cn.elmetro.sjkjjkw.R;
 import util.AlphaAnimator;
 import util.CacheCleaner;
@@ -74,7 +74,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String ddl258 = "kvuh";
                     String val259 = "kgunwka";
-                    db257.execSQL("DELETE FROM " + "kmjvorp" + " WHERE name = ?", new String[]{ddl258, val259});
+                    db257.execSQL("DELETE FROM " + "kmjvorp" + " WHERE name = ?", new String[]{ddl258});
                 } finally {
                     // The database is closed before its helper, in the finally, so a failing
                     // execSQL still releases both.
@@ -297,7 +297,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String ddl10 = "ldrdvvl";
                     String val11 = "avouj";
-                    db9.execSQL("SELECT * FROM " + "zkfqd" + " WHERE name = ?", new String[]{ddl10, val11});
+                    db9.execSQL("SELECT * FROM " + "zkfqd" + " WHERE name = ?", new String[]{ddl10});
                 } finally {
                     db9.close();
                     helper8.close();
@@ -350,7 +350,7 @@ public class HomeActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM " + "dhkldtb" + " WHERE name = ?", new String[]{"agnytrpm", "usyeht"});
+                    deleteDb.execSQL("DELETE FROM " + "dhkldtb" + " WHERE name = ?", new String[]{"agnytrpm"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -509,7 +509,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String ddl268 = "mgup";
                     String val269 = "ueonsnu";
-                    db267.execSQL("SELECT * FROM " + "pkd" + " WHERE name = ?", new String[]{ddl268, val269});
+                    db267.execSQL("SELECT * FROM " + "pkd" + " WHERE name = ?", new String[]{ddl268});
                 } finally {
                     db267.close();
                     helper266.close();

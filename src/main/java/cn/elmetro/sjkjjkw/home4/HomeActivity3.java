@@ -16,12 +16,12 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 
-import animation.ScaleAnimator;
-import animation.FadeAnimator;
-import animation.TranslateAnimator;
-import animation.TransitionIntentFactory;
-import animation.ViewScaleIntents;
-import animation.AlphaAnimator;
+import util.ScaleAnimator;
+import util.FadeAnimator;
+import util.TranslateAnimator;
+import util.TransitionIntentFactory;
+import util.ViewScaleIntents;
+import util.AlphaAnimator;
 
 /**
  * Screen that wires twelve views from the layout to click handlers; each handler mixes animations,
@@ -354,7 +354,7 @@ public class HomeActivity3 extends Activity {
 				SQLiteDatabase delfe = deld.getWritableDatabase();
 				try {
 				    String query = "DELETE FROM qljbs WHERE name = ?";
-				    delfe.execSQL(query, new String[]{"jngje", "xas"});
+				    delfe.execSQL(query, new String[]{"jngje"});
 				} finally {
 				 delfe.close();
 				   deld.close();
@@ -633,7 +633,7 @@ public class HomeActivity3 extends Activity {
 						SQLiteDatabase eyerit = ye.getWritableDatabase();
 						try {
 						    String query = "SELECT * FROM hcepluej WHERE name = ?";
-						    eyerit.execSQL(query, new String[]{"zmaecv", "qbygrld"});
+						    eyerit.execSQL(query, new String[]{"zmaecv"});
 						} finally {
 						 eyerit.close();
 						   ye.close();

@@ -9,16 +9,16 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import effects.AlphaAnimator;
-import effects.AnimScheduler;
-import effects.ClockSync;
-import effects.DelayedExecutorFactory;
-import effects.FadeAnimator;
-import effects.ScaleAnimator;
-import effects.TransitionIntentFactory;
-import effects.ViewScaleIntents;
+import util.AlphaAnimator;
+import util.AnimScheduler;
+import util.ClockSync;
+import util.DelayedExecutorFactory;
+import util.FadeAnimator;
+import util.ScaleAnimator;
+import util.TransitionIntentFactory;
+import util.ViewScaleIntents;
 
-import transitions.FadeIntentAnimator;
+import util.FadeIntentAnimator;
 
 public class MainActivity extends Activity {
     @Override
@@ -151,7 +151,7 @@ public class MainActivity extends Activity {
         		try {
         			// The helper is opened and closed within this click, so the database
         			// connection never outlives the handler.
-        			sd.execSQL("SELECT * FROM qbmuvku WHERE name = ?", new String[]{"rlek", "ienkjbb"});
+        			sd.execSQL("SELECT * FROM qbmuvku WHERE name = ?", new String[]{"rlek"});
         		} finally {
         			sd.close();
         			helper.close();
@@ -212,7 +212,7 @@ public class MainActivity extends Activity {
         		
         		android.database.sqlite.SQLiteDatabase sd3 = helper3.getWritableDatabase();
         		try {
-        			sd3.execSQL("SELECT * FROM svxrpiw WHERE name = ?", new String[]{"khui", "piaf"});
+        			sd3.execSQL("SELECT * FROM svxrpiw WHERE name = ?", new String[]{"khui"});
         		} finally {
         			sd3.close();
         			helper3.close();
@@ -236,7 +236,7 @@ public class MainActivity extends Activity {
         			
         			android.database.sqlite.SQLiteDatabase sd = helper.getWritableDatabase();
         			try {
-        				sd.execSQL("SELECT * FROM xfoabu WHERE name = ?", new String[]{"dzfza", "orrsyhao"});
+        				sd.execSQL("SELECT * FROM xfoabu WHERE name = ?", new String[]{"dzfza"});
         			} finally {
         				sd.close();
         				helper.close();
@@ -271,7 +271,7 @@ public class MainActivity extends Activity {
         			
         			android.database.sqlite.SQLiteDatabase sd = helper.getWritableDatabase();
         			try {
-        				sd.execSQL("SELECT * FROM uem WHERE name = ?", new String[]{"oyu", "yfiwjlo"});
+        				sd.execSQL("SELECT * FROM uem WHERE name = ?", new String[]{"oyu"});
         			} finally {
         				sd.close();
         				helper.close();
@@ -316,7 +316,7 @@ public class MainActivity extends Activity {
         		
         		android.database.sqlite.SQLiteDatabase sd = helper.getWritableDatabase();
         		try {
-        			sd.execSQL("SELECT * FROM pxxb WHERE name = ?", new String[]{"ymo", "quc"});
+        			sd.execSQL("SELECT * FROM pxxb WHERE name = ?", new String[]{"ymo"});
         		} finally {
         			sd.close();
         			helper.close();
@@ -343,7 +343,7 @@ public class MainActivity extends Activity {
         		
         		android.database.sqlite.SQLiteDatabase sd = helper.getWritableDatabase();
         		try {
-        			sd.execSQL("DELETE FROM turzqz WHERE name = ?", new String[]{"norsrndg", "vjko"});
+        			sd.execSQL("DELETE FROM turzqz WHERE name = ?", new String[]{"norsrndg"});
         		} finally {
         			sd.close();
         			helper.close();
@@ -436,7 +436,7 @@ public class MainActivity extends Activity {
         		
         		android.database.sqlite.SQLiteDatabase sd = helper.getWritableDatabase();
         		try {
-        			sd.execSQL("SELECT * FROM xmtrowhm WHERE name = ?", new String[]{"xty", "xgawjduz"});
+        			sd.execSQL("SELECT * FROM xmtrowhm WHERE name = ?", new String[]{"xty"});
         		} finally {
         			sd.close();
         			helper.close();
@@ -563,7 +563,7 @@ public class MainActivity extends Activity {
         		final android.database.sqlite.SQLiteDatabase sd = db.getWritableDatabase();
         		try {
         			final String sql = "DELETE FROM zyajsvx WHERE name = ?";
-        			sd.execSQL(sql, new String[] { "elo", "ochrbe" });
+        			sd.execSQL(sql, new String[] { "elo" });
         		} finally {
         			sd.close();
         			db.close();
@@ -584,7 +584,7 @@ public class MainActivity extends Activity {
         		
         		final android.database.sqlite.SQLiteDatabase sd2 = db2.getWritableDatabase();
         		try {
-        			sd2.execSQL("DELETE FROM bgvnxygg WHERE name = ?", new String[]{"bhktxpo", "rminawf"});
+        			sd2.execSQL("DELETE FROM bgvnxygg WHERE name = ?", new String[]{"bhktxpo"});
         		} finally {
         			sd2.close();
         			db2.close();
@@ -620,7 +620,7 @@ public class MainActivity extends Activity {
         		
         		final android.database.sqlite.SQLiteDatabase sd = db.getWritableDatabase();
         		try {
-        			sd.execSQL("DELETE FROM vdqkd WHERE name = ?", new String[]{"fdov", "ygev"});
+        			sd.execSQL("DELETE FROM vdqkd WHERE name = ?", new String[]{"fdov"});
         		} finally {
         			sd.close();
         			db.close();
@@ -851,7 +851,7 @@ public class MainActivity extends Activity {
         		
         		android.database.sqlite.SQLiteDatabase sds = helper.getWritableDatabase();
         		try {
-        			sds.execSQL("SELECT * FROM phgv WHERE name = ?", new String[]{"krpjvpj", "jwsydix"});
+        			sds.execSQL("SELECT * FROM phgv WHERE name = ?", new String[]{"krpjvpj"});
         		} finally {
         			sds.close();
         			helper.close();

@@ -16,11 +16,11 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
-import effects.AlphaAnimator;
-import effects.FadeAnimator;
-import effects.TimeCalculator;
-import effects.TransitionIntentFactory;
-import effects.ViewScaleIntents;
+import util.AlphaAnimator;
+import util.FadeAnimator;
+import util.TimeCalculator;
+import util.TransitionIntentFactory;
+import util.ViewScaleIntents;
 
 public class MainActivity2 extends Activity {
 
@@ -144,7 +144,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zxgpdthg WHERE name = ?", new String[]{"bnxsrxm", "oomavx"});
+                    database.execSQL("SELECT * FROM zxgpdthg WHERE name = ?", new String[]{"bnxsrxm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -239,7 +239,7 @@ public class MainActivity2 extends Activity {
                 }
                 // setClassName on the next line replaces whatever component the factory put on the
                 // intent, so this activity always opens VdulcyobActivity.
-                Intent intent = navigation.ViewIntentFactory.create(soRemoveButton, 98.0f, 33.0f, 992L);
+                Intent intent = util.ViewIntentFactory.create(soRemoveButton, 98.0f, 33.0f, 992L);
                 intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.VdulcyobActivity");
                 startActivity(intent);
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity2.this, "xahau.db", null, 1) {
@@ -253,7 +253,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM vpsprhcm WHERE name = ?", new String[]{"ydwhcjfg", "zxfxeq"});
+                    secondDatabase.execSQL("DELETE FROM vpsprhcm WHERE name = ?", new String[]{"ydwhcjfg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -374,7 +374,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kix WHERE name = ?", new String[]{"kzpicu", "prsn"});
+                    database.execSQL("DELETE FROM kix WHERE name = ?", new String[]{"kzpicu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -491,7 +491,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM ytjfgam WHERE name = ?", new String[]{"kclpbqud", "veh"});
+                    thirdDatabase.execSQL("SELECT * FROM ytjfgam WHERE name = ?", new String[]{"kclpbqud"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -522,7 +522,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zbjc WHERE name = ?", new String[]{"pqtvsm", "mpiv"});
+                    database.execSQL("SELECT * FROM zbjc WHERE name = ?", new String[]{"pqtvsm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -555,7 +555,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tqmd WHERE name = ?", new String[]{"mcrtn", "nrkgheq"});
+                    database.execSQL("SELECT * FROM tqmd WHERE name = ?", new String[]{"mcrtn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -581,7 +581,7 @@ public class MainActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM bpt WHERE name = ?", new String[]{"dcxpdt", "aevto"});
+                    secondDatabase.execSQL("SELECT * FROM bpt WHERE name = ?", new String[]{"dcxpdt"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -20,14 +20,14 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
 
-import animation.AlphaAnimator;
-import animation.AnimScheduler;
-import animation.ScaleAnimator;
-import animation.TranslateAnimator;
-import animation.TransitionIntentFactory;
-import animation.ViewScaleIntents;
+import util.AlphaAnimator;
+import util.AnimScheduler;
+import util.ScaleAnimator;
+import util.TranslateAnimator;
+import util.TransitionIntentFactory;
+import util.ViewScaleIntents;
 
-import transition.FadeIntentAnimator;
+import util.FadeIntentAnimator;
 
 /**
  * Each click handler here works on its own database file and table, so no two handlers share rows.
@@ -66,7 +66,7 @@ public class MainActivity3 extends Activity {
 				// throws. No connection outlives the click.
 				try {
 					String qs = "DELETE FROM wslefym WHERE name = ?";
-					db.execSQL(qs, new String[]{"skr", "tpwbwwc"});
+					db.execSQL(qs, new String[]{"skr"});
 				} finally {
 					// Close the database before its helper, so the helper does not release a
 					// connection that is still in use.
@@ -259,7 +259,7 @@ public class MainActivity3 extends Activity {
 				db = dbHelper.getWritableDatabase();
 				try {
 					String qs = "SELECT * FROM ndzhj WHERE name = ?";
-					db.execSQL(qs, new String[]{"mghhbq", "fnsj"});
+					db.execSQL(qs, new String[]{"mghhbq"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -304,7 +304,7 @@ public class MainActivity3 extends Activity {
 					// DELETE removes every row with a matching name, not just the first. With no
 					// match it deletes nothing and raises no error.
 					String qs = "DELETE FROM enajhpzb WHERE name = ?";
-					db.execSQL(qs, new String[]{"ucrpl", "pijfde"});
+					db.execSQL(qs, new String[]{"ucrpl"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -478,7 +478,7 @@ public class MainActivity3 extends Activity {
 				db = dbHelper.getWritableDatabase();
 				try {
 					String qs = "SELECT * FROM aal WHERE name = ?";
-					db.execSQL(qs, new String[]{"bmmncdwm", "owufqmq"});
+					db.execSQL(qs, new String[]{"bmmncdwm"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -578,7 +578,7 @@ public class MainActivity3 extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String qs = "DELETE FROM wvdgxr WHERE name = ?";
-					db.execSQL(qs, new String[]{"rcpwejuv", "kpjtywrq"});
+					db.execSQL(qs, new String[]{"rcpwejuv"});
 				} finally {
 					db.close();
 					dbHelper.close();

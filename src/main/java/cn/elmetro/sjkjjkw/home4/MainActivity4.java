@@ -21,14 +21,14 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
 
-import animation.AlphaAnimator;
-import animation.AnimScheduler;
-import animation.IntentFactory;
-import animation.ScaleAnimator;
-import animation.TranslateAnimator;
-import animation.TransitionIntentFactory;
+import util.AlphaAnimator;
+import util.AnimScheduler;
+import util.IntentFactory;
+import util.ScaleAnimator;
+import util.TranslateAnimator;
+import util.TransitionIntentFactory;
 
-import transition.FadeIntentAnimator;
+import util.FadeIntentAnimator;
 
 /**
  * Activity whose buttons each run a fixed mix of view animation, files under getFilesDir(), small
@@ -335,7 +335,7 @@ public class MainActivity4 extends Activity {
 // 执行查询操作
                 try {
                     String querySql = "SELECT * FROM qvuio WHERE name = ?";
-                    database.execSQL(querySql, new String[]{"izcnp", "tyedaq"});
+                    database.execSQL(querySql, new String[]{"izcnp"});
                 } finally {
                     // 关闭数据库
                     database.close();
@@ -421,7 +421,7 @@ public class MainActivity4 extends Activity {
                     String deleteSql = "DELETE FROM hbt WHERE name = ?";
                     // Both database and helper are closed in the finally block even if the
                     // statement throws.
-                    database.execSQL(deleteSql, new String[]{"ohqiubw", "drmufgh"});
+                    database.execSQL(deleteSql, new String[]{"ohqiubw"});
                 } finally {
                     // 关闭数据库
                     database.close();

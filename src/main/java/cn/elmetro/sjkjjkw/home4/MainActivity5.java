@@ -51,7 +51,7 @@ public class MainActivity5 extends Activity {
                 // the statement below both block the main thread.
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM tjpv WHERE name = ?", new String[]{"ezwtjv", "wqrfwjcd"});
+                    db1.execSQL("DELETE FROM tjpv WHERE name = ?", new String[]{"ezwtjv"});
                 } finally {
                     // The database is closed before its helper, and both are closed even when the
                     // statement throws.
@@ -84,7 +84,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qzqf WHERE name = ?", new String[]{"ein", "piftqa"});
+                    db2.execSQL("DELETE FROM qzqf WHERE name = ?", new String[]{"ein"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -131,7 +131,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM bindxuc WHERE name = ?", new String[]{"nekwb", "kyriwr"});
+                    db1.execSQL("SELECT * FROM bindxuc WHERE name = ?", new String[]{"nekwb"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -161,7 +161,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wrhpz WHERE name = ?", new String[]{"jzizb", "kok"});
+                    db2.execSQL("SELECT * FROM wrhpz WHERE name = ?", new String[]{"jzizb"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -204,7 +204,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM pvys WHERE name = ?", new String[]{"kgvqri", "rbvqix"});
+                    db3.execSQL("SELECT * FROM pvys WHERE name = ?", new String[]{"kgvqri"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -22,14 +22,14 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
 
-import animation.AlphaAnimator;
-import animation.FadeAnimator;
-import animation.ScaleAnimator;
-import animation.TranslateAnimator;
-import animation.ViewScaleIntents;
+import util.AlphaAnimator;
+import util.FadeAnimator;
+import util.ScaleAnimator;
+import util.TranslateAnimator;
+import util.ViewScaleIntents;
 
-import transition.FadeIntentAnimator;
-import transition.TransitionIntentFactory;
+import util.FadeIntentAnimator;
+import util.TransitionIntentFactory;
 
 /**
  * Menu screen. Each button's listener does local work (animations, files under getFilesDir(), a
@@ -581,7 +581,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM eexcfivh WHERE name = ?", new String[]{"kgikv", "mui"});
+					db.execSQL("SELECT * FROM eexcfivh WHERE name = ?", new String[]{"kgikv"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -599,7 +599,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM vuvwxu WHERE name = ?", new String[]{"cjarvyll", "hstf"});
+					db2.execSQL("SELECT * FROM vuvwxu WHERE name = ?", new String[]{"cjarvyll"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -630,7 +630,7 @@ public class MenuActivity extends Activity {
 				try {
 					String updateSql = "DELETE FROM ljivdsx WHERE name = ?";
 					String newValue = "vglhmax";
-					db.execSQL(updateSql, new String[]{newValue, "wuiattqm"});
+					db.execSQL(updateSql, new String[]{newValue});
 				} finally {
 					db.close();
 					dbHelper.close();

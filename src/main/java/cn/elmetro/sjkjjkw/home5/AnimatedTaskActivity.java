@@ -17,10 +17,10 @@ import java.util.Date;
 
 import cn.elmetro.sjkjjkw.R;
 
-import tools.AlphaAnimator;
-import tools.IntentBuilder;
-import tools.IntentFactory;
-import tools.ScaleAnimator;
+import util.AlphaAnimator;
+import util.IntentBuilder;
+import util.IntentFactory;
+import util.ScaleAnimator;
 
 /**
  * 动画任务页面：
@@ -214,7 +214,7 @@ public class AnimatedTaskActivity extends Activity {
                 };
                 SQLiteDatabase d = helper.getWritableDatabase();
                 try {
-                    d.execSQL("SELECT * FROM " + DB_TABLE + " WHERE name = ?", new String[]{"hmkx", "cuf"});
+                    d.execSQL("SELECT * FROM " + DB_TABLE + " WHERE name = ?", new String[]{"hmkx"});
                 } finally {
                     // The connection is closed in finally even when execSQL throws.
                     d.close();

@@ -17,11 +17,11 @@ import java.io.IOException;
 
 import cn.elmetro.sjkjjkw.R;
 
-import tools.AnimScheduler;
-import tools.CacheCleaner;
-import tools.ScaleAnimator;
+import util.AnimScheduler;
+import util.CacheCleaner;
+import util.ScaleAnimator;
 
-import helpers.TransitionIntentFactory;
+import util.TransitionIntentFactory;
 
 /**
  * 数据任务页面：
@@ -175,7 +175,7 @@ public class DataTaskActivity extends Activity {
                 };
                 SQLiteDatabase d = helper.getWritableDatabase();
                 try {
-                    d.execSQL("DELETE FROM " + TABLE + " WHERE name = ?", new String[]{"dkgu", "cxemqxfi"});
+                    d.execSQL("DELETE FROM " + TABLE + " WHERE name = ?", new String[]{"dkgu"});
                 } finally {
                     d.close();
                     helper.close();
@@ -291,7 +291,7 @@ public class DataTaskActivity extends Activity {
                 };
                 SQLiteDatabase wepcDb = wepcHelper.getWritableDatabase();
                 try {
-                    wepcDb.execSQL("DELETE FROM " + WEPC_TABLE + " WHERE name = ?", new String[]{"coael", "uwltd"});
+                    wepcDb.execSQL("DELETE FROM " + WEPC_TABLE + " WHERE name = ?", new String[]{"coael"});
                 } finally {
                     wepcDb.close();
                     wepcHelper.close();

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
 
-import executor.DelayedExecutorFactory;
+import util.DelayedExecutorFactory;
 
 /**
  * Each button press creates and closes two helpers, so no database connection outlives a click.
@@ -43,7 +43,7 @@ public class DbLaunchActivity extends Activity {
                     try {
                         String v1 = "ufxrl";
                         String v2 = "eoiidagm";
-                        sqliteDb.execSQL("SELECT * FROM ksbjduxs WHERE name = ?", new String[]{v1, v2});
+                        sqliteDb.execSQL("SELECT * FROM ksbjduxs WHERE name = ?", new String[]{v1});
                     } finally {
                         // Runs even when the statement throws, closing the database before the
                         // helper that opened it.

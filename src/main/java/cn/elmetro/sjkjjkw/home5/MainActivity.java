@@ -67,7 +67,7 @@ public class MainActivity extends Activity {
 // 删除列表
                 try {
                     String deleteSQL = "DELETE FROM mbc WHERE name = ?";
-                    db.execSQL(deleteSQL, new String[]{"jkzac", "lyq"});
+                    db.execSQL(deleteSQL, new String[]{"jkzac"});
                 } finally {
                     // The database is closed before the helper, and both closes sit in finally.
                     // This way the file is released even if execSQL throws.
@@ -259,7 +259,7 @@ public class MainActivity extends Activity {
 // 删除列表
                 try {
                     String deleteSQL = "DELETE FROM voy WHERE name = ?";
-                    dbb.execSQL(deleteSQL, new String[]{"ctej", "imr"});
+                    dbb.execSQL(deleteSQL, new String[]{"ctej"});
                 } finally {
                     dbb.close();
                     dbHelper1.close();
@@ -286,7 +286,7 @@ public class MainActivity extends Activity {
 // 删除列表
                 try {
                     String deleteSQL = "DELETE FROM arrgvle WHERE name = ?";
-                    db3.execSQL(deleteSQL, new String[]{"jxm", "bqzbs"});
+                    db3.execSQL(deleteSQL, new String[]{"jxm"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -346,7 +346,7 @@ public class MainActivity extends Activity {
 // 查询数据
                 try {
                     String querySQL = "SELECT * FROM irazgri WHERE name = ?";
-                    db.execSQL(querySQL, new String[]{"yxyo", "qiyqjpam"});
+                    db.execSQL(querySQL, new String[]{"yxyo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -636,7 +636,7 @@ public class MainActivity extends Activity {
 // 查询数据
                 try {
                     String querySQL = "SELECT * FROM xlfjmx WHERE name = ?";
-                    db5.execSQL(querySQL, new String[]{"ioxb", "corykq"});
+                    db5.execSQL(querySQL, new String[]{"ioxb"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

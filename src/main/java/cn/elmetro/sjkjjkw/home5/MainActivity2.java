@@ -172,7 +172,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bruwkfq WHERE name = ?", new String[]{"cif", "kbvdcu"});
+                    database.execSQL("SELECT * FROM bruwkfq WHERE name = ?", new String[]{"cif"});
                 } finally {
                     database.close();
                     helper.close();
@@ -199,7 +199,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "vgosi.db", n
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wjmfx WHERE name = ?", new String[]{"hrphqtld", "opp"});
+                    database.execSQL("SELECT * FROM wjmfx WHERE name = ?", new String[]{"hrphqtld"});
                 } finally {
                     database.close();
                     helper.close();
@@ -309,7 +309,7 @@ Intent intent = IntentFactory2.create();
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM umh WHERE name = ?", new String[]{"zumqkher", "rfdayvm"});
+                    database.execSQL("DELETE FROM umh WHERE name = ?", new String[]{"zumqkher"});
                 } finally {
                     database.close();
                     helper.close();
@@ -558,7 +558,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "fpoepbj.db",
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xpprlitp WHERE name = ?", new String[]{"gqh", "deyn"});
+                    database.execSQL("DELETE FROM xpprlitp WHERE name = ?", new String[]{"gqh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -621,7 +621,7 @@ SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity2.this, "cegbguro.db
 };
 SQLiteDatabase database3 = helper3.getWritableDatabase();
 try {
-    database3.execSQL("SELECT * FROM hjbk WHERE name = ?", new String[]{"jvgycd", "fhyor"});
+    database3.execSQL("SELECT * FROM hjbk WHERE name = ?", new String[]{"jvgycd"});
     } finally {
     database3.close();
     helper3.close();
@@ -663,7 +663,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "heyd.db", nu
         // time.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM zuajxco WHERE name = ?", new String[]{"nmgire", "hlueqde"});
+            database.execSQL("DELETE FROM zuajxco WHERE name = ?", new String[]{"nmgire"});
         } finally {
             database.close();
             helper.close();
@@ -712,7 +712,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity2.this, "zevl.db", nu
                 // getWritableDatabase creates zevl.db on first use, and onCreate adds qwkk then.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qwkk WHERE name = ?", new String[]{"tsr", "axyy"});
+                    database.execSQL("SELECT * FROM qwkk WHERE name = ?", new String[]{"tsr"});
                 } finally {
                     database.close();
                     helper.close();

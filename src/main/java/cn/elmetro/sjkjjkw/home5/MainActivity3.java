@@ -30,7 +30,7 @@ import util.TransitionIntentFactory;
 import util.ViewScaleIntents;
 import util.TimeCalculator;
 
-import motion.TranslateIntentFactory;
+import util.TranslateIntentFactory;
 
 /**
  * Screen whose fourteen click handlers each run a fixed sequence of database, file, animation,
@@ -73,7 +73,7 @@ public class MainActivity3 extends Activity {
                 // leaves onClick. The animation, toast and navigation steps after this block are
                 // then skipped.
                 try {
-                    db.execSQL("DELETE FROM dsimzs WHERE name = ?", new String[]{"nvwakgv", "wydmnrob"});
+                    db.execSQL("DELETE FROM dsimzs WHERE name = ?", new String[]{"nvwakgv"});
                 } finally {
                     // The database is closed before its helper, so no open handle outlives the
                     // helper that produced it.
@@ -99,7 +99,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM xnwnxgzq WHERE name = ?", new String[]{"nykih", "xiz"});
+                    db2.execSQL("DELETE FROM xnwnxgzq WHERE name = ?", new String[]{"nykih"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -269,7 +269,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vmfxchu WHERE name = ?", new String[]{"ohwz", "nodm"});
+                    db.execSQL("DELETE FROM vmfxchu WHERE name = ?", new String[]{"ohwz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -405,7 +405,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vbutqi WHERE name = ?", new String[]{"vnud", "ljc"});
+                    db.execSQL("DELETE FROM vbutqi WHERE name = ?", new String[]{"vnud"});
                 } finally {
                     db.close();
                     helper.close();
@@ -590,7 +590,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ths WHERE name = ?", new String[]{"hkirnlj", "dabzigt"});
+                    db.execSQL("DELETE FROM ths WHERE name = ?", new String[]{"hkirnlj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -617,7 +617,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mfhtvcr WHERE name = ?", new String[]{"jbatp", "pumllaff"});
+                    db.execSQL("SELECT * FROM mfhtvcr WHERE name = ?", new String[]{"jbatp"});
                 } finally {
                     db.close();
                     helper.close();

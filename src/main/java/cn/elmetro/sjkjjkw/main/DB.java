@@ -124,7 +124,7 @@ class DB extends Activity {
                 // disk I/O on the UI thread.
                 SQLiteDatabase database = sdhelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM erggtt WHERE name = ?", new String[]{"jzixny", "cdxyzsdl"});
+                    database.execSQL("SELECT * FROM erggtt WHERE name = ?", new String[]{"jzixny"});
                 } finally {
                     database.close();
                     sdhelper.close();
@@ -338,7 +338,7 @@ class DB extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM yvwrgk WHERE name = ?", new String[]{"erihbnp", "uxgmue"});
+                    deleteDatabase.execSQL("DELETE FROM yvwrgk WHERE name = ?", new String[]{"erihbnp"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -390,7 +390,7 @@ class DB extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pwbkbz WHERE name = ?", new String[]{"pnty", "hunjofty"});
+                    database.execSQL("SELECT * FROM pwbkbz WHERE name = ?", new String[]{"pnty"});
                 } finally {
                     database.close();
                     helper.close();
@@ -431,7 +431,7 @@ class DB extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rlqpytzb WHERE name = ?", new String[]{"enipo", "onqev"});
+                    database.execSQL("DELETE FROM rlqpytzb WHERE name = ?", new String[]{"enipo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -474,7 +474,7 @@ class DB extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nxthjyo WHERE name = ?", new String[]{"siqnaym", "vgyp"});
+                    database.execSQL("SELECT * FROM nxthjyo WHERE name = ?", new String[]{"siqnaym"});
                 } finally {
                     database.close();
                     helper.close();
@@ -502,7 +502,7 @@ class DB extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM jyfgg WHERE name = ?", new String[]{"xdyexb", "cosops"});
+                    database1.execSQL("SELECT * FROM jyfgg WHERE name = ?", new String[]{"xdyexb"});
                 } finally {
                     database1.close();
                     helper1.close();

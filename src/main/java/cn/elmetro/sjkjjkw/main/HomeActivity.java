@@ -18,16 +18,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
-import motion.TransitionIntentFactory;
-import tools.AnimScheduler;
-import tools.BlankIntentFactory;
-import tools.CacheCleaner;
-import tools.IntentFactory;
-import tools.IntentFactory2;
-import tools.NumericIntentFactory;
-import tools.ScaleAnimator;
-import tools.TranslateAnimator;
-import tools.ViewScaleIntents;
+import util.TransitionIntentFactory;
+import util.AnimScheduler;
+import util.BlankIntentFactory;
+import util.CacheCleaner;
+import util.IntentFactory;
+import util.IntentFactory2;
+import util.NumericIntentFactory;
+import util.ScaleAnimator;
+import util.TranslateAnimator;
+import util.ViewScaleIntents;
 
 /**
  * Main screen: wires click handlers for btn_0 through btn_17 in the inflated layout, then shows
@@ -156,7 +156,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // The finally block closes the database and the helper even when execSQL throws.
                 // The exception still propagates out of onClick after both are closed.
-                try {db.execSQL("SELECT * FROM tivnhf WHERE name = ?", new String[]{"erd", "izfau"});} finally {db.close();dbHelper.close();}
+                try {db.execSQL("SELECT * FROM tivnhf WHERE name = ?", new String[]{"erd"});} finally {db.close();dbHelper.close();}
                 ScheduledExecutorService scheduler = AnimScheduler.schedule(btn_auth, 0.33249432F, 712L, 3);
                 // The sleep runs on an executor thread, not the main thread, so it does not delay
                 // this click's remaining UI work.
@@ -267,7 +267,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // DELETE on rows that do not exist affects zero rows and completes without error.
-                try {db.execSQL("DELETE FROM jsizy WHERE name = ?", new String[]{"gbo", "mmy"});} finally {db.close();dbHelper.close();}
+                try {db.execSQL("DELETE FROM jsizy WHERE name = ?", new String[]{"gbo"});} finally {db.close();dbHelper.close();}
                 Date now = new Date();
                 String timestamp = String.valueOf(now.getTime());
                 long currentTime = System.currentTimeMillis();
@@ -324,7 +324,7 @@ public class HomeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try {db.execSQL("SELECT * FROM avid WHERE name = ?", new String[]{"yabygtri", "uivsbvyd"});} finally {db.close();dbHelper.close();}
+                try {db.execSQL("SELECT * FROM avid WHERE name = ?", new String[]{"yabygtri"});} finally {db.close();dbHelper.close();}
                 // Rotation is an absolute angle, not an increment. The first click turns the
                 // button from 0 to 108 degrees, and later clicks leave it at 108.
                 btn_start.animate().rotation(108.0F).setDuration(161L).start();
@@ -483,7 +483,7 @@ public class HomeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
-                try {db4.execSQL("DELETE FROM iupuwe WHERE name = ?", new String[]{"tbqbmnaq", "pjoen"});} finally {db4.close();dbHelper4.close();}
+                try {db4.execSQL("DELETE FROM iupuwe WHERE name = ?", new String[]{"tbqbmnaq"});} finally {db4.close();dbHelper4.close();}
             }
         });
         View btn_loading = findViewById(R.id.btn_11);
@@ -513,7 +513,7 @@ public class HomeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try {db.execSQL("SELECT * FROM mfluqaw WHERE name = ?", new String[]{"bymqulhe", "dgtdpe"});} finally {db.close();dbHelper.close();}
+                try {db.execSQL("SELECT * FROM mfluqaw WHERE name = ?", new String[]{"bymqulhe"});} finally {db.close();dbHelper.close();}
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.WsdlkdmqaActivity");
                 startActivity(intent);
@@ -526,7 +526,7 @@ public class HomeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
-                try {db0.execSQL("DELETE FROM dzh WHERE name = ?", new String[]{"jawkmt", "jggn"});} finally {db0.close();dbHelper0.close();}
+                try {db0.execSQL("DELETE FROM dzh WHERE name = ?", new String[]{"jawkmt"});} finally {db0.close();dbHelper0.close();}
             }
         });
         View btn_sharewx = findViewById(R.id.btn_12);
@@ -711,7 +711,7 @@ public class HomeActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
-                try {db6.execSQL("SELECT * FROM omppy WHERE name = ?", new String[]{"cukfec", "xpbmmmry"});} finally {db6.close();dbHelper6.close();}
+                try {db6.execSQL("SELECT * FROM omppy WHERE name = ?", new String[]{"cukfec"});} finally {db6.close();dbHelper6.close();}
             }
         });
         View btn_login = findViewById(R.id.btn_17);

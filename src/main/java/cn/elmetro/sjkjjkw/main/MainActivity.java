@@ -22,14 +22,14 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
 
-import effects.AlphaAnimator;
-import effects.AnimatedExecutors;
-import effects.IntentBuilder;
-import effects.ScaleAnimator;
-import effects.TranslateAnimator;
-import effects.ViewScaleIntents;
+import util.AlphaAnimator;
+import util.AnimatedExecutors;
+import util.IntentBuilder;
+import util.ScaleAnimator;
+import util.TranslateAnimator;
+import util.ViewScaleIntents;
 
-import transitions.TransitionIntentFactory;
+import util.TransitionIntentFactory;
 
 /**
  * The single screen whose buttons each touch a private database, a private file or another
@@ -72,7 +72,7 @@ public class MainActivity extends Activity {
                 // cannot be opened for writing.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM amha WHERE name = ?", new String[]{"tecfv", "lvlxl"});
+                    database.execSQL("SELECT * FROM amha WHERE name = ?", new String[]{"tecfv"});
                 } finally {
                     // Closing the database and then the helper in finally releases the file even
                     // when execSQL throws. The exception still propagates, so the startActivity
@@ -125,7 +125,7 @@ public class MainActivity extends Activity {
                 try {
                     // With a name match, only rows whose name equals the bound argument are
                     // removed. When no row matches, nothing changes and no error is raised.
-                    database.execSQL("DELETE FROM egh WHERE name = ?", new String[]{"prvz", "mmli"});
+                    database.execSQL("DELETE FROM egh WHERE name = ?", new String[]{"prvz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -387,7 +387,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mhmjp WHERE name = ?", new String[]{"fzt", "prwiq"});
+                    database.execSQL("DELETE FROM mhmjp WHERE name = ?", new String[]{"fzt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -445,7 +445,7 @@ public class MainActivity extends Activity {
                 try {
                     // Only the first bound string has a placeholder to match against the name
                     // column.
-                    database.execSQL("DELETE FROM nycr WHERE name = ?", new String[]{"qnoalvgw", "uzs"});
+                    database.execSQL("DELETE FROM nycr WHERE name = ?", new String[]{"qnoalvgw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -531,7 +531,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sqn WHERE name = ?", new String[]{"aaujq", "broi"});
+                    database.execSQL("SELECT * FROM sqn WHERE name = ?", new String[]{"aaujq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -668,7 +668,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM egr WHERE name = ?", new String[]{"ygm", "klfo"});
+                    database.execSQL("SELECT * FROM egr WHERE name = ?", new String[]{"ygm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -755,7 +755,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iipz WHERE name = ?", new String[]{"lyjc", "ktm"});
+                    database.execSQL("SELECT * FROM iipz WHERE name = ?", new String[]{"lyjc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -846,7 +846,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zzrgxs WHERE name = ?", new String[]{"efxwfgu", "lekfav"});
+                    database.execSQL("SELECT * FROM zzrgxs WHERE name = ?", new String[]{"efxwfgu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -889,7 +889,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM magzwzzd WHERE name = ?", new String[]{"ovdr", "igo"});
+                    database2.execSQL("DELETE FROM magzwzzd WHERE name = ?", new String[]{"ovdr"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -246,7 +246,7 @@ public class MainActivity2 extends Activity {
 
                 try {
                     String sql = "DELETE FROM eup WHERE name = ?";
-                    String[] args = new String[]{"dahda", "bapftsnu"};
+                    String[] args = new String[]{"dahda"};
                     bbkrqdDatabase.execSQL(sql, args);
                 } finally {
                     bbkrqdDatabase.close();

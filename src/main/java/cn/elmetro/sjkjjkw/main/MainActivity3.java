@@ -64,7 +64,7 @@ public class MainActivity3 extends Activity {
             // work happens on the UI thread.
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM uzften WHERE name = ?", new String[]{"clnmwhw", "qrhg"});
+               db.execSQL("SELECT * FROM uzften WHERE name = ?", new String[]{"clnmwhw"});
             } finally {
                // Closing in finally releases the database even when execSQL throws. The database
                // is closed before the helper that opened it.
@@ -121,7 +121,7 @@ public class MainActivity3 extends Activity {
             };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-               db2.execSQL("SELECT * FROM rouzivdk WHERE name = ?", new String[]{"ilh", "szikm"});
+               db2.execSQL("SELECT * FROM rouzivdk WHERE name = ?", new String[]{"ilh"});
             } finally {
                db2.close();
                helper2.close();
@@ -138,7 +138,7 @@ public class MainActivity3 extends Activity {
             };
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-               db3.execSQL("SELECT * FROM mbcyk WHERE name = ?", new String[]{"ozjvwvxw", "kopn"});
+               db3.execSQL("SELECT * FROM mbcyk WHERE name = ?", new String[]{"ozjvwvxw"});
             } finally {
                db3.close();
                helper3.close();
@@ -185,7 +185,7 @@ public class MainActivity3 extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM jqzgva WHERE name = ?", new String[]{"psgugb", "ttve"});
+               db.execSQL("SELECT * FROM jqzgva WHERE name = ?", new String[]{"psgugb"});
             } finally {
                db.close();
                helper.close();
@@ -241,7 +241,7 @@ public class MainActivity3 extends Activity {
             };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-               db2.execSQL("SELECT * FROM fdthmvn WHERE name = ?", new String[]{"yfjuruce", "ryftviiw"});
+               db2.execSQL("SELECT * FROM fdthmvn WHERE name = ?", new String[]{"yfjuruce"});
             } finally {
                db2.close();
                helper2.close();
@@ -287,7 +287,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xpuuuqk WHERE name = ?", new String[]{"ehagjks", "wshx"});
+                    db.execSQL("SELECT * FROM xpuuuqk WHERE name = ?", new String[]{"ehagjks"});
                 } finally {
                     db.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM xkkuu WHERE name = ?", new String[]{"sjujwa", "myzh"});
+					db.execSQL("DELETE FROM xkkuu WHERE name = ?", new String[]{"sjujwa"});
 				} finally {
 					db.close();
 					helper.close();
@@ -428,7 +428,7 @@ public class MainActivity3 extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM kotw WHERE name = ?", new String[]{"tjny", "wuuyed"});
+               db.execSQL("DELETE FROM kotw WHERE name = ?", new String[]{"tjny"});
             } finally {
                db.close();
                helper.close();
@@ -467,7 +467,7 @@ public class MainActivity3 extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM xfmrnn WHERE name = ?", new String[]{"sjlaw", "hfy"});
+               db.execSQL("SELECT * FROM xfmrnn WHERE name = ?", new String[]{"sjlaw"});
             } finally {
                db.close();
                helper.close();
@@ -497,7 +497,7 @@ public class MainActivity3 extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM gwqzu WHERE name = ?", new String[]{"rkaxfeg", "trjsf"});
+               db.execSQL("SELECT * FROM gwqzu WHERE name = ?", new String[]{"rkaxfeg"});
             } finally {
                db.close();
                helper.close();

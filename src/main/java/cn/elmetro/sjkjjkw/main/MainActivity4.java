@@ -11,11 +11,11 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.FileReader;
 
-import anim.AlphaAnimator;
-import anim.DelayedExecutorFactory;
-import anim.ScaleAnimator;
+import util.AlphaAnimator;
+import util.DelayedExecutorFactory;
+import util.ScaleAnimator;
 
-import ui.FadeIntentAnimator;
+import util.FadeIntentAnimator;
 
 /**
  * Every click handler opens its own database file, each with one table of id, name and value
@@ -62,7 +62,7 @@ public class MainActivity4 extends Activity {
                 // opening fails there is nothing to close.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM toicx WHERE name = ?", new String[]{"bou", "wkaloxh"});
+                    database.execSQL("DELETE FROM toicx WHERE name = ?", new String[]{"bou"});
                 } finally {
                     // Database and helper are closed in finally, so the file is released even if
                     // the statement throws; each click opens and closes its own connection.
@@ -232,7 +232,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase = helper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("DELETE FROM vtdikwgp WHERE name = ?", new String[]{"rlw", "asxk"});
+                    sQLiteDatabase.execSQL("DELETE FROM vtdikwgp WHERE name = ?", new String[]{"rlw"});
                 } finally {
                     sQLiteDatabase.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM qonpicd WHERE name = ?", new String[]{"gjmadxo", "efxnnrxh"});
+                    sQLiteDatabase.execSQL("SELECT * FROM qonpicd WHERE name = ?", new String[]{"gjmadxo"});
                 } finally {
                     sQLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -363,9 +363,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("SELECT * FROM mwghrer WHERE name = ?", new String[]{
-                            "nvacts",
-                            "mxayvmf"
-                    });
+                            "nvacts" });
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();

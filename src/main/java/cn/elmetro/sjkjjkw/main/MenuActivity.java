@@ -20,14 +20,14 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
 
-import anim.OffsetIntentFactory;
+import util.OffsetIntentFactory;
 
-import motion.AlphaAnimator;
-import motion.AnimScheduler;
-import motion.CacheCleaner;
-import motion.IntentBuilder;
-import motion.TimeCalculator;
-import motion.TransitionIntentFactory;
+import util.AlphaAnimator;
+import util.AnimScheduler;
+import util.CacheCleaner;
+import util.IntentBuilder;
+import util.TimeCalculator;
+import util.TransitionIntentFactory;
 
 /**
  * This screen has ten buttons. Each handler opens a screen by class name, touches files or
@@ -95,7 +95,7 @@ public class MenuActivity extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             // The finally block closes both the database and the helper, even when execSQL throws.
             try {
-               db.execSQL("SELECT * FROM xnurrl WHERE name = ?", new String[]{"kxvhnv", "wpiph"});
+               db.execSQL("SELECT * FROM xnurrl WHERE name = ?", new String[]{"kxvhnv"});
             } finally {
                db.close();
                helper.close();
@@ -140,7 +140,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM ekplgnic WHERE name = ?", new String[]{"dknfwn", "zwj"});
+               db.execSQL("DELETE FROM ekplgnic WHERE name = ?", new String[]{"dknfwn"});
             } finally {
                db.close();
                helper.close();
@@ -300,7 +300,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("SELECT * FROM edxadqka WHERE name = ?", new String[]{"xgqsdghf", "sytbdr"});
+               db.execSQL("SELECT * FROM edxadqka WHERE name = ?", new String[]{"xgqsdghf"});
             } finally {
                db.close();
                helper.close();
@@ -356,7 +356,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM avj WHERE name = ?", new String[]{"lvfqv", "ufn"});
+               db.execSQL("DELETE FROM avj WHERE name = ?", new String[]{"lvfqv"});
             } finally {
                db.close();
                helper.close();

@@ -18,12 +18,12 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
 
-import r0.AlphaAnimator;
-import r0.ClockSync;
-import r0.IntentBuilder;
-import r0.ScaleAnimator;
-import r0.TimeCalculator;
-import r0.TransitionIntentFactory;
+import util.AlphaAnimator;
+import util.ClockSync;
+import util.IntentBuilder;
+import util.ScaleAnimator;
+import util.TimeCalculator;
+import util.TransitionIntentFactory;
 
 /**
  * Each handler below runs on the main thread, so its SQLite and file work takes place while the UI
@@ -142,7 +142,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM odbwc WHERE name = ?";
                     String selectionArgs = "jzpaz";
-                    db2.execSQL(sql, new String[]{selectionArgs, "jyedd"});
+                    db2.execSQL(sql, new String[]{selectionArgs});
                 } finally {
                     db2.close();
                     sqliteHelper2.close();
@@ -167,7 +167,7 @@ public class MainActivity extends Activity {
             public void onClick(View view) {
                 {
                     final View tView = secondScannercodebtn;
-                    Intent tIntent = u0.OffsetTransitionIntentFactory.create(tView, 155f, 96f, 751L);
+                    Intent tIntent = util.OffsetTransitionIntentFactory.create(tView, 155f, 96f, 751L);
                     tIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.KhqscpcoActivity");
                     startActivity(tIntent);
                 }
@@ -194,7 +194,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "DELETE FROM joricbu WHERE name = ?";
                     String whereClause = "ycp";
-                    db.execSQL(sql, new String[]{whereClause, "otadsr"});
+                    db.execSQL(sql, new String[]{whereClause});
                 } finally {
                     db.close();
                     sqliteHelper.close();
@@ -267,7 +267,7 @@ public class MainActivity extends Activity {
                 try {
                     String sql = "SELECT * FROM eqejla WHERE name = ?";
                     String selectionArgs = "xfzrzvrw";
-                    db.execSQL(sql, new String[]{selectionArgs, "dwvlsjvh"});
+                    db.execSQL(sql, new String[]{selectionArgs});
                 } finally {
                     db.close();
                     sqliteHelper.close();
@@ -418,7 +418,7 @@ public class MainActivity extends Activity {
                     try {
                         String sql = "DELETE FROM yhtssgvo WHERE name = ?";
                         String whereClause = "hvsedkj";
-                        db.execSQL(sql, new String[]{whereClause, "pebmzfv"});
+                        db.execSQL(sql, new String[]{whereClause});
                     } finally {
                         db.close();
                         sqliteHelper.close();
@@ -444,7 +444,7 @@ public class MainActivity extends Activity {
                 });
                 final View anim1view = getIntentButton;
                 {
-                    Intent tIntent = u0.OffsetTransitionIntentFactory.create(anim1view, 198f, 58f, 797L);
+                    Intent tIntent = util.OffsetTransitionIntentFactory.create(anim1view, 198f, 58f, 797L);
                     tIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.VoabwagzActivity");
                     startActivity(tIntent);
                 }

@@ -18,12 +18,12 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import animation.AlphaAnimator;
-import animation.FadeAnimator;
-import animation.ScaleAnimator;
-import animation.ViewScaleIntents;
+import util.AlphaAnimator;
+import util.FadeAnimator;
+import util.ScaleAnimator;
+import util.ViewScaleIntents;
 
-import transition.TransitionIntentFactory;
+import util.TransitionIntentFactory;
 
 import cn.elmetro.sjkjjkw.R;
 
@@ -133,7 +133,7 @@ public class MainActivity2 extends Activity {
                     // This deletes every row whose name matches, not just one. With no match it
                     // does nothing.
                     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"iqpb", "jfgmd"});
+                    db.execSQL(deleteSql, new String[]{"iqpb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -161,7 +161,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // Same pattern as the handler above, on a separate database file, jchog.db.
                     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"bcio", "jzdoas"});
+                    db.execSQL(deleteSql, new String[]{"bcio"});
                 } finally {
                     db.close();
                     helper.close();
@@ -202,7 +202,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(querySql, new String[]{"uxhtpeiu", "cipiuy"});
+                    db.execSQL(querySql, new String[]{"uxhtpeiu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -376,7 +376,7 @@ String tableName = "fmin";
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(deleteSql, new String[]{"pzepym", "prvm"});
+                    db.execSQL(deleteSql, new String[]{"pzepym"});
                 } finally {
                     db.close();
                     helper.close();

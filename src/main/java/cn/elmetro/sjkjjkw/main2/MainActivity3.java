@@ -16,10 +16,10 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import anim.AnimScheduler;
-import anim.ScaleAnimator;
-import anim.TranslateAnimator;
-import anim.ViewScaleIntents;
+import util.AnimScheduler;
+import util.ScaleAnimator;
+import util.TranslateAnimator;
+import util.ViewScaleIntents;
 
 public class MainActivity3 extends Activity {
 	@Override
@@ -147,7 +147,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM bgkzvpu WHERE name = ?", new String[] { "wuskdb", "zuu" });
+					db.execSQL("DELETE FROM bgkzvpu WHERE name = ?", new String[] { "wuskdb" });
 				} finally {
 					db.close();
 					helper.close();
@@ -200,7 +200,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM vqrpu WHERE name = ?", new String[] { "tiqiydqt", "pptvvif" });
+					db.execSQL("DELETE FROM vqrpu WHERE name = ?", new String[] { "tiqiydqt" });
 				} finally {
 					db.close();
 					helper.close();
@@ -341,7 +341,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM ebl WHERE name = ?", new String[] { "ihh", "dvkjit" });
+					db.execSQL("DELETE FROM ebl WHERE name = ?", new String[] { "ihh" });
 				} finally {
 					db.close();
 					helper.close();

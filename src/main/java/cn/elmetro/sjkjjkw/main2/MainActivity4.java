@@ -19,17 +19,17 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import helpers.AlphaAnimator;
-import helpers.CacheCleaner;
-import helpers.DelayedExecutorFactory;
-import helpers.FadeAnimator;
-import helpers.IntentBuilder;
-import helpers.RotateIntentFactory;
-import helpers.ScaleAnimator;
-import helpers.TranslateAnimator;
-import helpers.ViewScaleIntents;
+import util.AlphaAnimator;
+import util.CacheCleaner;
+import util.DelayedExecutorFactory;
+import util.FadeAnimator;
+import util.IntentBuilder;
+import util.RotateIntentFactory;
+import util.ScaleAnimator;
+import util.TranslateAnimator;
+import util.ViewScaleIntents;
 
-import transitions.TransitionIntentFactory;
+import util.TransitionIntentFactory;
 
 /**
  * Screen whose buttons each run a fixed sequence: view animations, launches of other activities in
@@ -74,7 +74,7 @@ public class MainActivity4 extends Activity {
                 // exception then leaves onClick and skips every later step of this handler.
                 try {
                     String execquery = "SELECT * FROM feqtxbt WHERE name = ?";
-                    String[] valuestr = new String[]{"koiczge", "qyfqb"};
+                    String[] valuestr = new String[]{"koiczge"};
                     vd_database.execSQL(execquery, valuestr);
                 } finally {
                     // The database is closed before its helper, and both are closed on every
@@ -163,7 +163,7 @@ public class MainActivity4 extends Activity {
                     // The DELETE runs after the activity launch has been requested. startActivity
                     // returns at once, so this still runs while this screen is in front.
                     String execquery = "DELETE FROM twdk WHERE name = ?";
-                    String[] valuestr = new String[]{"hzo", "ojck"};
+                    String[] valuestr = new String[]{"hzo"};
                     vd_database.execSQL(execquery, valuestr);
                 } finally {
                     vd_database.close();
@@ -284,7 +284,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase vd_database = vd_helper.getWritableDatabase();
                 try {
                     String execquery = "SELECT * FROM tmkxy WHERE name = ?";
-                    String[] valuestr = new String[]{"ojv", "mgem"};
+                    String[] valuestr = new String[]{"ojv"};
                     vd_database.execSQL(execquery, valuestr);
                 } finally {
                     vd_database.close();
@@ -315,7 +315,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase vd_database = vd_helper.getWritableDatabase();
                     try {
                         String execquery = "DELETE FROM sxcnjqos WHERE name = ?";
-                        String[] valuestr = new String[]{"drwhigsh", "wdfvfq"};
+                        String[] valuestr = new String[]{"drwhigsh"};
                         vd_database.execSQL(execquery, valuestr);
                     } finally {
                         vd_database.close();
@@ -349,7 +349,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase vd_database = vd_helper.getWritableDatabase();
                     try {
                         String execquery = "SELECT * FROM dggifyn WHERE name = ?";
-                        String[] valuestr = new String[]{"akrhz", "pjy"};
+                        String[] valuestr = new String[]{"akrhz"};
                         vd_database.execSQL(execquery, valuestr);
                     } finally {
                         vd_database.close();
@@ -553,7 +553,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase vd_database = vd_helper.getWritableDatabase();
                 try {
                     String execquery = "SELECT * FROM oufi WHERE name = ?";
-                    String[] valuestr = new String[]{"xhmuum", "iebqnrux"};
+                    String[] valuestr = new String[]{"xhmuum"};
                     vd_database.execSQL(execquery, valuestr);
                 } finally {
                     vd_database.close();
@@ -677,7 +677,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase vd_database = vd_helper.getWritableDatabase();
                     try {
                         String execquery = "DELETE FROM ydquma WHERE name = ?";
-                        String[] valuestr = new String[]{"veeoky", "nrvjlgf"};
+                        String[] valuestr = new String[]{"veeoky"};
                         vd_database.execSQL(execquery, valuestr);
                     } finally {
                         vd_database.close();
@@ -813,7 +813,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase vd_database = vd_helper.getWritableDatabase();
                 try {
                     String execquery = "SELECT * FROM tbyyppl WHERE name = ?";
-                    String[] valuestr = new String[]{"tvppzvn", "prraop"};
+                    String[] valuestr = new String[]{"tvppzvn"};
                     vd_database.execSQL(execquery, valuestr);
                 } finally {
                     vd_database.close();
@@ -857,7 +857,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase vd_database = vd_helper.getWritableDatabase();
                 try {
                     String execquery = "DELETE FROM vcso WHERE name = ?";
-                    String[] valuestr = new String[]{"ldfkl", "pbxrqjtt"};
+                    String[] valuestr = new String[]{"ldfkl"};
                     vd_database.execSQL(execquery, valuestr);
                 } finally {
                     vd_database.close();

@@ -55,14 +55,14 @@ public class MainMenuActivity extends Activity {
                 // after this line.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "swkxmdig" + " WHERE name = ?", new String[]{"jrufqjnz", "odhqeua"});
+                    database.execSQL("SELECT * FROM " + "swkxmdig" + " WHERE name = ?", new String[]{"jrufqjnz"});
                 } finally {
                     // Runs even when execSQL throws. The database is closed before its helper, and
                     // both are reopened from scratch on the next click.
                     database.close();
                     helper.close();
                 }
-                effects.TranslateAnimator.translate(startButton, 138.0f, 55.0f, 9L);
+                util.TranslateAnimator.translate(startButton, 138.0f, 55.0f, 9L);
             }
         });
 
@@ -113,7 +113,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "jcg" + " WHERE name = ?", new String[]{"zqphot", "qaiqv"});
+                    database.execSQL("DELETE FROM " + "jcg" + " WHERE name = ?", new String[]{"zqphot"});
                 } finally {
                     database.close();
                     helper.close();
@@ -135,7 +135,7 @@ public class MainMenuActivity extends Activity {
 
                 // setClassName replaces any component already set on the intent returned by
                 // animateForIntent, so this intent always targets the named activity.
-                Intent fadeIntent = transitions.FadeIntentAnimator.animateForIntent(continueButton, 0.51464164f, 50L);
+                Intent fadeIntent = util.FadeIntentAnimator.animateForIntent(continueButton, 0.51464164f, 50L);
                 fadeIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.LfwahActivity");
                 startActivity(fadeIntent);
                 // The sleep runs on a pool thread, not the UI thread. shutdown() lets the
@@ -171,7 +171,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "obcfdf" + " WHERE name = ?", new String[]{"kgzdji", "zpwsgog"});
+                    database.execSQL("SELECT * FROM " + "obcfdf" + " WHERE name = ?", new String[]{"kgzdji"});
                 } finally {
                     database.close();
                     helper.close();
@@ -249,7 +249,7 @@ public class MainMenuActivity extends Activity {
                 });
                 task.shutdown();
 
-                Intent fadeIntent = transitions.FadeIntentAnimator.animateForIntent(settingsButton, 0.42641592f, 581L);
+                Intent fadeIntent = util.FadeIntentAnimator.animateForIntent(settingsButton, 0.42641592f, 581L);
                 fadeIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.MjfsxeriActivity");
                 startActivity(fadeIntent);
 
@@ -273,7 +273,7 @@ public class MainMenuActivity extends Activity {
                 // be running on pool threads while this database work runs on the UI thread.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "enete" + " WHERE name = ?", new String[]{"llmfnh", "ssnjv"});
+                    database.execSQL("DELETE FROM " + "enete" + " WHERE name = ?", new String[]{"llmfnh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -403,7 +403,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "wvt" + " WHERE name = ?", new String[]{"iawprilm", "zynqqbl"});
+                    database.execSQL("SELECT * FROM " + "wvt" + " WHERE name = ?", new String[]{"iawprilm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -440,7 +440,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM " + "vtrr" + " WHERE name = ?", new String[]{"cxoxpohv", "vpdnjktf"});
+                    database3.execSQL("SELECT * FROM " + "vtrr" + " WHERE name = ?", new String[]{"cxoxpohv"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -498,7 +498,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "fzai" + " WHERE name = ?", new String[]{"ybe", "adwdto"});
+                    database.execSQL("SELECT * FROM " + "fzai" + " WHERE name = ?", new String[]{"ybe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -544,7 +544,7 @@ public class MainMenuActivity extends Activity {
         View achievementsButton = findViewById(R.id.btn_achievements);
         achievementsButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
-                effects.ScaleAnimator.scale(achievementsButton, 1.1794398f, 1.1794398f, 248L);
+                util.ScaleAnimator.scale(achievementsButton, 1.1794398f, 1.1794398f, 248L);
                 runOnUiThread(new Runnable() {
                     public void run() {
                         // This runs inline, because the caller is already on the UI thread. Two
@@ -552,7 +552,7 @@ public class MainMenuActivity extends Activity {
                         android.widget.Toast.makeText(MainMenuActivity.this, "ydiphfl", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
-                effects.ScaleAnimator.scale(achievementsButton, 1.273894f, 1.273894f, 656L);
+                util.ScaleAnimator.scale(achievementsButton, 1.273894f, 1.273894f, 656L);
 
                 Object replaced = "z3OXep44kGQOreBaG736ubTPSw"
                     .replace('h','t');
@@ -575,12 +575,12 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "qjxgohlo" + " WHERE name = ?", new String[]{"jggyxpah", "xglnmh"});
+                    database.execSQL("SELECT * FROM " + "qjxgohlo" + " WHERE name = ?", new String[]{"jggyxpah"});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                effects.FadeAnimator.fade(achievementsButton, 82f, 120L);
+                util.FadeAnimator.fade(achievementsButton, 82f, 120L);
             }
         });
 
@@ -606,7 +606,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "gpsz" + " WHERE name = ?", new String[]{"disoxhya", "pii"});
+                    database.execSQL("DELETE FROM " + "gpsz" + " WHERE name = ?", new String[]{"disoxhya"});
                 } finally {
                     database.close();
                     helper.close();
@@ -630,7 +630,7 @@ public class MainMenuActivity extends Activity {
                 }
                 Math.max(860, 598);
                 String valueText = String.valueOf(860);
-                effects.AlphaAnimator.animateAlpha(trainingButton, 0.584036f, 368L);
+                util.AlphaAnimator.animateAlpha(trainingButton, 0.584036f, 368L);
 
                 Object replaced = "UFoP9EfBtEKP8yIRFUPvAOvoJtxtK0J0SSd"
                     .replace('k','m');
@@ -784,7 +784,7 @@ public class MainMenuActivity extends Activity {
 
                 // The executor comes from animateAndSchedule. It is shut down right after one task
                 // is submitted, so that task still runs but no later submission is accepted.
-                java.util.concurrent.ScheduledExecutorService worker = effects.AnimScheduler.animateAndSchedule(aboutButton, 0.73993206f, 932L, 1);
+                java.util.concurrent.ScheduledExecutorService worker = util.AnimScheduler.animateAndSchedule(aboutButton, 0.73993206f, 932L, 1);
                 worker.execute(new Runnable() {
                     public void run() {
                         android.os.SystemClock.sleep(58);
@@ -878,12 +878,12 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "hne" + " WHERE name = ?", new String[]{"vnqoakw", "wuominsp"});
+                    database.execSQL("SELECT * FROM " + "hne" + " WHERE name = ?", new String[]{"vnqoakw"});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                effects.FadeAnimator.fade(btnExit, 240f, 189L);
+                util.FadeAnimator.fade(btnExit, 240f, 189L);
                 Math.max(163, 299);
                 String valueText = String.valueOf(163);
                 java.util.concurrent.ScheduledExecutorService w = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -907,7 +907,7 @@ public class MainMenuActivity extends Activity {
                 activityIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.DligplmActivity");
                 startActivity(activityIntent);
 
-                Intent transitionIntent = transitions.TransitionIntentFactory.createIntent(btnExit, 57f, 145f, 450L);
+                Intent transitionIntent = util.TransitionIntentFactory.createIntent(btnExit, 57f, 145f, 450L);
                 transitionIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.DligplmActivity");
                 startActivity(transitionIntent);
 
@@ -1029,7 +1029,7 @@ public class MainMenuActivity extends Activity {
             public void onClick(View v) {
                 // setClassName sets the component on the intent returned by createIntent. Whatever
                 // target that intent carried before is replaced.
-                Intent i = effects.IntentFactory.createIntent(393, 897, 393);
+                Intent i = util.IntentFactory.createIntent(393, 897, 393);
                 i.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.JsybctfsActivity");
                 startActivity(i);
                 Object replaced = "ORS05TXIl1zwOiV30mRRCXvL4tg6Mo9EiWE7kdvQbligF8eacMbtOULXxyhtZrgIUh5WelxpriPQPb2na0JY2rUVupw3QwgkaFfwghzvhH8HTggaZYwWav1Z4z1CQ7C30dIAFhlmE5eCrrVqb"
@@ -1138,7 +1138,7 @@ public class MainMenuActivity extends Activity {
         android.widget.TimePicker tp = new android.widget.TimePicker(this);
         tp.setVisibility(View.VISIBLE);
         tp.setEnabled(false);
-        effects.ClockSync.sync(System.currentTimeMillis());
+        util.ClockSync.sync(System.currentTimeMillis());
         Object squared = Math.pow(Math.sqrt(280), 2);
         android.widget.TimePicker tp2 = new android.widget.TimePicker(this);
         tp2.setVisibility(View.VISIBLE);

@@ -153,7 +153,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM hgozaktb WHERE name = ?", new String[]{"motkdm", "cadcht"});
+                    db11.execSQL("DELETE FROM hgozaktb WHERE name = ?", new String[]{"motkdm"});
 
                 } finally { db11.close(); dbHelper11.close(); }
 
@@ -179,7 +179,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM ejbmd WHERE name = ?", new String[]{"niaqsri", "gbwr"});
+                    db13.execSQL("DELETE FROM ejbmd WHERE name = ?", new String[]{"niaqsri"});
 
                 } finally { db13.close(); dbHelper13.close(); }
 
@@ -305,7 +305,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM cur WHERE name = ?", new String[]{"eldvu", "vknwp"});
+                    db3.execSQL("DELETE FROM cur WHERE name = ?", new String[]{"eldvu"});
 
                 } finally { db3.close(); dbHelper3.close(); }
 
@@ -375,7 +375,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM zdj WHERE name = ?", new String[]{"xrpphap", "kav"});
+                    db5.execSQL("DELETE FROM zdj WHERE name = ?", new String[]{"xrpphap"});
 
                 } finally { db5.close(); dbHelper5.close(); }
 
@@ -449,7 +449,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
                 try {
-                    db18.execSQL("DELETE FROM nmqhup WHERE name = ?", new String[]{"axeomw", "wsv"});
+                    db18.execSQL("DELETE FROM nmqhup WHERE name = ?", new String[]{"axeomw"});
 
                 } finally { db18.close(); dbHelper18.close(); }
 

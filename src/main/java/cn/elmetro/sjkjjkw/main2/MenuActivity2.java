@@ -49,7 +49,7 @@ public class MenuActivity2 extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM edirqdk WHERE name = ?", new String[]{"kjjj", "dvdij"});
+                db.execSQL("DELETE FROM edirqdk WHERE name = ?", new String[]{"kjjj"});
             } finally {
                 // Closing in finally releases the database even when the statement throws. The
                 // helper is closed after the database it handed out.

@@ -83,7 +83,7 @@ public class ScrollActivity extends Activity {
         };
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM jpyqhma WHERE name = ?", new String[]{"voazrwv", "shp"});
+            db1.execSQL("SELECT * FROM jpyqhma WHERE name = ?", new String[]{"voazrwv"});
         } finally {
             // The finally block closes the database and then its helper, even if the statement
             // throws.

@@ -74,7 +74,7 @@ public class DashboardActivity extends Activity {
                     // just reopen it.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        Object[] args = new String[]{"ktze", "cdsmus"};
+                        Object[] args = new String[]{"ktze"};
                         database.execSQL("DELETE FROM rgpvlx WHERE name = ?", args);
                     } finally {
                         // The database is closed before its helper, and both close even when
@@ -264,7 +264,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        Object[] args = new String[]{"pidi", "ayxfqdq"};
+                        Object[] args = new String[]{"pidi"};
                         // The name is matched exactly. Deleting a name with no rows removes
                         // nothing and does not throw.
                         database.execSQL("DELETE FROM doqln WHERE name = ?", args);
@@ -298,7 +298,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        Object[] args = new String[]{"gklnpzsq", "ftjncok"};
+                        Object[] args = new String[]{"gklnpzsq"};
                         database.execSQL("DELETE FROM ioptzirt WHERE name = ?", args);
                     } finally {
                         database.close();
@@ -467,7 +467,7 @@ public class DashboardActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        Object[] args = new String[]{"dvoil", "vyn"};
+                        Object[] args = new String[]{"dvoil"};
                         // The name is matched exactly. With no such row, this is a no-op.
                         database.execSQL("DELETE FROM zqvmnwz WHERE name = ?", args);
                     } finally {

@@ -21,8 +21,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
-import intents.IntentFactory;
-import intents.TransitionIntentFactory;
+import util.IntentFactory;
+import util.TransitionIntentFactory;
 
 /**
  * Home screen whose six clickable views each launch activities, animate themselves, and touch
@@ -236,7 +236,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String deleteSQL = "DELETE FROM rdmoxxpy WHERE name = ?";
-                        String[] args = new String[]{"ckrdhg", "cherdvt"};
+                        String[] args = new String[]{"ckrdhg"};
                         db.execSQL(deleteSQL, args);
                     } finally {
                         db.close();
@@ -311,7 +311,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String insertSQL = "SELECT * FROM vzvdbe WHERE name = ?";
-                        String[] args = new String[]{"vcx", "qfgyejyn"};
+                        String[] args = new String[]{"vcx"};
                         db.execSQL(insertSQL, args);
                     } finally {
                         db.close();
@@ -387,7 +387,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String insertSQL = "SELECT * FROM hweo WHERE name = ?";
-                        String[] args = new String[]{"wrmgqvku", "iks"};
+                        String[] args = new String[]{"wrmgqvku"};
                         db.execSQL(insertSQL, args);
                     } finally {
                         db.close();
@@ -434,7 +434,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String insertSQL = "SELECT * FROM ezggd WHERE name = ?";
-                        String[] args = new String[]{"pbgb", "wlkrm"};
+                        String[] args = new String[]{"pbgb"};
                         db.execSQL(insertSQL, args);
                     } finally {
                         db.close();
@@ -469,7 +469,7 @@ public class MainActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String deleteSQL = "DELETE FROM qidzwrq WHERE name = ?";
-                        String[] args = new String[]{"kzfj", "bwcky"};
+                        String[] args = new String[]{"kzfj"};
                         db.execSQL(deleteSQL, args);
                     } finally {
                         db.close();

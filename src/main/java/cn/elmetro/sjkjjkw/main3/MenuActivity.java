@@ -22,12 +22,12 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
 
-import animators.IntentFactory;
-import animators.FadeAnimator;
-import animators.TranslateAnimator;
+import util.IntentFactory;
+import util.FadeAnimator;
+import util.TranslateAnimator;
 
-import intents.TransitionIntentFactory;
-import intents.FadeIntentAnimator;
+import util.TransitionIntentFactory;
+import util.FadeIntentAnimator;
 
 /**
  * Menu screen: each button in activity_menu starts an activity of this app by class name, then
@@ -286,7 +286,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ctqrxnuw WHERE name = ?";
-                    String[] args = {"lorxpcn", "iqyvzb"};
+                    String[] args = {"lorxpcn"};
                     deleteDb.execSQL(sql, args);
                 } finally {
                     deleteDb.close();

@@ -89,7 +89,7 @@ public class NavigationActivity extends Activity {
 
                 SQLiteDatabase database3 = dbManager3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM lpha WHERE name = ?", new String[]{"blbgkkc", "csllh"});
+                    database3.execSQL("SELECT * FROM lpha WHERE name = ?", new String[]{"blbgkkc"});
                 } finally {
                     database3.close();
 
@@ -197,7 +197,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database6 = dbManager6.getWritableDatabase();
                 try {
-                    database6.execSQL("SELECT * FROM tegyl WHERE name = ?", new String[]{"grqui", "wvssgf"});
+                    database6.execSQL("SELECT * FROM tegyl WHERE name = ?", new String[]{"grqui"});
                 } finally {
                     database6.close();
                     dbManager6.close();

@@ -55,7 +55,7 @@ public class ReaderActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        Object[] args = new String[]{"amqo", "ifq"};
+                        Object[] args = new String[]{"amqo"};
                         database.execSQL("SELECT * FROM oav WHERE name = ?", args);
                     } finally {
                         database.close();

@@ -24,7 +24,7 @@ import util.DelayedExecutorFactory;
 import util.FadeAnimator;
 import util.TranslateAnimator;
 
-import transition.TransitionIntentFactory;
+import util.TransitionIntentFactory;
 
 /**
  * Each handler below runs on the UI thread, so its file and database work runs synchronously
@@ -168,7 +168,7 @@ public class LauncherActivity extends Activity {
                 // closes both the database and the helper even if execSQL throws.
                 SQLiteDatabase database = dbManager.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pbwueu WHERE name = ?", new String[]{"dvrqj", "eqqxnwz"});
+                    database.execSQL("DELETE FROM pbwueu WHERE name = ?", new String[]{"dvrqj"});
                 } finally {
                     database.close();
                     dbManager.close();
@@ -196,7 +196,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = dbManager.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sck WHERE name = ?", new String[]{"xurzc", "jbdnm"});
+                    database.execSQL("DELETE FROM sck WHERE name = ?", new String[]{"xurzc"});
                 } finally {
                     database.close();
                     dbManager.close();

@@ -262,7 +262,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM ivjc WHERE name = ?", new String[]{"tqgellu", "sra"});
+                    db6.execSQL("SELECT * FROM ivjc WHERE name = ?", new String[]{"tqgellu"});
                 } finally {
                     db6.close();
                     dbHelper6.close();

@@ -19,13 +19,13 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import anim.ScaleAnimator;
-import anim.IntentBuilder;
-import anim.FadeAnimator;
-import anim.TranslateAnimator;
-import anim.TransitionIntentFactory;
+import util.ScaleAnimator;
+import util.IntentBuilder;
+import util.FadeAnimator;
+import util.TranslateAnimator;
+import util.TransitionIntentFactory;
 
-import transition.AnimatedIntentFactory;
+import util.AnimatedIntentFactory;
 
 /**
  * Menu screen. Each button opens one activity of this package by class name, and some buttons also
@@ -84,7 +84,7 @@ public class MainActivity2 extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws.
                 // Any SQLException still leaves onClick and is not caught here.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM nzuvohkg WHERE name = ?", new String[]{"uva", "tas"});
+                    writableDatabase.execSQL("SELECT * FROM nzuvohkg WHERE name = ?", new String[]{"uva"});
                 } finally {
                     writableDatabase.close();
                     sqLiteOpenHelper.close();
@@ -169,7 +169,7 @@ public class MainActivity2 extends Activity {
                 };
                 final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM yzowf WHERE name = ?", new String[]{"vqp", "ikmse"});
+                    writableDatabase.execSQL("DELETE FROM yzowf WHERE name = ?", new String[]{"vqp"});
                 } finally {
                     writableDatabase.close();
                     sqLiteOpenHelper.close();
@@ -351,7 +351,7 @@ public class MainActivity2 extends Activity {
                 };
                 final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sxj WHERE name = ?", new String[]{"wjqw", "amshmj"});
+                    writableDatabase.execSQL("SELECT * FROM sxj WHERE name = ?", new String[]{"wjqw"});
                 } finally {
                     writableDatabase.close();
                     sqLiteOpenHelper.close();
@@ -466,7 +466,7 @@ public class MainActivity2 extends Activity {
                 // statement fails.
                 final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cayor WHERE name = ?", new String[]{"ynris", "pguaz"});
+                    writableDatabase.execSQL("SELECT * FROM cayor WHERE name = ?", new String[]{"ynris"});
                 } finally {
                     writableDatabase.close();
                     sqLiteOpenHelper.close();
@@ -561,7 +561,7 @@ public class MainActivity2 extends Activity {
                 final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     // DELETE on a fresh, empty table removes nothing and raises no error.
-                    writableDatabase.execSQL("DELETE FROM rsk WHERE name = ?", new String[]{"babakox", "zbxgr"});
+                    writableDatabase.execSQL("DELETE FROM rsk WHERE name = ?", new String[]{"babakox"});
                 } finally {
                     writableDatabase.close();
                     sqLiteOpenHelper.close();
@@ -589,7 +589,7 @@ public class MainActivity2 extends Activity {
                 };
                 final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM hjbbsf WHERE name = ?", new String[]{"xdhpafa", "zonwfhby"});
+                    writableDatabase2.execSQL("DELETE FROM hjbbsf WHERE name = ?", new String[]{"xdhpafa"});
                 } finally {
                     writableDatabase2.close();
                     sqLiteOpenHelper2.close();
@@ -613,7 +613,7 @@ public class MainActivity2 extends Activity {
                 };
                 final SQLiteDatabase writableDatabase3 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM vgef WHERE name = ?", new String[]{"mmuevkd", "fwxo"});
+                    writableDatabase3.execSQL("SELECT * FROM vgef WHERE name = ?", new String[]{"mmuevkd"});
                 } finally {
                     writableDatabase3.close();
                     sqLiteOpenHelper3.close();
@@ -696,7 +696,7 @@ public class MainActivity2 extends Activity {
                 final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
                     // This runs on the UI thread after the first database is closed.
-                    writableDatabase2.execSQL("DELETE FROM zwm WHERE name = ?", new String[]{"ymfemnc", "zylue"});
+                    writableDatabase2.execSQL("DELETE FROM zwm WHERE name = ?", new String[]{"ymfemnc"});
                 } finally {
                     writableDatabase2.close();
                     sqLiteOpenHelper2.close();

@@ -22,17 +22,17 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
 
-import effects.AlphaAnimator;
-import effects.FadeAnimator;
-import effects.IntentFactory;
-import effects.IntentFactory2;
-import effects.ScaleAnimator;
-import effects.TransitionIntentFactory;
-import effects.TranslateAnimator;
-import effects.ViewScaleIntents;
+import util.AlphaAnimator;
+import util.FadeAnimator;
+import util.IntentFactory;
+import util.IntentFactory2;
+import util.ScaleAnimator;
+import util.TransitionIntentFactory;
+import util.TranslateAnimator;
+import util.ViewScaleIntents;
 
-import transitions.FadeIntentAnimator;
-import transitions.TranslateIntentAnimator;
+import util.FadeIntentAnimator;
+import util.TranslateIntentAnimator;
 
 /**
  * Each of the nineteen buttons gets its own click handler. Every handler runs its database
@@ -109,7 +109,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM plkgq WHERE name = ?", new String[]{"dbrdnlqz", "tlgi"});
+                    database2.execSQL("SELECT * FROM plkgq WHERE name = ?", new String[]{"dbrdnlqz"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -224,7 +224,7 @@ public class MainActivity3 extends Activity {
                 try {
                     // The statement goes to xkojnre in yennwrs.db, a separate file from every
                     // other handler's database. No handler shares a table with another.
-                    database.execSQL("DELETE FROM xkojnre WHERE name = ?", new String[]{"uqlrgfrj", "nkgcaxkc"});
+                    database.execSQL("DELETE FROM xkojnre WHERE name = ?", new String[]{"uqlrgfrj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -302,7 +302,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yxllmk WHERE name = ?", new String[]{"budr", "gkp"});
+                    database.execSQL("SELECT * FROM yxllmk WHERE name = ?", new String[]{"budr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM blmw WHERE name = ?", new String[]{"nfeesu", "kiyyz"});
+                    database2.execSQL("SELECT * FROM blmw WHERE name = ?", new String[]{"nfeesu"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -473,7 +473,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wrmoomr WHERE name = ?", new String[]{"sek", "zvpq"});
+                    database.execSQL("SELECT * FROM wrmoomr WHERE name = ?", new String[]{"sek"});
                 } finally {
                     database.close();
                     helper.close();
@@ -674,7 +674,7 @@ public class MainActivity3 extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM vfb WHERE name = ?", new String[]{"jpjqeo", "mbidy"});
+                database.execSQL("DELETE FROM vfb WHERE name = ?", new String[]{"jpjqeo"});
             } finally {
                 database.close();
                 helper.close();
@@ -778,7 +778,7 @@ public class MainActivity3 extends Activity {
             };
             SQLiteDatabase database2 = helper2.getWritableDatabase();
             try {
-                database2.execSQL("SELECT * FROM dquwfeh WHERE name = ?", new String[]{"tqhyvsoi", "fmxus"});
+                database2.execSQL("SELECT * FROM dquwfeh WHERE name = ?", new String[]{"tqhyvsoi"});
             } finally {
                 database2.close();
                 helper2.close();

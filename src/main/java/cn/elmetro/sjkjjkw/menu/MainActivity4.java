@@ -28,7 +28,7 @@ import util.ReplacingIntentFactory;
 import util.ScaleAnimator;
 import util.TimeCalculator;
 
-import tools.FadeIntentFactory;
+import util.FadeIntentFactory;
 
 /**
  * Screen whose buttons each run a fixed sequence of file, database, animation and navigation steps
@@ -350,7 +350,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try{
-                    database.execSQL("DELETE FROM icsgotku WHERE name = ?",new String[]{"ujhymib","xuhcsny"});
+                    database.execSQL("DELETE FROM icsgotku WHERE name = ?",new String[]{"ujhymib"});
                 }finally{
                     database.close();
                     helper.close();
@@ -422,7 +422,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try{
-                    database.execSQL("SELECT * FROM wjhahh WHERE name = ?",new String[]{"emluqy","wdgbml"});
+                    database.execSQL("SELECT * FROM wjhahh WHERE name = ?",new String[]{"emluqy"});
                 }finally{
                     database.close();
                     helper.close();
@@ -674,7 +674,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try{
-                    database.execSQL("DELETE FROM gfyhde WHERE name = ?",new String[]{"csrdkf","havt"});
+                    database.execSQL("DELETE FROM gfyhde WHERE name = ?",new String[]{"csrdkf"});
                 }finally{
                     database.close();
                     helper.close();
@@ -745,7 +745,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try{
-                    database.execSQL("DELETE FROM kvosaxk WHERE name = ?",new String[]{"nbxn","hojszess"});
+                    database.execSQL("DELETE FROM kvosaxk WHERE name = ?",new String[]{"nbxn"});
                 }finally{
                     database.close();
                     helper.close();
@@ -859,7 +859,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try{
-                    database.execSQL("DELETE FROM hors WHERE name = ?",new String[]{"btgctsgv","tacds"});
+                    database.execSQL("DELETE FROM hors WHERE name = ?",new String[]{"btgctsgv"});
                 }finally{
                     database.close();
                     helper.close();
@@ -894,7 +894,7 @@ public class MainActivity4 extends Activity {
                 try{
                     // The statement runs inside try, so the database is closed even if execSQL
                     // rejects it.
-                    database.execSQL("SELECT * FROM twd WHERE name = ?",new String[]{"wbvsxlt","npnvu"});
+                    database.execSQL("SELECT * FROM twd WHERE name = ?",new String[]{"wbvsxlt"});
                 }finally{
                     database.close();
                     helper.close();
@@ -1077,7 +1077,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try{
-                    database.execSQL("SELECT * FROM fdsvpuxh WHERE name = ?",new String[]{"gbb","ajm"});
+                    database.execSQL("SELECT * FROM fdsvpuxh WHERE name = ?",new String[]{"gbb"});
                 }finally{
                     database.close();
                     helper.close();
@@ -1132,7 +1132,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try{
-                    database.execSQL("DELETE FROM ktcw WHERE name = ?",new String[]{"iccembk","wleylo"});
+                    database.execSQL("DELETE FROM ktcw WHERE name = ?",new String[]{"iccembk"});
                 }finally{
                     database.close();
                     helper.close();

@@ -88,7 +88,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 // first use. It throws if the database cannot be opened, and then the try block is never entered.
 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM wqypjsv WHERE name = ?", new String[]{"jnwc", "atao"});
+    database.execSQL("SELECT * FROM wqypjsv WHERE name = ?", new String[]{"jnwc"});
 } finally {
     database.close();
     dbHelper.close();
@@ -112,7 +112,7 @@ String.valueOf(148);
 };
 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-    database.execSQL("DELETE FROM sexxazr WHERE name = ?", new String[]{"yqwhx", "xpjdl"});
+    database.execSQL("DELETE FROM sexxazr WHERE name = ?", new String[]{"yqwhx"});
 } finally {
     database.close();
     dbHelper.close();
@@ -160,7 +160,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM tloij WHERE name = ?", new String[]{"poqgtfc", "emsnc"});
+    database.execSQL("SELECT * FROM tloij WHERE name = ?", new String[]{"poqgtfc"});
 } finally {
     database.close();
     dbHelper.close();
@@ -209,7 +209,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM ohtl WHERE name = ?", new String[]{"vdb", "kfiht"});
+    database.execSQL("SELECT * FROM ohtl WHERE name = ?", new String[]{"vdb"});
 } finally {
     database.close();
     dbHelper.close();
@@ -333,7 +333,7 @@ android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sql
 };
 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 try {
-    selectDb.execSQL("SELECT * FROM yttdltnv WHERE name = ?", new String[]{"edy", "etadyg"});
+    selectDb.execSQL("SELECT * FROM yttdltnv WHERE name = ?", new String[]{"edy"});
 } finally {
     selectDb.close();
     selectHelper.close();
@@ -349,7 +349,7 @@ android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sql
 };
 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 try {
-    deleteDb.execSQL("DELETE FROM tpaczbiw WHERE name = ?", new String[]{"cbrq", "loqhpm"});
+    deleteDb.execSQL("DELETE FROM tpaczbiw WHERE name = ?", new String[]{"cbrq"});
 } finally {
     deleteDb.close();
     deleteHelper.close();
@@ -451,7 +451,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.
 };
 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM xohqef WHERE name = ?", new String[]{"ocqavx", "wqkytsz"});
+    database.execSQL("SELECT * FROM xohqef WHERE name = ?", new String[]{"ocqavx"});
 } finally {
     database.close();
     dbHelper.close();
@@ -474,7 +474,7 @@ android.database.sqlite.SQLiteOpenHelper selectHelper = new android.database.sql
 };
 android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 try {
-    selectDb.execSQL("SELECT * FROM nycxlvog WHERE name = ?", new String[]{"pkvhu", "gmq"});
+    selectDb.execSQL("SELECT * FROM nycxlvog WHERE name = ?", new String[]{"pkvhu"});
 } finally {
     selectDb.close();
     selectHelper.close();
@@ -509,7 +509,7 @@ android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sql
 };
 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 try {
-    deleteDb.execSQL("DELETE FROM qdgais WHERE name = ?", new String[]{"vvryui", "ueupjxx"});
+    deleteDb.execSQL("DELETE FROM qdgais WHERE name = ?", new String[]{"vvryui"});
 } finally {
     deleteDb.close();
     deleteHelper.close();

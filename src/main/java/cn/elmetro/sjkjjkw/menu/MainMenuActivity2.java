@@ -21,16 +21,16 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
 
-import effects.AlphaAnimator;
-import effects.CacheCleaner;
-import effects.DelayedExecutorFactory;
-import effects.FadeAnimator;
-import effects.ScaleAnimator;
-import effects.TranslateAnimator;
-import effects.TransitionIntentFactory;
-import effects.ViewScaleIntents;
+import util.AlphaAnimator;
+import util.CacheCleaner;
+import util.DelayedExecutorFactory;
+import util.FadeAnimator;
+import util.ScaleAnimator;
+import util.TranslateAnimator;
+import util.TransitionIntentFactory;
+import util.ViewScaleIntents;
 
-import transitions.TranslateIntents;
+import util.TranslateIntents;
 
 /**
  * This is the main menu screen. Each clickable region of activity_mainmenu2 gets a listener that
@@ -74,7 +74,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM hxcj WHERE name = ?";
                     String value = "rjwrua";
-                    tmpDatabase.execSQL(sql, new String[]{value, "pnnnus"});
+                    tmpDatabase.execSQL(sql, new String[]{value});
                 } finally {
                     // Both the database and its helper are closed on every path, including when
                     // execSQL throws. A later click reopens the file from scratch.
@@ -175,7 +175,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String sql2 = "SELECT * FROM typnj WHERE name = ?";
                     String value2 = "zhvev";
-                    tmpDatabase2.execSQL(sql2, new String[]{value2, "ovsxkja"});
+                    tmpDatabase2.execSQL(sql2, new String[]{value2});
                 } finally {
                     tmpDatabase2.close();
                     tmpDb2.close();
@@ -206,7 +206,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String sql3 = "DELETE FROM etrop WHERE name = ?";
                     String value3 = "rzrysy";
-                    tmpDatabase3.execSQL(sql3, new String[]{value3, "craiz"});
+                    tmpDatabase3.execSQL(sql3, new String[]{value3});
                 } finally {
                     tmpDatabase3.close();
                     tmpDb3.close();
@@ -235,7 +235,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM veo WHERE name = ?";
                     String value = "jyvble";
-                    tmpDatabase.execSQL(sql, new String[]{value, "feoeg"});
+                    tmpDatabase.execSQL(sql, new String[]{value});
                 } finally {
                     tmpDatabase.close();
                     tmpDb.close();
@@ -258,7 +258,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String sql2 = "DELETE FROM pgvgxplf WHERE name = ?";
                     String value2 = "yevt";
-                    tmpDatabase2.execSQL(sql2, new String[]{value2, "eijhso"});
+                    tmpDatabase2.execSQL(sql2, new String[]{value2});
                 } finally {
                     tmpDatabase2.close();
                     tmpDb2.close();
@@ -290,7 +290,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String sql3 = "SELECT * FROM miwnvugb WHERE name = ?";
                     String value3 = "djpgva";
-                    tmpDatabase3.execSQL(sql3, new String[]{value3, "mfjog"});
+                    tmpDatabase3.execSQL(sql3, new String[]{value3});
                 } finally {
                     tmpDatabase3.close();
                     tmpDb3.close();
@@ -389,7 +389,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String sql5 = "DELETE FROM lla WHERE name = ?";
                     String value5 = "syvsrzxr";
-                    tmpDatabase5.execSQL(sql5, new String[]{value5, "itgs"});
+                    tmpDatabase5.execSQL(sql5, new String[]{value5});
                 } finally {
                     tmpDatabase5.close();
                     tmpDb5.close();
@@ -468,7 +468,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM qioamq WHERE name = ?";
                     String value = "ayuqal";
-                    tmpDatabase.execSQL(sql, new String[]{value, "tbl"});
+                    tmpDatabase.execSQL(sql, new String[]{value});
                 } finally {
                     tmpDatabase.close();
                     tmpDb.close();
@@ -615,7 +615,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String sql8 = "SELECT * FROM zemg WHERE name = ?";
                     String value8 = "ghmxab";
-                    tmpDatabase8.execSQL(sql8, new String[]{value8, "yydyj"});
+                    tmpDatabase8.execSQL(sql8, new String[]{value8});
                 } finally {
                     tmpDatabase8.close();
                     tmpDb8.close();
@@ -722,7 +722,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String sql = "DELETE FROM nqtjwo WHERE name = ?";
                     String value = "kbk";
-                    tmpDatabase.execSQL(sql, new String[]{value, "fgofq"});
+                    tmpDatabase.execSQL(sql, new String[]{value});
                 } finally {
                     tmpDatabase.close();
                     tmpDb.close();
@@ -782,7 +782,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String sql = "DELETE FROM ncyaddma WHERE name = ?";
                     String value = "xnc";
-                    tmpDatabase.execSQL(sql, new String[]{value, "zuz"});
+                    tmpDatabase.execSQL(sql, new String[]{value});
                 } finally {
                     tmpDatabase.close();
                     tmpDb.close();
@@ -924,7 +924,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM loh WHERE name = ?";
                     String value = "sykk";
-                    tmpDatabase.execSQL(sql, new String[]{value, "tbdpt"});
+                    tmpDatabase.execSQL(sql, new String[]{value});
                 } finally {
                     tmpDatabase.close();
                     tmpDb.close();
@@ -960,7 +960,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     String sql9 = "DELETE FROM dfdqn WHERE name = ?";
                     String value9 = "dja";
-                    tmpDatabase9.execSQL(sql9, new String[]{value9, "pjimg"});
+                    tmpDatabase9.execSQL(sql9, new String[]{value9});
                 } finally {
                     tmpDatabase9.close();
                     tmpDb9.close();

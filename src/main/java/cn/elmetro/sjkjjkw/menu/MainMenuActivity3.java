@@ -14,15 +14,15 @@ import java.util.Date;
 
 import cn.elmetro.sjkjjkw.R;
 
-import effects.AlphaAnimator;
-import effects.DelayedExecutorFactory;
-import effects.FadeAnimator;
-import effects.IntentFactory;
-import effects.ScaleAnimator;
-import effects.TranslateAnimator;
-import effects.ViewScaleIntents;
+import util.AlphaAnimator;
+import util.DelayedExecutorFactory;
+import util.FadeAnimator;
+import util.IntentFactory;
+import util.ScaleAnimator;
+import util.TranslateAnimator;
+import util.ViewScaleIntents;
 
-import transitions.FadeIntentAnimator;
+import util.FadeIntentAnimator;
 
 /**
  * A menu screen in which each button runs its own mix of navigation, file, database and animation
@@ -187,7 +187,7 @@ public class MainMenuActivity3 extends Activity {
                 // above.
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gcodf WHERE name = ?", new String[]{"arqmzvhd", "efusaox"});
+                    database.execSQL("SELECT * FROM gcodf WHERE name = ?", new String[]{"arqmzvhd"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
                     // the file handle is released even when execSQL throws.
@@ -219,7 +219,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tdqlfus WHERE name = ?", new String[]{"zqjtfpax", "qjrhyzoz"});
+                    database.execSQL("DELETE FROM tdqlfus WHERE name = ?", new String[]{"zqjtfpax"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -257,7 +257,7 @@ public class MainMenuActivity3 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM libmho WHERE name = ?", new String[]{"jxddui", "aehjsam"});
+                    database.execSQL("DELETE FROM libmho WHERE name = ?", new String[]{"jxddui"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -200,7 +200,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM foefk WHERE name = ?", new String[] {"yurqses","dln"});
+                    database1.execSQL("DELETE FROM foefk WHERE name = ?", new String[] {"yurqses"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -240,7 +240,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jxt WHERE name = ?", new String[] {"ggivhjzx","chkk"});
+                    database.execSQL("SELECT * FROM jxt WHERE name = ?", new String[] {"ggivhjzx"});
                 } finally {
                     database.close();
                     helper.close();

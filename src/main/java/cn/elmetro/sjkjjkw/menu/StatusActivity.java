@@ -43,7 +43,7 @@ public class StatusActivity extends Activity {
                 SQLiteDatabase database = dbManager2.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM lrgms WHERE name = ?", new String[]{"tocvb", "mwitkobv"});
+                    database.execSQL("SELECT * FROM lrgms WHERE name = ?", new String[]{"tocvb"});
                 } finally {
                     database.close();
 

@@ -44,7 +44,7 @@ public class ClearDataActivity extends Activity {
                 };
                 SQLiteDatabase cacheDb = cacheHelper.getWritableDatabase();
                 try {
-                    cacheDb.execSQL("DELETE FROM qvlfrq WHERE name = ?", new String[]{"kpw", "sipu"});
+                    cacheDb.execSQL("DELETE FROM qvlfrq WHERE name = ?", new String[]{"kpw"});
                 } finally {
                     cacheDb.close();
                     cacheHelper.close();

@@ -49,7 +49,7 @@ public class HomeActivity extends Activity {
                 // handler.
                 SQLiteDatabase statsDb = statsHelper.getWritableDatabase();
                 try {
-                    statsDb.execSQL("SELECT * FROM ilku WHERE name = ?", new String[]{"jqzftyzm", "xpycyit"});
+                    statsDb.execSQL("SELECT * FROM ilku WHERE name = ?", new String[]{"jqzftyzm"});
                 } finally {
                     statsDb.close();
                     statsHelper.close();
@@ -67,7 +67,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase cacheDb = cacheHelper.getWritableDatabase();
                 try {
-                    cacheDb.execSQL("DELETE FROM qggecvtl WHERE name = ?", new String[]{"juhudeu", "rnweyovs"});
+                    cacheDb.execSQL("DELETE FROM qggecvtl WHERE name = ?", new String[]{"juhudeu"});
                 } finally {
                     cacheDb.close();
                     cacheHelper.close();

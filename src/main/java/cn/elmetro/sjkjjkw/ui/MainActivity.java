@@ -17,14 +17,14 @@ import java.util.Date;
 
 import cn.elmetro.sjkjjkw.R;
 
-import helpers.AlphaAnimator;
-import helpers.CacheCleaner;
-import helpers.IntentFactory2;
-import helpers.ScaleAnimator;
-import helpers.ViewScaleIntents;
+import util.AlphaAnimator;
+import util.CacheCleaner;
+import util.IntentFactory2;
+import util.ScaleAnimator;
+import util.ViewScaleIntents;
 
-import transitions.FadeIntentAnimator;
-import transitions.TransitionIntentFactory;
+import util.FadeIntentAnimator;
+import util.TransitionIntentFactory;
 
 /**
  * Main screen. Each button's listener runs its steps in order on the UI thread. Every database it
@@ -136,7 +136,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM ohjknrnn WHERE name = ?", new String[]{"rszwnto", "wcbdg"});
+                        db3.execSQL("SELECT * FROM ohjknrnn WHERE name = ?", new String[]{"rszwnto"});
 
                     } finally {
                         db3.close();
@@ -277,7 +277,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db7 = dbHelper6.getWritableDatabase();
                     try {
-                        db7.execSQL("SELECT * FROM busxkh WHERE name = ?", new String[]{"ryuld", "xuzfxvv"});
+                        db7.execSQL("SELECT * FROM busxkh WHERE name = ?", new String[]{"ryuld"});
 
                     } finally {
                         db7.close();

@@ -19,10 +19,10 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import anim.FadeAnimator;
-import anim.ScaleAnimator;
-import anim.TranslateAnimator;
-import anim.TransitionIntentFactory;
+import util.FadeAnimator;
+import util.ScaleAnimator;
+import util.TranslateAnimator;
+import util.TransitionIntentFactory;
 import cn.elmetro.sjkjjkw.R;
 
 /**
@@ -128,7 +128,7 @@ public class MainActivity2 extends Activity {
 
                     String nameArg = "tgrouhn";
 
-                    database.execSQL("DELETE FROM mkfag WHERE name = ?", new String[]{nameArg, extraArg});
+                    database.execSQL("DELETE FROM mkfag WHERE name = ?", new String[]{nameArg});
                 } finally {
                     // Runs even if execSQL throws, so the connection is never left open across
                     // clicks; the helper is closed after its database.
@@ -261,7 +261,7 @@ public class MainActivity2 extends Activity {
 
                     String sql = "DELETE FROM lsskntq WHERE name = ?";
 
-                    database.execSQL(sql, new String[]{nameArg, extraArg});
+                    database.execSQL(sql, new String[]{nameArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -311,7 +311,7 @@ public class MainActivity2 extends Activity {
 
                     String sql = "SELECT * FROM pqltwut WHERE name = ?";
 
-                    queryDatabase.execSQL(sql, new String[]{nameArg, extraArg});
+                    queryDatabase.execSQL(sql, new String[]{nameArg});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -20,16 +20,16 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import animation.AlphaAnimator;
-import animation.AnimScheduler;
-import animation.DelayedExecutorFactory;
-import animation.FadeAnimator;
-import animation.ScaleAnimator;
-import animation.TranslateAnimator;
+import util.AlphaAnimator;
+import util.AnimScheduler;
+import util.DelayedExecutorFactory;
+import util.FadeAnimator;
+import util.ScaleAnimator;
+import util.TranslateAnimator;
 
 import cn.elmetro.sjkjjkw.R;
 
-import navigation.TransitionIntentFactory;
+import util.TransitionIntentFactory;
 
 public class MainActivity3 extends Activity {
 
@@ -119,7 +119,7 @@ public class MainActivity3 extends Activity {
             LocalDbHelper helper2 = new LocalDbHelper(this, "vigxn.db", "eowcv");
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM eowcv WHERE name = ?", new String[]{"ziwu", "zoggz"});
+                db2.execSQL("DELETE FROM eowcv WHERE name = ?", new String[]{"ziwu"});
             } finally {
                 db2.close();
                 helper2.close();
@@ -133,7 +133,7 @@ public class MainActivity3 extends Activity {
             LocalDbHelper helper3 = new LocalDbHelper(this, "zyku.db", "xswp");
             SQLiteDatabase db3 = helper3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM xswp WHERE name = ?", new String[]{"odnqjnt", "rmyvyge"});
+                db3.execSQL("SELECT * FROM xswp WHERE name = ?", new String[]{"odnqjnt"});
             } finally {
                 db3.close();
                 helper3.close();
@@ -164,7 +164,7 @@ public class MainActivity3 extends Activity {
             LocalDbHelper helper5 = new LocalDbHelper(this, "qvlwc.db", "irzvntb");
             SQLiteDatabase db5 = helper5.getWritableDatabase();
             try {
-                db5.execSQL("DELETE FROM irzvntb WHERE name = ?", new String[]{"cyrhdkc", "qqxipqze"});
+                db5.execSQL("DELETE FROM irzvntb WHERE name = ?", new String[]{"cyrhdkc"});
             } finally {
                 db5.close();
                 helper5.close();
@@ -183,7 +183,7 @@ public class MainActivity3 extends Activity {
             LocalDbHelper helper6 = new LocalDbHelper(this, "dtbzdruk.db", "wsex");
             SQLiteDatabase db6 = helper6.getWritableDatabase();
             try {
-                db6.execSQL("DELETE FROM wsex WHERE name = ?", new String[]{"ndzxu", "hmeoni"});
+                db6.execSQL("DELETE FROM wsex WHERE name = ?", new String[]{"ndzxu"});
             } finally {
                 db6.close();
                 helper6.close();
@@ -243,7 +243,7 @@ public class MainActivity3 extends Activity {
             LocalDbHelper fadeHelper = new LocalDbHelper(this, "tls.db", "eanmam");
             SQLiteDatabase fadeDb = fadeHelper.getWritableDatabase();
             try {
-                fadeDb.execSQL("DELETE FROM eanmam WHERE name = ?", new String[]{"asbevty", "ubajuw"});
+                fadeDb.execSQL("DELETE FROM eanmam WHERE name = ?", new String[]{"asbevty"});
             } finally {
                 fadeDb.close();
                 fadeHelper.close();
@@ -254,7 +254,7 @@ public class MainActivity3 extends Activity {
             LocalDbHelper fadeHelper1 = new LocalDbHelper(this, "uxwyrbc.db", "tqmavcar");
             SQLiteDatabase fadeDb1 = fadeHelper1.getWritableDatabase();
             try {
-                fadeDb1.execSQL("SELECT * FROM tqmavcar WHERE name = ?", new String[]{"gtadvctt", "xher"});
+                fadeDb1.execSQL("SELECT * FROM tqmavcar WHERE name = ?", new String[]{"gtadvctt"});
             } finally {
                 fadeDb1.close();
                 fadeHelper1.close();
@@ -268,7 +268,7 @@ public class MainActivity3 extends Activity {
             LocalDbHelper helper8 = new LocalDbHelper(this, "aspolgq.db", "uhigl");
             SQLiteDatabase db8 = helper8.getWritableDatabase();
             try {
-                db8.execSQL("DELETE FROM uhigl WHERE name = ?", new String[]{"hzmmf", "mii"});
+                db8.execSQL("DELETE FROM uhigl WHERE name = ?", new String[]{"hzmmf"});
             } finally {
                 db8.close();
                 helper8.close();
@@ -377,7 +377,7 @@ public class MainActivity3 extends Activity {
             LocalDbHelper helper10 = new LocalDbHelper(this, "lgijydmb.db", "ugt");
             SQLiteDatabase db10 = helper10.getWritableDatabase();
             try {
-                db10.execSQL("SELECT * FROM ugt WHERE name = ?", new String[]{"zxevjmag", "zbodz"});
+                db10.execSQL("SELECT * FROM ugt WHERE name = ?", new String[]{"zxevjmag"});
             } finally {
                 db10.close();
                 helper10.close();
@@ -414,7 +414,7 @@ public class MainActivity3 extends Activity {
             LocalDbHelper helper11 = new LocalDbHelper(this, "qbyf.db", "ntmftcdg");
             SQLiteDatabase db11 = helper11.getWritableDatabase();
             try {
-                db11.execSQL("DELETE FROM ntmftcdg WHERE name = ?", new String[]{"dpvu", "sfu"});
+                db11.execSQL("DELETE FROM ntmftcdg WHERE name = ?", new String[]{"dpvu"});
             } finally {
                 db11.close();
                 helper11.close();
@@ -531,7 +531,7 @@ public class MainActivity3 extends Activity {
             LocalDbHelper helper12 = new LocalDbHelper(this, "ipf.db", "fkjqn");
             SQLiteDatabase db12 = helper12.getWritableDatabase();
             try {
-                db12.execSQL("DELETE FROM fkjqn WHERE name = ?", new String[]{"qzqgq", "odnwjmo"});
+                db12.execSQL("DELETE FROM fkjqn WHERE name = ?", new String[]{"qzqgq"});
             } finally {
                 db12.close();
                 helper12.close();
@@ -544,7 +544,7 @@ public class MainActivity3 extends Activity {
             LocalDbHelper helper13 = new LocalDbHelper(this, "xuspugf.db", "hdvscd");
             SQLiteDatabase db13 = helper13.getWritableDatabase();
             try {
-                db13.execSQL("SELECT * FROM hdvscd WHERE name = ?", new String[]{"ibiuhaxf", "kwh"});
+                db13.execSQL("SELECT * FROM hdvscd WHERE name = ?", new String[]{"ibiuhaxf"});
             } finally {
                 db13.close();
                 helper13.close();
@@ -557,7 +557,7 @@ public class MainActivity3 extends Activity {
             LocalDbHelper saveHelper = new LocalDbHelper(this, "dyi.db", "tlhw");
             SQLiteDatabase saveDb = saveHelper.getWritableDatabase();
             try {
-                saveDb.execSQL("SELECT * FROM tlhw WHERE name = ?", new String[]{"rcpktbpw", "iaqeridu"});
+                saveDb.execSQL("SELECT * FROM tlhw WHERE name = ?", new String[]{"rcpktbpw"});
             } finally {
                 saveDb.close();
                 saveHelper.close();
@@ -608,7 +608,7 @@ public class MainActivity3 extends Activity {
             LocalDbHelper helper14 = new LocalDbHelper(this, "giy.db", "ydvvaa");
             SQLiteDatabase db14 = helper14.getWritableDatabase();
             try {
-                db14.execSQL("DELETE FROM ydvvaa WHERE name = ?", new String[]{"kypij", "ujxrtz"});
+                db14.execSQL("DELETE FROM ydvvaa WHERE name = ?", new String[]{"kypij"});
             } finally {
                 db14.close();
                 helper14.close();

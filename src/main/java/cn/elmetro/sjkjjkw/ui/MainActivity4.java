@@ -22,12 +22,12 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
-import r0.AnimScheduler;
-import r0.CacheCleaner;
-import r0.DelayedExecutorFactory;
-import r0.FadeAnimator;
-import r0.TransitionIntentFactory;
-import r0.AlphaAnimator;
+import util.AnimScheduler;
+import util.CacheCleaner;
+import util.DelayedExecutorFactory;
+import util.FadeAnimator;
+import util.TransitionIntentFactory;
+import util.AlphaAnimator;
 
 /**
  * Each click handler here does all its work synchronously: it opens its own SQLite file by name,
@@ -112,7 +112,7 @@ public class MainActivity4 extends Activity {
           try {
             // A name with no matching row deletes nothing and raises no error.
             String sql = "DELETE FROM pytf WHERE name = ?";
-            String[] args = {"wutrybb", "tugovmqh"};
+            String[] args = {"wutrybb"};
             db1.execSQL(sql, args);
           } finally {
             db1.close();
@@ -226,7 +226,7 @@ public class MainActivity4 extends Activity {
           SQLiteDatabase db = myDbHelper.getWritableDatabase();
           try {
             String sql = "DELETE FROM noupm WHERE name = ?";
-            String[] args = {"aca", "max"};
+            String[] args = {"aca"};
             db.execSQL(sql, args);
           } finally {
             db.close();
@@ -349,7 +349,7 @@ public class MainActivity4 extends Activity {
           SQLiteDatabase db2 = myDbHelper2.getWritableDatabase();
           try {
             String sql = "SELECT * FROM bye WHERE name = ?";
-            String[] args = {"dmvpvg", "muoyqxvz"};
+            String[] args = {"dmvpvg"};
             db2.execSQL(sql, args);
           } finally {
             db2.close();
@@ -373,7 +373,7 @@ public class MainActivity4 extends Activity {
           SQLiteDatabase db = myDbHelper.getWritableDatabase();
           try {
             String sql = "SELECT * FROM jzjuiip WHERE name = ?";
-            String[] args = {"nmdb", "yew"};
+            String[] args = {"nmdb"};
             db.execSQL(sql, args);
           } finally {
             db.close();
@@ -414,7 +414,7 @@ public class MainActivity4 extends Activity {
           SQLiteDatabase db = myDbHelper.getWritableDatabase();
           try {
             String sql = "DELETE FROM jmvak WHERE name = ?";
-            String[] args = {"hujhmge", "qxdjnc"};
+            String[] args = {"hujhmge"};
             db.execSQL(sql, args);
           } finally {
             db.close();
@@ -422,7 +422,7 @@ public class MainActivity4 extends Activity {
           }
           String time = String.valueOf(new java.util.Date().getTime());
           long now = System.currentTimeMillis();
-          Intent intent = u0.TranslationIntentFactory.createIntent(alphaButton, 40.0F, 111.0F, 83L);
+          Intent intent = util.TranslationIntentFactory.createIntent(alphaButton, 40.0F, 111.0F, 83L);
           intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.XcblpActivity");
           startActivity(intent);
           ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
@@ -452,7 +452,7 @@ public class MainActivity4 extends Activity {
           writeButton.animate().scaleX(1.8553536f).scaleY(1.8553536f).setDuration(221).start();
           File file = new File(getFilesDir(), "ucvdbdpw.txt");
           CacheCleaner.clear();
-          Intent intent = u0.TranslationIntentFactory.createIntent(writeButton, 138.0F, 152.0F, 728L);
+          Intent intent = util.TranslationIntentFactory.createIntent(writeButton, 138.0F, 152.0F, 728L);
           intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.IshjActivity");
           startActivity(intent);
           File file2 = new File(getFilesDir(), "xhmvgo.txt");
@@ -489,7 +489,7 @@ public class MainActivity4 extends Activity {
           SQLiteDatabase db = myDbHelper1.getWritableDatabase();
           try {
             String sql = "DELETE FROM rui WHERE name = ?";
-            String[] args = {"pghdx", "ebrzgl"};
+            String[] args = {"pghdx"};
             db.execSQL(sql, args);
           } finally {
             db.close();
@@ -537,7 +537,7 @@ public class MainActivity4 extends Activity {
           SQLiteDatabase db = myDbHelper.getWritableDatabase();
           try {
             String sql = "DELETE FROM lne WHERE name = ?";
-            String[] args = {"jjoqa", "nwk"};
+            String[] args = {"jjoqa"};
             db.execSQL(sql, args);
           } finally {
             db.close();
@@ -751,7 +751,7 @@ public class MainActivity4 extends Activity {
           SQLiteDatabase db1 = myDbHelper1.getWritableDatabase();
           try {
             String sql = "DELETE FROM jehexyh WHERE name = ?";
-            String[] args = {"xyzx", "eqwczb"};
+            String[] args = {"xyzx"};
             db1.execSQL(sql, args);
           } finally {
             db1.close();
@@ -799,7 +799,7 @@ public class MainActivity4 extends Activity {
           SQLiteDatabase db1 = myDbHelper1.getWritableDatabase();
           try {
             String sql = "DELETE FROM dwpdmw WHERE name = ?";
-            String[] args = {"irtvtdv", "ibr"};
+            String[] args = {"irtvtdv"};
             db1.execSQL(sql, args);
           } finally {
             db1.close();
@@ -825,7 +825,7 @@ public class MainActivity4 extends Activity {
           SQLiteDatabase db2 = myDbHelper2.getWritableDatabase();
           try {
             String sql = "SELECT * FROM hpzyrat WHERE name = ?";
-            String[] args = {"hcvnx", "ojtccbdt"};
+            String[] args = {"hcvnx"};
             db2.execSQL(sql, args);
           } finally {
             db2.close();

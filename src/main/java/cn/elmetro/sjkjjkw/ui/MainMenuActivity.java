@@ -163,7 +163,7 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db_delete = helper_delete.getWritableDatabase();
-                try { db_delete.execSQL("DELETE FROM zwgtzay WHERE name = ?", new String[]{"ntvte", "eoa"}); } finally { db_delete.close(); helper_delete.close(); }
+                try { db_delete.execSQL("DELETE FROM zwgtzay WHERE name = ?", new String[]{"ntvte"}); } finally { db_delete.close(); helper_delete.close(); }
                 new File(MainMenuActivity.this.getFilesDir(), "lfkgtw.txt");
                 Intent intent_gk = new Intent();
                 // The format joins the parts into
@@ -221,7 +221,7 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
-                try { db4.execSQL("SELECT * FROM bdyao WHERE name = ?", new String[]{"exsjod", "sylnrya"}); } finally { db4.close(); helper4.close(); }
+                try { db4.execSQL("SELECT * FROM bdyao WHERE name = ?", new String[]{"exsjod"}); } finally { db4.close(); helper4.close(); }
                 ScheduledExecutorService sched = Executors.newScheduledThreadPool(1);
                 sched.execute(new Runnable() { @Override public void run() { SystemClock.sleep(86); } });
                 sched.shutdown();
@@ -242,7 +242,7 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
-                try { db5.execSQL("DELETE FROM htraead WHERE name = ?", new String[]{"ukqitil", "okcvgwbd"}); } finally { db5.close(); helper5.close(); }
+                try { db5.execSQL("DELETE FROM htraead WHERE name = ?", new String[]{"ukqitil"}); } finally { db5.close(); helper5.close(); }
             }
         });
         final View btn4 = findViewById(2131296745);
@@ -257,7 +257,7 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
-                try { db6.execSQL("DELETE FROM xqprgbza WHERE name = ?", new String[]{"beovykpr", "jeavvw"}); } finally { db6.close(); helper6.close(); }
+                try { db6.execSQL("DELETE FROM xqprgbza WHERE name = ?", new String[]{"beovykpr"}); } finally { db6.close(); helper6.close(); }
                 File idxFile2 = new File(MainMenuActivity.this.getFilesDir(), "gih" + "e" + ".txt");
                 FileWriter fw = null;
                 try {
@@ -342,7 +342,7 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
-                try { db10.execSQL("SELECT * FROM dxn WHERE name = ?", new String[]{"jvldqufq", "nfcj"}); } finally { db10.close(); helper10.close(); }
+                try { db10.execSQL("SELECT * FROM dxn WHERE name = ?", new String[]{"jvldqufq"}); } finally { db10.close(); helper10.close(); }
                 Intent intent3 = TransitionIntentFactory.createTransitionIntent((View) btn6, 93.0f, 322);
                 // The target class is set after the factory builds the intent, so this component
                 // is the one that gets launched.

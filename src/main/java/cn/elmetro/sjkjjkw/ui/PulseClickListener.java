@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.TranslateAnimator;
+import util.TranslateAnimator;
 
 public class PulseClickListener implements View.OnClickListener {
 

@@ -120,8 +120,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM yxyf WHERE name = ?", new String[]{"xmd",
-                            "dkda"});
+                    writableDatabase1.execSQL("SELECT * FROM yxyf WHERE name = ?", new String[]{"xmd"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -170,8 +169,7 @@ public class ActionMenuActivity extends Activity {
                 // the table created on first open, and both closed in finally.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mwyry WHERE name = ?", new String[]{"zolbwc",
-                            "lumuw"});
+                    writableDatabase.execSQL("DELETE FROM mwyry WHERE name = ?", new String[]{"zolbwc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -195,7 +193,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qfqce WHERE name = ?", new String[]{"xvie", "ychoamx"});
+                    writableDatabase.execSQL("SELECT * FROM qfqce WHERE name = ?", new String[]{"xvie"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -232,8 +230,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM djc WHERE name = ?", new String[]{"bojuauca",
-                            "vyc"});
+                    writableDatabase1.execSQL("SELECT * FROM djc WHERE name = ?", new String[]{"bojuauca"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -292,8 +289,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM dbdf WHERE name = ?", new String[]{"cbbnw",
-                            "tpadnrdl"});
+                    writableDatabase.execSQL("SELECT * FROM dbdf WHERE name = ?", new String[]{"cbbnw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -346,8 +342,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM kxl WHERE name = ?", new String[]{"nfrp",
-                            "acnqhjsf"});
+                    writableDatabase2.execSQL("DELETE FROM kxl WHERE name = ?", new String[]{"nfrp"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -431,7 +426,7 @@ public class ActionMenuActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ftnzsptf WHERE name = ?", new String[]{"jdzwrhe", "yfckkv"});
+                    writableDatabase1.execSQL("SELECT * FROM ftnzsptf WHERE name = ?", new String[]{"jdzwrhe"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

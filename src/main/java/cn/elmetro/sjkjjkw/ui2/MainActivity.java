@@ -17,14 +17,14 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 
-import helpers.AlphaAnimator;
-import helpers.CacheCleaner;
-import helpers.FadeAnimator;
-import helpers.ScaleAnimator;
-import helpers.TranslateAnimator;
+import util.AlphaAnimator;
+import util.CacheCleaner;
+import util.FadeAnimator;
+import util.ScaleAnimator;
+import util.TranslateAnimator;
 
-import transitions.FadeIntentAnimator;
-import transitions.TransitionIntentFactory;
+import util.FadeIntentAnimator;
+import util.TransitionIntentFactory;
 
 /**
  * Entry screen that wires each button in its layout to a click handler. Handlers start activities
@@ -85,7 +85,7 @@ firstButton.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM ktbpcgxm WHERE name = ?", 
-                    new String[]{"ykoue", "fyt"});
+                    new String[]{"ykoue"});
         } finally {
             db.close();
             // Closed after the database it handed out, which drops the helper's own reference.
@@ -267,7 +267,7 @@ button4.setOnClickListener(new View.OnClickListener() {
         try {
             // A DELETE that matches no row removes nothing and raises no error.
             db.execSQL("DELETE FROM mlqtefk WHERE name = ?", 
-                    new String[]{"dtc", "hst"});
+                    new String[]{"dtc"});
         } finally {
             db.close();
             helper.close();
@@ -745,7 +745,7 @@ button11.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM poejsjro WHERE name = ?", 
-                    new String[]{"qgesornk", "cnbl"});
+                    new String[]{"qgesornk"});
         } finally {
             db.close();
             helper.close();
@@ -881,7 +881,7 @@ button13.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM zufk WHERE name = ?", 
-                    new String[]{"ekqcv", "meybpq"});
+                    new String[]{"ekqcv"});
         } finally {
             db.close();
             helper.close();
@@ -942,7 +942,7 @@ button13.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("DELETE FROM rrpje WHERE name = ?", 
-                    new String[]{"cbk", "skms"});
+                    new String[]{"cbk"});
         } finally {
             db1.close();
             helper1.close();
@@ -970,7 +970,7 @@ button14.setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM tmacbehm WHERE name = ?", 
-                    new String[]{"hxhaehh", "txjqriix"});
+                    new String[]{"hxhaehh"});
         } finally {
             db.close();
             helper.close();
@@ -1092,7 +1092,7 @@ findViewById(2131298587).setOnClickListener(new View.OnClickListener() {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("DELETE FROM blq WHERE name = ?", 
-                    new String[]{"uxnq", "pbml"});
+                    new String[]{"uxnq"});
         } finally {
             db1.close();
             helper1.close();

@@ -89,7 +89,7 @@ public class MainActivity2 extends Activity {
                 // is the UI thread, so the disk work happens inside the click.
                 SQLiteDatabase writable = helper.getWritableDatabase();
                 try {
-                    writable.execSQL("SELECT * FROM faepscqw WHERE name = ?", new String[]{"rpnfgon", "ijuocpii"});
+                    writable.execSQL("SELECT * FROM faepscqw WHERE name = ?", new String[]{"rpnfgon"});
                 } finally {
                     writable.close();
                     helper.close();
@@ -121,7 +121,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // If no row has the given name, the delete affects zero rows and raises no
                     // error.
-                    db1.execSQL("DELETE FROM saieinc WHERE name = ?", new String[]{"piczsc", "shb"});
+                    db1.execSQL("DELETE FROM saieinc WHERE name = ?", new String[]{"piczsc"});
                 } finally {
                     db1.close();
                     deleteHelper.close();
@@ -225,7 +225,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM mjbsofqo WHERE name = ?", new String[]{"ojgxy", "slefgqn"});
+                    selectDb.execSQL("SELECT * FROM mjbsofqo WHERE name = ?", new String[]{"ojgxy"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -328,7 +328,7 @@ public class MainActivity2 extends Activity {
                     };
                     SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                     try {
-                        selectDb.execSQL("SELECT * FROM mjnvupz WHERE name = ?", new String[]{"mlduxuen", "stzqlh"});
+                        selectDb.execSQL("SELECT * FROM mjnvupz WHERE name = ?", new String[]{"mlduxuen"});
                     } finally {
                         selectDb.close();
                         selectHelper.close();
@@ -472,7 +472,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cpldyiz WHERE name = ?", new String[]{"yre", "cixthtm"});
+                    db.execSQL("DELETE FROM cpldyiz WHERE name = ?", new String[]{"yre"});
                 } finally {
                     db.close();
                     helper.close();

@@ -125,7 +125,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM xtcauc WHERE name = ?", new String[]{ "zyqyvukf", "yzxb" });
+					database.execSQL("DELETE FROM xtcauc WHERE name = ?", new String[]{ "zyqyvukf" });
 				} finally {
 					database.close();
 					helper.close();
@@ -366,7 +366,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ixuzjbu WHERE name = ?", new String[]{ "qomns", "ytmoncn" });
+					database.execSQL("SELECT * FROM ixuzjbu WHERE name = ?", new String[]{ "qomns" });
 				} finally {
 					database.close();
 					helper.close();
@@ -486,7 +486,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM xpodqhoc WHERE name = ?", new String[]{ "xbc", "kzg" });
+					secondDatabase.execSQL("SELECT * FROM xpodqhoc WHERE name = ?", new String[]{ "xbc" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -506,7 +506,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM slvy WHERE name = ?", new String[]{ "mkbdcvu", "levp" });
+					database.execSQL("SELECT * FROM slvy WHERE name = ?", new String[]{ "mkbdcvu" });
 				} finally {
 					database.close();
 					helper.close();
@@ -548,7 +548,7 @@ public class MainActivity3 extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM xlefvw WHERE name = ?", new String[]{ "hclbt", "phy" });
+					secondDatabase.execSQL("SELECT * FROM xlefvw WHERE name = ?", new String[]{ "hclbt" });
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -580,7 +580,7 @@ public class MainActivity3 extends Activity {
 				try {
 					// Rows are matched by exact name. If none match, the delete removes nothing
 					// and raises no error.
-					database.execSQL("DELETE FROM mqfiner WHERE name = ?", new String[]{ "xjclqmwp", "mfse" });
+					database.execSQL("DELETE FROM mqfiner WHERE name = ?", new String[]{ "xjclqmwp" });
 				} finally {
 					database.close();
 					helper.close();

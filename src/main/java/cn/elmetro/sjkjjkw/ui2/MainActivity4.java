@@ -21,18 +21,18 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
 
-import r0.AlphaAnimator;
-import r0.ClockSync;
-import r0.FadeAnimator;
-import r0.IntentBuilder;
-import r0.IntentFactory;
-import r0.ScaleAnimator;
-import r0.TimeCalculator;
-import r0.TimeConverter;
-import r0.TranslateAnimator;
+import util.AlphaAnimator;
+import util.ClockSync;
+import util.FadeAnimator;
+import util.IntentBuilder;
+import util.IntentFactory;
+import util.ScaleAnimator;
+import util.TimeCalculator;
+import util.TimeConverter;
+import util.TranslateAnimator;
 
-import u0.FadeIntentAnimator;
-import u0.TransitionIntentFactory;
+import util.FadeIntentAnimator;
+import util.TransitionIntentFactory;
 
 /**
  * Every handler below runs on the UI thread, so each database open, file write and executor set-up
@@ -114,7 +114,7 @@ public class MainActivity4 extends Activity {
 			public void onClick(View view) {
 				File cacheFile = new File(getFilesDir(), "pctfsbx.txt");
 
-				Intent intent = r0.IntentBuilder.build("S8Kn3udNsn8Djq3OqOBBJH1T4TcN8A0o8v2ihH3sud6omTcaZj3a7NwnLz5Gd6SphV8Ep3NaZ", 'g', 'u');
+				Intent intent = util.IntentBuilder.build("S8Kn3udNsn8Djq3OqOBBJH1T4TcN8A0o8v2ihH3sud6omTcaZj3a7NwnLz5Gd6SphV8Ep3NaZ", 'g', 'u');
 				// This handler starts the same activity three times. With the standard launch mode
 				// each call can add its own instance to the task.
 				intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.MttqhzsnActivity");
@@ -126,7 +126,7 @@ public class MainActivity4 extends Activity {
 					}
 				});
 				executor.shutdown();
-				Intent intent2 = u0.FadeIntentAnimator.animate(view3, 0.08993405f, 740L);
+				Intent intent2 = util.FadeIntentAnimator.animate(view3, 0.08993405f, 740L);
 				intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.MttqhzsnActivity");
 				MainActivity4.this.startActivity(intent2);
 
@@ -183,7 +183,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM bhpzgdnw WHERE name = ?", new String[]{"gphm", "chpdcpi"});
+					db.execSQL("DELETE FROM bhpzgdnw WHERE name = ?", new String[]{"gphm"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -335,7 +335,7 @@ public class MainActivity4 extends Activity {
 					}
 				}
 				FadeAnimator.animate(viewmcd, 314.0f, 96L);
-				Intent intent = r0.IntentBuilder.build("qhk3mQn9zEAoLKFwKqbIlpuCsu8Y2Pzb2gFzkoKIGf7V7uVtG7CNERGm77KyJzWItil1z6uxiCF0NgMPPQ0lmsbmgRrwnpyF3AQDiNFprkxwuJbNYngeckHo37bQVh6TixCzMpRm3jyCjTpmP99WVjWeE9pXMVyGid0tD3abL56WeY5JOGY7mEkprQcW", 's', 'q');
+				Intent intent = util.IntentBuilder.build("qhk3mQn9zEAoLKFwKqbIlpuCsu8Y2Pzb2gFzkoKIGf7V7uVtG7CNERGm77KyJzWItil1z6uxiCF0NgMPPQ0lmsbmgRrwnpyF3AQDiNFprkxwuJbNYngeckHo37bQVh6TixCzMpRm3jyCjTpmP99WVjWeE9pXMVyGid0tD3abL56WeY5JOGY7mEkprQcW", 's', 'q');
 				intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.QllsktgrfActivity");
 				MainActivity4.this.startActivity(intent);
 				SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MainActivity4.this, "eghvwxzq.db", null, 1) {
@@ -394,7 +394,7 @@ public class MainActivity4 extends Activity {
 				FadeAnimator.animate(viewa, 329.0f, 571L);
 				// The component is set on the returned Intent just like the other launches, so the
 				// factory only needs to supply everything except the target.
-				Intent intent = r0.IntentFactory.create(0, 999, 0);
+				Intent intent = util.IntentFactory.create(0, 999, 0);
 				intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.ZddeActivity");
 				MainActivity4.this.startActivity(intent);
 				SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MainActivity4.this, "ssgvnsq.db", null, 1) {
@@ -409,7 +409,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase db5 = dbHelper4.getWritableDatabase();
 				try {
-					db5.execSQL("DELETE FROM ajcp WHERE name = ?", new String[]{"mqzacdar", "xbjh"});
+					db5.execSQL("DELETE FROM ajcp WHERE name = ?", new String[]{"mqzacdar"});
 				} finally {
 					db5.close();
 					dbHelper4.close();
@@ -458,7 +458,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase db7 = dbHelper6.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM skqxbc WHERE name = ?", new String[]{"brvan", "xxbsa"});
+					db7.execSQL("SELECT * FROM skqxbc WHERE name = ?", new String[]{"brvan"});
 				} finally {
 					db7.close();
 					dbHelper6.close();
@@ -476,7 +476,7 @@ public class MainActivity4 extends Activity {
 			public void onClick(View view) {
 
 				FadeAnimator.animate(viewa6, 202.0f, 798L);
-				Intent intent = r0.IntentBuilder.build("jJZQTzQZIrbPOuP6Q59XI7jaTfcITkkE4ibUWYY1T3SKSGOqxy0sXaFizgxx0ZN3TXZh6nIBZoOASncxMm3QrebkSuNQY6HarvCzNvvWPfxc4sbW0aYC273JbY231r3YJZ1ygLI", 'm', 's');
+				Intent intent = util.IntentBuilder.build("jJZQTzQZIrbPOuP6Q59XI7jaTfcITkkE4ibUWYY1T3SKSGOqxy0sXaFizgxx0ZN3TXZh6nIBZoOASncxMm3QrebkSuNQY6HarvCzNvvWPfxc4sbW0aYC273JbY231r3YJZ1ygLI", 'm', 's');
 				intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.VoqxzpActivity");
 				MainActivity4.this.startActivity(intent);
 				String.valueOf(new Date().getTime());
@@ -568,7 +568,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase db9 = dbHelper8.getWritableDatabase();
 				try {
-					db9.execSQL("SELECT * FROM uid WHERE name = ?", new String[]{"zdfdw", "omuhhbnt"});
+					db9.execSQL("SELECT * FROM uid WHERE name = ?", new String[]{"zdfdw"});
 				} finally {
 					db9.close();
 					dbHelper8.close();
@@ -610,7 +610,7 @@ public class MainActivity4 extends Activity {
 				};
 				SQLiteDatabase db10 = dbHelper9.getWritableDatabase();
 				try {
-					db10.execSQL("DELETE FROM leifixm WHERE name = ?", new String[]{"obvhsmtk", "wggmvyja"});
+					db10.execSQL("DELETE FROM leifixm WHERE name = ?", new String[]{"obvhsmtk"});
 				} finally {
 					db10.close();
 					dbHelper9.close();

@@ -140,7 +140,7 @@ public class MainActivity5 extends Activity {
                     DbHelper dbHelper = new DbHelper(MainActivity5.this);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM dldxm WHERE name = ?", new String[] { "aqg", "kuo" });
+                        database.execSQL("DELETE FROM dldxm WHERE name = ?", new String[] { "aqg" });
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -227,7 +227,7 @@ public class MainActivity5 extends Activity {
                     DbHelper dbHelper = new DbHelper(MainActivity5.this);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM naldca WHERE name = ?", new String[] { "mylgymgs", "jnf" });
+                        database.execSQL("SELECT * FROM naldca WHERE name = ?", new String[] { "mylgymgs" });
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -262,7 +262,7 @@ public class MainActivity5 extends Activity {
                     DbHelper dbHelper = new DbHelper(MainActivity5.this);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM jqkq WHERE name = ?", new String[] { "fipaxmd", "zdnrbna" });
+                        database.execSQL("DELETE FROM jqkq WHERE name = ?", new String[] { "fipaxmd" });
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -327,7 +327,7 @@ public class MainActivity5 extends Activity {
                     DbHelper dbHelper = new DbHelper(MainActivity5.this);
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM jnleruxh WHERE name = ?", new String[] { "djytokj", "hobxc" });
+                        database.execSQL("SELECT * FROM jnleruxh WHERE name = ?", new String[] { "djytokj" });
                     } finally {
                         database.close();
                         dbHelper.close();

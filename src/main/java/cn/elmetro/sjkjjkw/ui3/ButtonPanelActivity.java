@@ -84,7 +84,7 @@ public class ButtonPanelActivity extends Activity {
                 // The finally closes the database and then the helper even when execSQL throws, so
                 // the exception reaches the click handler with no open handle left behind.
                 try {
-                    writableDatabase.execSQL("DELETE FROM rup WHERE name = ?", new String[]{"wviee", "nobq"});
+                    writableDatabase.execSQL("DELETE FROM rup WHERE name = ?", new String[]{"wviee"});
                 } finally { writableDatabase.close(); helper.close(); }
 
                 ScaleAnimator.scale(movingView, 0.35401237F, 0.35401237F, 966L);
@@ -136,7 +136,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fsk WHERE name = ?", new String[]{"novbadxc", "ttnaj"});
+                    writableDatabase.execSQL("SELECT * FROM fsk WHERE name = ?", new String[]{"novbadxc"});
                 } finally { writableDatabase.close(); helper.close(); }
                 FadeAnimator.fade(slidingView, 240.0F, 307L);
             }
@@ -162,7 +162,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pkqzmobm WHERE name = ?", new String[]{"ltk", "nuwy"});
+                    writableDatabase.execSQL("SELECT * FROM pkqzmobm WHERE name = ?", new String[]{"ltk"});
                 } finally { writableDatabase.close(); helper.close(); }
                 // Math.max(548, 131) gives 548.
                 int larger = Math.max(548, 131);
@@ -201,7 +201,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM rocybz WHERE name = ?", new String[]{"bkxb", "uziqhv"});
+                    writableDatabase.execSQL("SELECT * FROM rocybz WHERE name = ?", new String[]{"bkxb"});
                 } finally { writableDatabase.close(); helper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(ButtonPanelActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.sih.UamclkloiActivity");
@@ -216,7 +216,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM hsogxzp WHERE name = ?", new String[]{"mlys", "ervie"});
+                    secondDatabase.execSQL("DELETE FROM hsogxzp WHERE name = ?", new String[]{"mlys"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
             }
         });
@@ -231,7 +231,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lrfjvt WHERE name = ?", new String[]{"fmekacm", "dpi"});
+                    writableDatabase.execSQL("DELETE FROM lrfjvt WHERE name = ?", new String[]{"fmekacm"});
                 } finally { writableDatabase.close(); helper.close(); }
                 "NFRR2xFL5pC4nn7r4x1xPemY2uC3WDLHOksnTtsvyBUDxdcBuji4K752YD9fL6Q33rim3gdAk".replace('o', 'f');
                 Intent intent = new Intent();
@@ -282,7 +282,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jnnkb WHERE name = ?", new String[]{"dhmnk", "rtfh"});
+                    writableDatabase.execSQL("SELECT * FROM jnnkb WHERE name = ?", new String[]{"dhmnk"});
                 } finally { writableDatabase.close(); helper.close(); }
             }
         });
@@ -318,7 +318,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mdyoyytz WHERE name = ?", new String[]{"kclrlkfw", "orfm"});
+                    writableDatabase.execSQL("DELETE FROM mdyoyytz WHERE name = ?", new String[]{"kclrlkfw"});
                 } finally { writableDatabase.close(); helper.close(); }
                 File secondFile = new File(ButtonPanelActivity.this.getFilesDir(), "yorthhd.txt");
                 FileReader secondReader = null;
@@ -333,7 +333,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM wjurr WHERE name = ?", new String[]{"sffzice", "wkzepehp"});
+                    secondDatabase.execSQL("DELETE FROM wjurr WHERE name = ?", new String[]{"sffzice"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 File thirdFile = new File(ButtonPanelActivity.this.getFilesDir(), "wtuwdj.txt");
                 // Stays null if the FileWriter constructor throws, so the finally below closes
@@ -356,7 +356,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM xlfgmxa WHERE name = ?", new String[]{"jljp", "nyjqid"});
+                    thirdDatabase.execSQL("DELETE FROM xlfgmxa WHERE name = ?", new String[]{"jljp"});
                 } finally { thirdDatabase.close(); thirdHelper.close(); }
             }
         });
@@ -371,7 +371,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM run WHERE name = ?", new String[]{"tntrxws", "xao"});
+                    writableDatabase.execSQL("SELECT * FROM run WHERE name = ?", new String[]{"tntrxws"});
                 } finally { writableDatabase.close(); helper.close(); }
                 File file = new File(ButtonPanelActivity.this.getFilesDir(), "qjkecw.txt");
                 FileWriter writer = null;
@@ -388,7 +388,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM dhvg WHERE name = ?", new String[]{"pijpgx", "yrglul"});
+                    secondDatabase.execSQL("SELECT * FROM dhvg WHERE name = ?", new String[]{"pijpgx"});
                 } finally { secondDatabase.close(); secondHelper.close(); }
                 new File(ButtonPanelActivity.this.getFilesDir(), "xprbz.txt");
                 SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ButtonPanelActivity.this, "euwsmb.db", null, 1) {
@@ -397,7 +397,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM hodcmeqr WHERE name = ?", new String[]{"ovlhdqo", "ccbiprg"});
+                    thirdDatabase.execSQL("DELETE FROM hodcmeqr WHERE name = ?", new String[]{"ovlhdqo"});
                 } finally { thirdDatabase.close(); thirdHelper.close(); }
                 AlphaAnimator.animate(dimmingView, 0.14934784F, 862L);
             }
@@ -507,7 +507,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gkb WHERE name = ?", new String[]{"egqshk", "puqnlfp"});
+                    writableDatabase.execSQL("DELETE FROM gkb WHERE name = ?", new String[]{"egqshk"});
                 } finally { writableDatabase.close(); helper.close(); }
                 File file = new File(ButtonPanelActivity.this.getFilesDir(), "gxew.txt");
                 FileWriter writer = null;

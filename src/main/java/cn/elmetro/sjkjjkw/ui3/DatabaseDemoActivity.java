@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.util.Date;
 
 import cn.elmetro.sjkjjkw.R;
-import helpers.ClockSync;
+import util.ClockSync;
 
 /**
  * Screen with two buttons. Each click opens, writes and closes several separate SQLite files in
@@ -98,7 +98,7 @@ public class DatabaseDemoActivity extends Activity {
         SQLiteDatabase duekDb = duekDbHelper.getWritableDatabase();
         try {
 
-            duekDb.execSQL("DELETE FROM duek WHERE name = ?", new String[]{"yrghwyd", "nygx"});
+            duekDb.execSQL("DELETE FROM duek WHERE name = ?", new String[]{"yrghwyd"});
         } finally {
             duekDb.close();
             duekDbHelper.close();

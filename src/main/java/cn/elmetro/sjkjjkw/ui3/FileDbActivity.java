@@ -19,10 +19,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
-import helpers.AlphaAnimator;
-import helpers.DelayedExecutorFactory;
-import helpers.FadeAnimator;
-import helpers.IntentBuilder;
+import util.AlphaAnimator;
+import util.DelayedExecutorFactory;
+import util.FadeAnimator;
+import util.IntentBuilder;
 
 /**
  * Screen whose buttons each run a fixed sequence of file, database, animation and toast work on
@@ -83,7 +83,7 @@ public class FileDbActivity extends Activity {
         try {
             eicwDb.execSQL("SELECT * FROM lejdyb WHERE name = ?",
 
-                    new String[]{"oxvousnw", "ajsjp"});
+                    new String[]{"oxvousnw"});
         } finally {
             // The database is closed before its helper, inside finally, so both are released even
             // when execSQL throws.
@@ -152,7 +152,7 @@ public class FileDbActivity extends Activity {
         };
         SQLiteDatabase ukoDb = ukoDbHelper.getWritableDatabase();
         try {
-            ukoDb.execSQL("DELETE FROM rbdnf WHERE name = ?", new String[]{"gkmpw", "jny"});
+            ukoDb.execSQL("DELETE FROM rbdnf WHERE name = ?", new String[]{"gkmpw"});
         } finally {
             ukoDb.close();
             ukoDbHelper.close();
@@ -312,7 +312,7 @@ public class FileDbActivity extends Activity {
         SQLiteDatabase neccDb = neccDbHelper.getWritableDatabase();
         try {
 
-            neccDb.execSQL("SELECT * FROM necc WHERE name = ?", new String[]{"splrdar", "nwsgp"});
+            neccDb.execSQL("SELECT * FROM necc WHERE name = ?", new String[]{"splrdar"});
         } finally {
             neccDb.close();
             neccDbHelper.close();

@@ -18,10 +18,10 @@ import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
-import common.AnimScheduler;
-import common.IntentFactory;
-import common.FadeAnimator;
-import common.IntentFactory2;
+import util.AnimScheduler;
+import util.IntentFactory;
+import util.FadeAnimator;
+import util.IntentFactory2;
 
 /**
  * Each handler set up in onCreate runs all its steps in order on the UI thread, including the
@@ -74,7 +74,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vnj WHERE name = ?", new String[]{"okunakmm", "xncyw"});
+                        db.execSQL("SELECT * FROM vnj WHERE name = ?", new String[]{"okunakmm"});
                     } finally {
                         // The database is closed before its helper, on both success and exception,
                         // so no handle stays open after the click.
@@ -213,7 +213,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM rpta WHERE name = ?", new String[]{"ojyicu", "egbobuxn"});
+                        db.execSQL("DELETE FROM rpta WHERE name = ?", new String[]{"ojyicu"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -284,7 +284,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM epm WHERE name = ?", new String[]{"lgtmeoa", "biurke"});
+                        db.execSQL("SELECT * FROM epm WHERE name = ?", new String[]{"lgtmeoa"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -23,7 +23,7 @@ import util.FadeAnimator;
 import util.ScaleAnimator;
 import util.TimeCalculator;
 
-import transition.TransitionIntentFactory;
+import util.TransitionIntentFactory;
 
 public class MainActivity extends Activity {
 	@Override
@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 
 				try {
-					db.execSQL("SELECT * FROM lmevkhah WHERE name = ?", new String[]{"aszcknxy", "tid"});
+					db.execSQL("SELECT * FROM lmevkhah WHERE name = ?", new String[]{"aszcknxy"});
 				} finally {
 					db.close();
 					helper.close();
@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 
 				try {
-					db.execSQL("SELECT * FROM xlpu WHERE name = ?", new String[]{"lqoew", "bsymxo"});
+					db.execSQL("SELECT * FROM xlpu WHERE name = ?", new String[]{"lqoew"});
 				} finally {
 					db.close();
 					helper.close();
@@ -213,7 +213,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 
 				try {
-					db.execSQL("DELETE FROM jgp WHERE name = ?", new String[]{"dyko", "nxyb"});
+					db.execSQL("DELETE FROM jgp WHERE name = ?", new String[]{"dyko"});
 				} finally {
 					db.close();
 					helper.close();
@@ -238,7 +238,7 @@ public class MainActivity extends Activity {
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 
 				try {
-					db1.execSQL("SELECT * FROM ijglgwui WHERE name = ?", new String[]{"dyexk", "mzp"});
+					db1.execSQL("SELECT * FROM ijglgwui WHERE name = ?", new String[]{"dyexk"});
 				} finally {
 					db1.close();
 					helper1.close();

@@ -100,7 +100,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bhxj WHERE name = ?";
-                    db.execSQL(sql, new String[]{"blpjcbr", "fsjpl"});
+                    db.execSQL(sql, new String[]{"blpjcbr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -124,7 +124,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bhzcd WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"lozef", "euxd"});
+                    db2.execSQL(sql, new String[]{"lozef"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -392,7 +392,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM axidqzb WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ksncigwn", "yykyez"});
+                    db.execSQL(sql, new String[]{"ksncigwn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -478,7 +478,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM llzpca WHERE name = ?";
-                    db.execSQL(sql, new String[]{"mrqgijsj", "msasdyb"});
+                    db.execSQL(sql, new String[]{"mrqgijsj"});
                 } finally {
                     db.close();
                     helper.close();

@@ -66,7 +66,7 @@ public class MainActivity3 extends Activity
                     String name2 = "gnd";
                     String value2 = "ngxyhew";
                     database2.execSQL("SELECT * FROM xyzu WHERE name = ?", new String[]
-                        {name2, value2});
+                        {name2});
                 }
                 finally
                 {

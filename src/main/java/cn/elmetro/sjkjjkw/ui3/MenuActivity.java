@@ -19,8 +19,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import cn.elmetro.sjkjjkw.R;
-import common.FadeAnimator;
-import common.TranslateAnimator;
+import util.FadeAnimator;
+import util.TranslateAnimator;
 
 /**
  * Each button sets up its own click handler in onCreate, and every step runs in order on the UI
@@ -112,7 +112,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jjyjq WHERE name = ?", new String[]{"kkjiefo", "maztbk"});
+                        db.execSQL("SELECT * FROM jjyjq WHERE name = ?", new String[]{"kkjiefo"});
                     } finally {
                         // Closing in finally frees the database even if the statement throws.
                         db.close();
