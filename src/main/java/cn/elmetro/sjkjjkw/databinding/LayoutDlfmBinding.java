@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ToggleButton;
@@ -28,7 +27,7 @@ public final class LayoutDlfmBinding implements ViewBinding {
     public LayoutDlfmBinding(@NonNull LinearLayout rootView, @NonNull ImageView imageView,
             @NonNull CheckBox checkBox, @NonNull ToggleButton toggleButton,
             @NonNull EditText editText, @NonNull CheckBox checkBox2, @NonNull Button button,
-            @NonNull ViewFlipper viewFlipper, @NonNull GridView gridView) {
+            @NonNull ViewFlipper viewFlipper, @NonNull View gridView) {
         this.rootView = rootView;
     }
 
@@ -109,7 +108,7 @@ public final class LayoutDlfmBinding implements ViewBinding {
             }
 
             id = 2131299009;
-            GridView gridView = ViewBindings.findChildViewById(rootView, id);
+            View gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }

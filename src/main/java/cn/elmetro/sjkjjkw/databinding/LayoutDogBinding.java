@@ -7,7 +7,6 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TimePicker;
 
@@ -27,7 +26,7 @@ public final class LayoutDogBinding implements ViewBinding {
     public LayoutDogBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout linearLayout,
             @NonNull ImageView imageView, @NonNull RelativeLayout relativeLayout,
             @NonNull EditText editText, @NonNull DatePicker datePicker,
-            @NonNull LinearLayout linearLayout2, @NonNull ListView listView,
+            @NonNull LinearLayout linearLayout2, @NonNull View listView,
             @NonNull TimePicker timePicker) {
         this.rootView = rootView;
     }
@@ -102,7 +101,7 @@ public final class LayoutDogBinding implements ViewBinding {
             }
 
             id = 2131298801;
-            ListView listView = ViewBindings.findChildViewById(rootView, id);
+            View listView = ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }

@@ -4,10 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.RatingBar;
-import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TableLayout;
 import android.widget.TextView;
@@ -27,9 +25,9 @@ public final class LayoutJlaczBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public LayoutJlaczBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout linearLayout,
-      @NonNull TableLayout tableLayout, @NonNull Spinner tiles2, @NonNull RatingBar timeTile,
-      @NonNull ToggleButton tt2, @NonNull Spinner tv18, @NonNull EditText tv2,
-      @NonNull GridView tv8, @NonNull Switch tx1, @NonNull TextView tx2) {
+      @NonNull TableLayout tableLayout, @NonNull View tiles2, @NonNull RatingBar timeTile,
+      @NonNull ToggleButton tt2, @NonNull View tv18, @NonNull EditText tv2,
+      @NonNull View tv8, @NonNull Switch tx1, @NonNull TextView tx2) {
     this.rootView = rootView;
   }
 
@@ -78,7 +76,7 @@ public final class LayoutJlaczBinding implements ViewBinding {
       }
 
       id = 2131296839;
-      Spinner tiles2 = ViewBindings.findChildViewById(rootView, id);
+      View tiles2 = ViewBindings.findChildViewById(rootView, id);
       if (tiles2 == null) {
         break missingId;
       }
@@ -96,7 +94,7 @@ public final class LayoutJlaczBinding implements ViewBinding {
       }
 
       id = 2131298514;
-      Spinner tv18 = ViewBindings.findChildViewById(rootView, id);
+      View tv18 = ViewBindings.findChildViewById(rootView, id);
       if (tv18 == null) {
         break missingId;
       }
@@ -108,7 +106,7 @@ public final class LayoutJlaczBinding implements ViewBinding {
       }
 
       id = 2131298805;
-      GridView tv8 = ViewBindings.findChildViewById(rootView, id);
+      View tv8 = ViewBindings.findChildViewById(rootView, id);
       if (tv8 == null) {
         break missingId;
       }

@@ -4,10 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
@@ -28,11 +26,11 @@ public final class LayoutSobtaBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public LayoutSobtaBinding(@NonNull LinearLayout rootView, @NonNull TimePicker firstTimePicker,
-      @NonNull RelativeLayout firstRelativeLayout, @NonNull ProgressBar progressBar, @NonNull GridView gridView,
+      @NonNull RelativeLayout firstRelativeLayout, @NonNull ProgressBar progressBar, @NonNull View gridView,
       @NonNull LinearLayout linearLayout, @NonNull ImageView firstImageView, @NonNull TimePicker secondTimePicker,
       @NonNull RelativeLayout secondRelativeLayout, @NonNull RadioButton firstRadioButton,
       @NonNull RelativeLayout thirdRelativeLayout, @NonNull ImageView secondImageView, @NonNull TimePicker thirdTimePicker,
-      @NonNull TimePicker fourthTimePicker, @NonNull EditText editText, @NonNull ListView listView,
+      @NonNull TimePicker fourthTimePicker, @NonNull EditText editText, @NonNull View listView,
       @NonNull RadioButton secondRadioButton) {
     this.rootView = rootView;
   }
@@ -91,7 +89,7 @@ public final class LayoutSobtaBinding implements ViewBinding {
       }
 
       id = 2131296709;
-      GridView gridView = ViewBindings.findChildViewById(rootView, id);
+      View gridView = ViewBindings.findChildViewById(rootView, id);
       if (gridView == null) {
         break missingId;
       }
@@ -157,7 +155,7 @@ public final class LayoutSobtaBinding implements ViewBinding {
       }
 
       id = 2131298895;
-      ListView listView = ViewBindings.findChildViewById(rootView, id);
+      View listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
       }

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
-import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
@@ -29,7 +28,7 @@ public final class LayoutZsigBinding implements ViewBinding {
 
     public LayoutZsigBinding(@NonNull LinearLayout rootView, @NonNull ProgressBar progressBar,
             @NonNull DatePicker datePicker, @NonNull SeekBar seekBar, @NonNull ProgressBar progressBar2,
-            @NonNull GridView gridView, @NonNull ViewFlipper viewFlipper,
+            @NonNull View gridView, @NonNull ViewFlipper viewFlipper,
             @NonNull ScrollView scrollView, @NonNull RadioButton radioButton, @NonNull TextView textView,
             @NonNull TableLayout tableLayout, @NonNull ScrollView scrollView2,
             @NonNull RadioButton radioButton2) {
@@ -93,7 +92,7 @@ public final class LayoutZsigBinding implements ViewBinding {
             }
 
             id = 2131297024;
-            GridView gridView = ViewBindings.findChildViewById(rootView, id);
+            View gridView = ViewBindings.findChildViewById(rootView, id);
             if (gridView == null) {
                 break missingId;
             }
