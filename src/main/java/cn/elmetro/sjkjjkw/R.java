@@ -2643,7 +2643,8 @@ public final class R {
      */
     private id() {}
 
-    // Filler screens and filler bindings: entries from 0x1800.
+    // Filler screens and filler bindings: entries from 0x1800. They need 1097 ids, 73 more than
+    // 0x1800..0x1bff holds, so the last 73 take 0x1c00..0x1c48.
     public static final int btzmw = 0x7f091800;
 
     public static final int scale = 0x7f091801;

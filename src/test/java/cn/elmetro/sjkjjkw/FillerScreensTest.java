@@ -40,13 +40,14 @@ public class FillerScreensTest {
     List<String> faults = new ArrayList<>();
     int screens = 0;
     for (ActivityInfo info : ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
+      if (!info.name.matches(PACKAGES)) continue;
       Class<?> cls;
       try {
-        cls = Class.forName(info.name);
-      } catch (ClassNotFoundException e) {
-        continue; // a screen of another package or one not built yet; the count below catches a missing filler screen
+        cls = Class.forName(info.name, false, getClass().getClassLoader());
+      } catch (ClassNotFoundException | LinkageError e) {
+        continue; // a Kotlin screen not built yet; the count below catches a missing filler screen
       }
-      if (!info.name.matches(PACKAGES) || cls.getSuperclass() != Activity.class || cls.isAnnotationPresent(kotlin.Metadata.class)) continue;
+      if (cls.getSuperclass() != Activity.class || cls.isAnnotationPresent(kotlin.Metadata.class)) continue;
       screens++;
       try (ActivityController<? extends Activity> c = Robolectric.buildActivity(cls.asSubclass(Activity.class)).setup()) {
         for (View v : clickable(c.get().getWindow().getDecorView(), new ArrayList<>())) {
@@ -54,7 +55,7 @@ public class FillerScreensTest {
             v.performClick();
             idle();
           } catch (Throwable t) {
-            faults.add(info.name + " click " + c.get().getResources().getResourceEntryName(v.getId()) + ": " + t);
+            faults.add(info.name + " click " + v + ": " + t);
           }
         }
       } catch (Throwable t) {

@@ -443,8 +443,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    // Only the first bound string has a placeholder to match against the name
-                    // column.
+                    // The bound string is matched against the name column.
                     database.execSQL("DELETE FROM nycr WHERE name = ?", new String[]{"qnoalvgw"});
                 } finally {
                     database.close();
