@@ -21,7 +21,7 @@ import org.jetbrains.annotations.Nullable;
 
 import delegate.BindingHolder;
 
-import util.ContextChecker;
+import checks.ContextChecker;
 
 /**
  * onCreate sets the binding, then the content view, then calls initView, initListener and initData

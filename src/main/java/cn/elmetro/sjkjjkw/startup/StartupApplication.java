@@ -87,7 +87,6 @@ public final class StartupApplication extends Application {
         false,
         strategy);
     monitorSettings.getDefaultRYKey2();
-    char[] logUtilsChars = LogUtils.a_5;
     InitOption.Builder optionBuilder = new InitOption.Builder();
     RongCoreClient.init(MvvmHelperKt.a(),
         monitorSettings.getDefaultRYKey2(),
@@ -175,7 +174,7 @@ public final class StartupApplication extends Application {
           .writeTimeout(20, TimeUnit.SECONDS)//全局写超时时间
           .build();
 
-      RxHttpConfig rxHttpConfig = RxHttpConfig.INSTANCE;
+      RxHttpConfig rxHttpConfig = RxHttpConfig.DEFAULT;
 
       rxHttpConfig.okHttpClient = okHttpClient;
       rxHttpConfig.requestFilter = new RequestFilterImpl();
@@ -210,7 +209,6 @@ public final class StartupApplication extends Application {
 
       appContext.putCommonParam("version", verName);
 
-      char[] logUtilsChars = LogUtils.a_5;
       // Scaling for dp and sp is turned off, and only pt subunits are adapted.
       AutoSizeConfig.getInstance().getUnitsManager().setSupportDP(false)
           .setSupportSP(false)

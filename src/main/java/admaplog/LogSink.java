@@ -1,0 +1,6 @@
+package admaplog;
+
+/** Shows toasts. */
+public interface LogSink {
+    void show(CharSequence text);
+}

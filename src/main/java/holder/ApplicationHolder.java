@@ -1,0 +1,7 @@
+package holder;
+
+import android.app.Application;
+
+public final class ApplicationHolder {
+    public static Application app;
+}

@@ -1,0 +1,73 @@
+// Stand-in for MvvmHelper's request DSL (me.hgj.mvvmhelper.ext): runs onRequest in viewModelScope
+// and hands a failure to onError. The shrunk build's names: a = onRequest, c = loadingType,
+// e = iAwaitLiveData (HttpRequestCallBackDsl).
+package me.hgj.mvvmhelper.ext
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import me.hgj.mvvmhelper.base.BaseViewModel
+
+const val LOADING_NULL = 0
+const val LOADING_DIALOG = 1
+
+open class HttpRequestDsl {
+  var onRequest: suspend CoroutineScope.() -> Unit = {}
+  var onError: ((Throwable) -> Unit)? = null
+  var loadingType = LOADING_NULL
+  var loadingMessage = "请求网络中..."
+
+  var a: suspend CoroutineScope.() -> Unit
+    get() = onRequest
+    set(value) {
+      onRequest = value
+    }
+
+  var c: Int
+    get() = loadingType
+    set(value) {
+      loadingType = value
+    }
+}
+
+class HttpRequestCallBackDsl<T> : HttpRequestDsl() {
+  var iAwaitLiveData: MutableLiveData<T>? = null
+
+  var e: MutableLiveData<T>?
+    get() = iAwaitLiveData
+    set(value) {
+      iAwaitLiveData = value
+    }
+}
+
+fun BaseViewModel.rxHttpRequest(requestDslClass: HttpRequestDsl.() -> Unit) {
+  val dsl = HttpRequestDsl().apply(requestDslClass)
+  runRequest(dsl)
+}
+
+fun <T> BaseViewModel.rxHttpRequestCallBack(requestDslClass: HttpRequestCallBackDsl<T>.() -> Unit): MutableLiveData<T> {
+  val dsl = HttpRequestCallBackDsl<T>().apply(requestDslClass)
+  val liveData = dsl.iAwaitLiveData ?: MutableLiveData<T>().also { dsl.iAwaitLiveData = it }
+  runRequest(dsl)
+  return liveData
+}
+
+private fun BaseViewModel.runRequest(dsl: HttpRequestDsl) {
+  viewModelScope.launch {
+    if (dsl.loadingType == LOADING_DIALOG) loadingChange.value = true to dsl.loadingMessage
+    try {
+      dsl.onRequest(this)
+    } catch (e: Throwable) {
+      dsl.onError?.invoke(e)
+    } finally {
+      if (dsl.loadingType == LOADING_DIALOG) loadingChange.value = false to ""
+    }
+  }
+}
+
+private val gson = Gson()
+
+/** toJsonStr */
+fun Any?.b(): String = gson.toJson(this)

@@ -1,0 +1,51 @@
+// Stand-in for RxHttp's coroutine extensions (package rxhttp), over the real OkHttp and kotlinx
+// coroutines. The one-letter names are the shrunk build's names of the same functions:
+// c = timeout, a = async, d = tryAwait.
+package rxhttp
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.Parser
+
+fun <T> RxHttp.toAwait(parser: Parser<T>): Await<T> = object : Await<T> {
+  override suspend fun await(): T = withContext(Dispatchers.IO) {
+    newCall().execute().use { parser.onParse(it) }
+  }
+}
+
+fun <T> Await<T>.timeout(timeMillis: Long): Await<T> = object : Await<T> {
+  override suspend fun await(): T = withTimeout(timeMillis) { this@timeout.await() }
+}
+
+fun <T> Await<T>.c(timeMillis: Long): Await<T> = timeout(timeMillis)
+
+fun <T> Await<T>.async(scope: CoroutineScope): Deferred<T> {
+  val request = this
+  return scope.async { request.await() }
+}
+
+fun <T> Await<T>.a(scope: CoroutineScope): Deferred<T> = async(scope)
+
+/** Returns null after handing a failure to onCatch. */
+suspend fun <T> Deferred<T>.tryAwait(onCatch: ((Throwable) -> Unit)? = null): T? = try {
+  await()
+} catch (e: Throwable) {
+  onCatch?.invoke(e)
+  null
+}
+
+suspend fun <T> Deferred<T>.d(onCatch: ((Throwable) -> Unit)? = null): T? = tryAwait(onCatch)
+
+fun <T> Await<T>.onErrorReturnItem(t: T): Await<T> = object : Await<T> {
+  override suspend fun await(): T = try {
+    this@onErrorReturnItem.await()
+  } catch (e: Throwable) {
+    t
+  }
+}
