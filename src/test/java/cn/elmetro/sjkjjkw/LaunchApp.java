@@ -3,6 +3,7 @@ package cn.elmetro.sjkjjkw;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import apiserver.ApiServer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -27,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
  * "Start the app": resolves the LAUNCHER activity from the manifest, launches it, prints the
  * screen as text (and a PNG), optionally clicks views named in -Dapp.clicks=id1,id2;
  * -Dapp.activity=.home2.AboutActivity starts another activity instead; -Dapp.idle=MS lets the
- * main looper run that long after the launch and after each click.
+ * main looper run that long after the launch and after each click. The app's API stand-in server
+ * (apiserver.ApiServer) runs on 127.0.0.1 meanwhile; -Dapp.api.base points the app at it.
  * Not a test (name does not match surefire's patterns); run with: mvn test -Prun-app
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +38,17 @@ import org.robolectric.annotation.GraphicsMode;
 public class LaunchApp {
   @Test
   public void launch() throws Exception {
+    ApiServer server = ApiServer.start();
+    System.setProperty("app.api.base", server.baseUrl());
+    System.out.println("API stand-in server: " + server.baseUrl());
+    try {
+      launchActivity();
+    } finally {
+      server.stop();
+    }
+  }
+
+  private void launchActivity() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
     ResolveInfo ri = ctx.getPackageManager().resolveActivity(main, 0);

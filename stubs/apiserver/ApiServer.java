@@ -1,0 +1,190 @@
+// Stand-in for the app's HTTP API server (http://app.example/, survey-app.md §4.1): a JDK HttpServer
+// on 127.0.0.1 that answers every endpoint the app calls from the data files next to this class,
+// in the envelope {"code":200,"msg":"...","data":...} (200 = success, any other code = failure).
+package apiserver;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class ApiServer {
+    /** RongCloud tokens issued by any server in this JVM, with the user they belong to. */
+    private static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
+    private static final AtomicInteger USER_IDS = new AtomicInteger(10000);
+
+    private final Gson gson = new Gson();
+    /** sessionid → user id */
+    private final Map<String, String> sessions = new ConcurrentHashMap<>();
+    private final Set<String> failing = ConcurrentHashMap.newKeySet();
+    private final JsonObject config = read("config.json");
+    private final JsonObject user = read("user.json");
+    private final JsonObject paintStyles = read("paint_styles.json");
+    private final JsonArray freeList = read("free_list.json").getAsJsonArray("list");
+    private final JsonObject ads = read("ads.json");
+    private final HttpServer http;
+
+    private ApiServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public static ApiServer start() {
+        try {
+            return new ApiServer();
+        } catch (IOException e) {
+            throw new IllegalStateException("API stand-in server did not start", e);
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** The next request to this path (e.g. "api/app/getAppConfig") fails with code 500. */
+    public void failNext(String path) {
+        failing.add(path);
+    }
+
+    /** Whether a server in this JVM issued this RongCloud token (the RongCloud stand-in asks). */
+    public static boolean isIssuedToken(String token) {
+        return token != null && TOKENS.containsKey(token);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        JsonObject answer;
+        try {
+            String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            Map<String, String> params = new HashMap<>();
+            parseForm(ex.getRequestURI().getRawQuery(), params);
+            try (InputStream in = ex.getRequestBody()) {
+                parseForm(new String(in.readAllBytes(), StandardCharsets.UTF_8), params);
+            }
+            String session = ex.getRequestHeaders().getFirst("sessionid");
+            answer = failing.remove(path) ? envelope(500, "server error", null) : answer(path, params, session);
+        } catch (RuntimeException e) {
+            answer = envelope(500, String.valueOf(e), null);
+        }
+        byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private JsonObject answer(String path, Map<String, String> params, String session) {
+        String userId = session == null ? null : sessions.get(session);
+        switch (path) {
+            case "api/app/getAppConfig": {
+                JsonObject data = config.deepCopy();
+                data.addProperty("isLogin", userId == null ? 0 : 1);
+                return ok(data);
+            }
+            case "api/user/loginByUserToken": {
+                String id = String.valueOf(USER_IDS.incrementAndGet());
+                String sessionId = UUID.randomUUID().toString().replace("-", "");
+                sessions.put(sessionId, id);
+                JsonObject u = user.deepCopy();
+                u.addProperty("id", id);
+                u.addProperty("nickName", u.get("nickName").getAsString() + id);
+                u.addProperty("lastLoginImei", params.getOrDefault("adrid", params.getOrDefault("oaid", "")));
+                u.addProperty("userCreateTime", String.valueOf(System.currentTimeMillis()));
+                JsonObject data = new JsonObject();
+                data.addProperty("isLogin", 1);
+                data.addProperty("sessionid", sessionId);
+                data.addProperty("vipIsValid", "0");
+                data.addProperty("vipTime", "");
+                data.add("user", u);
+                return ok(data);
+            }
+            case "api/user/generateRongCloudUser": {
+                String token = UUID.randomUUID().toString().replace("-", "") + "@rc.stand-in";
+                TOKENS.put(token, userId != null ? userId : "guest-" + USER_IDS.incrementAndGet());
+                JsonObject data = new JsonObject();
+                data.addProperty("token", token);
+                return ok(data);
+            }
+            case "api/paint/getPaintStyle": {
+                String type = params.get("type");
+                if (type == null || type.isEmpty()) return envelope(400, "type is required", null);
+                JsonElement styles = paintStyles.get(type);
+                return styles == null ? envelope(404, "no paint styles of type " + type, null) : ok(styles);
+            }
+            case "api/paint/getFreeList":
+                return ok(freeList);
+            case "api/ad/viewAd": {
+                String key = params.get("key");
+                if (key == null || key.trim().isEmpty()) return envelope(400, "key is required", null);
+                JsonElement list = ads.get(key.trim());
+                return ok(list == null ? new JsonArray() : list);
+            }
+            case "api/app/reportUserToken": {
+                String statusMap = params.get("statusMap");
+                if (statusMap == null) return envelope(400, "statusMap is required", null);
+                return ok(new com.google.gson.JsonPrimitive("reported"));
+            }
+            default:
+                return envelope(404, "no such endpoint: " + path, null);
+        }
+    }
+
+    private static JsonObject ok(JsonElement data) {
+        return envelope(200, "success", data);
+    }
+
+    private static JsonObject envelope(int code, String msg, JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("msg", msg);
+        o.add("data", data);
+        return o;
+    }
+
+    private static void parseForm(String form, Map<String, String> into) {
+        if (form == null || form.isEmpty()) return;
+        for (String pair : form.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            into.put(k, v);
+        }
+    }
+
+    /** A data file, less its "_about" note. */
+    private static JsonObject read(String name) {
+        InputStream in = ApiServer.class.getResourceAsStream(name);
+        if (in == null) throw new IllegalStateException("missing data file apiserver/" + name);
+        try (InputStreamReader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            JsonObject o = JsonParser.parseReader(r).getAsJsonObject();
+            o.remove("_about");
+            return o;
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
