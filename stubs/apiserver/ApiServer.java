@@ -74,6 +74,11 @@ public final class ApiServer {
         return token != null && TOKENS.containsKey(token);
     }
 
+    /** The user a token was issued to (null for a token no server issued). */
+    public static String userOfToken(String token) {
+        return token == null ? null : TOKENS.get(token);
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         JsonObject answer;
         try {

@@ -1,0 +1,31 @@
+// Stand-in for CameraX's androidx.camera.view.PreviewView: shows the frames of the camera stand-in
+// (device.CameraDevice) that a scanner hands it.
+package androidx.camera.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+public class PreviewView extends FrameLayout {
+    private final ImageView frameView;
+
+    public PreviewView(Context context) {
+        this(context, null);
+    }
+
+    public PreviewView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setBackgroundColor(Color.BLACK);
+        frameView = new ImageView(context);
+        frameView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+        addView(frameView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** Shows a camera frame (null: the camera is off). */
+    public void showFrame(Bitmap frame) {
+        frameView.setImageBitmap(frame);
+    }
+}

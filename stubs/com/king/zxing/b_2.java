@@ -1,0 +1,117 @@
+// Stand-in for ZXingLite's com.king.zxing.DefaultCameraScan under its shrunk name b_2: shows the
+// camera (device.CameraDevice) in the PreviewView and decodes its frames with ZXing core until a
+// QR code is found. h = startCamera, f = release, g = the handling of a decoded result; fields
+// i = analyzing, j = a result is being handled, l = the result callback.
+package com.king.zxing;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Vibrator;
+
+import androidx.camera.view.PreviewView;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.Result;
+import com.google.zxing.common.HybridBinarizer;
+
+import device.CameraDevice;
+
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Map;
+
+public class b_2 extends CameraScan {
+    private static final long FRAME_INTERVAL_MS = 300L;
+
+    public boolean i;
+    public boolean j;
+    public a_3 l;
+    private final Activity activity;
+    private final PreviewView previewView;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final MultiFormatReader reader = new MultiFormatReader();
+    private boolean vibrate;
+
+    public b_2(Activity activity, PreviewView previewView) {
+        this.activity = activity;
+        this.previewView = previewView;
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        hints.put(DecodeHintType.POSSIBLE_FORMATS, Collections.singletonList(BarcodeFormat.QR_CODE));
+        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        hints.put(DecodeHintType.CHARACTER_SET, "UTF-8");
+        reader.setHints(hints);
+    }
+
+    @Override
+    public CameraScan setOnScanResultCallback(OnScanResultCallback callback) {
+        l = callback;
+        return this;
+    }
+
+    @Override
+    public CameraScan b(boolean vibrate) {
+        this.vibrate = vibrate;
+        return this;
+    }
+
+    /** startCamera */
+    public void h() {
+        i = true;
+        j = false;
+        handler.post(this::analyzeFrame);
+    }
+
+    /** release */
+    public void f() {
+        i = false;
+        handler.removeCallbacksAndMessages(null);
+        previewView.showFrame(null);
+    }
+
+    /** Hands a decoded result to the callback; scanning goes on only when it answers true. */
+    public void g(Result result) {
+        a_3 callback = l;
+        if (callback != null && callback.f(result)) {
+            j = false;
+            handler.postDelayed(this::analyzeFrame, FRAME_INTERVAL_MS);
+        } else {
+            i = false;
+        }
+    }
+
+    private void analyzeFrame() {
+        if (!i || activity.isFinishing()) return;
+        CameraDevice.Frame frame = CameraDevice.capture();
+        previewView.showFrame(frame.toBitmap());
+        Result result;
+        try {
+            result = reader.decodeWithState(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(frame.width, frame.height, frame.argb))));
+        } catch (NotFoundException e) {
+            result = null;
+        } finally {
+            reader.reset();
+        }
+        synchronized (this) {
+            if (result == null) {
+                if (l != null) l.c();
+                handler.postDelayed(this::analyzeFrame, FRAME_INTERVAL_MS);
+                return;
+            }
+            if (j) return;
+            j = true;
+        }
+        if (vibrate) {
+            Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
+            if (vibrator != null && vibrator.hasVibrator()) vibrator.vibrate(200L);
+        }
+        g(result);
+    }
+}
