@@ -5,6 +5,8 @@ package cn.rongcloud.rtc.api.stream;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.ImageView;
 
 public class RCRTCVideoView extends ImageView {
@@ -15,9 +17,11 @@ public class RCRTCVideoView extends ImageView {
     }
 
     void show(Bitmap frame, boolean mirror) {
-        post(() -> {
+        Runnable draw = () -> {
             setImageBitmap(frame);
             setScaleX(mirror ? -1f : 1f);
-        });
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) draw.run();
+        else new Handler(Looper.getMainLooper()).post(draw);
     }
 }
