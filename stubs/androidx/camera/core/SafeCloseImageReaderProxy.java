@@ -8,4 +8,8 @@ public class SafeCloseImageReaderProxy {
     public void safeClose() {
         closed = true;
     }
+
+    /** The shrunk image-close lambda (plain: the camera stand-in keeps no image queue). */
+    public static void b(SafeCloseImageReaderProxy reader, ImageProxy image) {
+    }
 }

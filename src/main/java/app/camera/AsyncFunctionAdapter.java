@@ -6,7 +6,7 @@ import androidx.camera.core.impl.utils.futures.AsyncFunction;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewStreamStateObserver;
 
-import v4.DeferrableSurface2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Async step for a future chain. kind 0 needs a Boolean input, and kinds 1 and 2 take a Void,
@@ -33,7 +33,7 @@ public final class AsyncFunctionAdapter implements AsyncFunction {
     }
 
     @Override
-    public final DeferrableSurface2 apply(Object obj) {
+    public final ListenableFuture apply(Object obj) {
         switch (kind) {
             case 0:
                 return Camera2CapturePipeline.Pipeline.e((Camera2CapturePipeline.Pipeline) target, (Boolean) obj);

@@ -57,7 +57,7 @@ import io.rong.imlib.RongCoreClientImpl;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import v4.DeferrableSurface2;
+import com.google.common.util.concurrent.ListenableFuture;
 import checks.ContextChecker;
 
 /**
@@ -255,7 +255,7 @@ public final class CallbackAdapter
     target = predicate;
   }
   
-  public CallbackAdapter(DeferrableSurface2 deferrableSurface2)
+  public CallbackAdapter(ListenableFuture deferrableSurface2)
   {
     this.kind = 17;
     target = deferrableSurface2;
@@ -304,7 +304,7 @@ public final class CallbackAdapter
     case 16: 
       return LiveDataObservable.d((LiveDataObservable)target, completer);
     case 17: 
-      return Futures.a((DeferrableSurface2)target, completer);
+      return Futures.a((ListenableFuture)target, completer);
     case 18: 
       return YuvToJpegProcessor.a((YuvToJpegProcessor)target, completer);
     default: 
@@ -316,7 +316,7 @@ public final class CallbackAdapter
    * Valid only for kind 10, where the target is the ImageCapture itself.
    */
   @Override
-  public DeferrableSurface2 capture(ImageCapture.ImageCaptureRequest imageCaptureRequest)
+  public ListenableFuture capture(ImageCapture.ImageCaptureRequest imageCaptureRequest)
   {
     return ImageCapture.i((ImageCapture)target, imageCaptureRequest);
   }

@@ -11,7 +11,7 @@ import androidx.camera.core.impl.utils.futures.AsyncFunction;
 
 import java.util.List;
 
-import v4.DeferrableSurface2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class CaptureSessionAsyncFunction implements AsyncFunction {
     public final Object owner;
@@ -43,7 +43,7 @@ public final class CaptureSessionAsyncFunction implements AsyncFunction {
     }
 
     @Override
-    public final DeferrableSurface2 apply(Object input) {
+    public final ListenableFuture apply(Object input) {
         switch (kind) {
             case 0:
                 return ProcessingCaptureSession.a((ProcessingCaptureSession) owner, (SessionConfig) config, cameraDevice, (SynchronizedCaptureSessionOpener) opener, (List) input);

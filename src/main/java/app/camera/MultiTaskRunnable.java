@@ -19,7 +19,7 @@ import androidx.camera.view.TextureViewImplementation;
 
 import java.util.concurrent.Executor;
 
-import v4.DeferrableSurface2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Deferred call with a target and up to three arguments, all held as Object and cast again in run.
@@ -98,7 +98,7 @@ public final class MultiTaskRunnable implements Runnable {
         third = onVideoSavedCallback;
     }
 
-    public MultiTaskRunnable(TextureViewImplementation textureViewImplementation, Surface surface, DeferrableSurface2 deferrableSurface2, SurfaceRequest surfaceRequest) {
+    public MultiTaskRunnable(TextureViewImplementation textureViewImplementation, Surface surface, ListenableFuture deferrableSurface2, SurfaceRequest surfaceRequest) {
         kind = 7;
         target = textureViewImplementation;
         first = surface;
@@ -135,7 +135,7 @@ public final class MultiTaskRunnable implements Runnable {
                 VideoCapture.a((VideoCapture) target, (VideoCapture.OutputFileOptions) first, (Executor) second, (VideoCapture.OnVideoSavedCallback) third);
                 return;
             default:
-                TextureViewImplementation.c((TextureViewImplementation) target, (Surface) first, (DeferrableSurface2) second, (SurfaceRequest) third);
+                TextureViewImplementation.c((TextureViewImplementation) target, (Surface) first, (ListenableFuture) second, (SurfaceRequest) third);
         }
     }
 }

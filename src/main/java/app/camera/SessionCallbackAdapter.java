@@ -12,7 +12,7 @@ import androidx.camera.camera2.internal.compat.workaround.WaitForRepeatingReques
 
 import java.util.List;
 
-import v4.DeferrableSurface2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One object serves three session callback interfaces. Each method forwards to the same
@@ -38,7 +38,7 @@ public final class SessionCallbackAdapter implements ForceCloseCaptureSession.On
     }
 
     @Override
-    public DeferrableSurface2 run(CameraDevice cameraDevice, SessionConfigurationCompat sessionConfigurationCompat, List list) {
+    public ListenableFuture run(CameraDevice cameraDevice, SessionConfigurationCompat sessionConfigurationCompat, List list) {
         return SynchronizedCaptureSessionImpl.g(sessionImpl, cameraDevice, sessionConfigurationCompat, list);
     }
 

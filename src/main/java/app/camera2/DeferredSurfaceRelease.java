@@ -3,7 +3,7 @@ package app.camera2;
 import androidx.camera.core.ImageCapture;
 import androidx.camera.core.impl.DeferrableSurfaces;
 
-import v4.DeferrableSurface2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Runs one of two calls on the stored surface. kind 0 picks the first call, and any other value
@@ -12,12 +12,12 @@ import v4.DeferrableSurface2;
 public final class DeferredSurfaceRelease implements Runnable {
     // Selects which call run() makes.
     public final int kind;
-    public final DeferrableSurface2 surface;
+    public final ListenableFuture surface;
 
     /**
      * The surface comes before kind in this parameter list.
      */
-    public DeferredSurfaceRelease(DeferrableSurface2 deferrableSurface2, int kind) {
+    public DeferredSurfaceRelease(ListenableFuture deferrableSurface2, int kind) {
         this.kind = kind;
         this.surface = deferrableSurface2;
     }

@@ -6,7 +6,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.Executor;
 
-import v4.DeferrableSurface2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Captures the arguments of one of two calls so they can run later as a Runnable. The constructor
@@ -32,7 +32,7 @@ public final class DeferredSurfaceTask implements Runnable {
      * The argument order differs from the CameraX constructor: time comes last here, and run()
      * passes it last as well.
      */
-    public DeferredSurfaceTask(Executor executor, DeferrableSurface2 deferrableSurface2, CallbackToFutureAdapter.Completer completer, long time) {
+    public DeferredSurfaceTask(Executor executor, ListenableFuture deferrableSurface2, CallbackToFutureAdapter.Completer completer, long time) {
         this.kind = 1;
         this.executor = executor;
         this.target = deferrableSurface2;
@@ -46,10 +46,10 @@ public final class DeferredSurfaceTask implements Runnable {
             case 0:
                 CameraX.e((CameraX) this.target, this.executor, this.time, this.completer);
                 return;
-            // Only kind 1 reaches this branch, so target must be a DeferrableSurface2 or the cast
+            // Only kind 1 reaches this branch, so target must be a ListenableFuture or the cast
             // throws.
             default:
-                DeferrableSurfaces.d(this.executor, (DeferrableSurface2) this.target, this.completer, this.time);
+                DeferrableSurfaces.d(this.executor, (ListenableFuture) this.target, this.completer, this.time);
                 return;
         }
     }

@@ -1,0 +1,8 @@
+// Stand-in for CameraX (camera-camera2) androidx.camera.camera2.internal.ExposureControl: only the members the library-internal callbacks call,
+// plain (the camera is a device, see device.CameraDevice; nothing reaches these shrunk lambda bodies).
+package androidx.camera.camera2.internal;
+
+public class ExposureControl {
+    public static void b(androidx.camera.camera2.internal.ExposureControl a0, androidx.concurrent.futures.CallbackToFutureAdapter.Completer a1, Object a2) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX (camera-camera2) androidx.camera.camera2.internal.ProcessingCaptureSession$2: only the members the library-internal callbacks call,
+// plain (the camera is a device, see device.CameraDevice; nothing reaches these shrunk lambda bodies).
+package androidx.camera.camera2.internal;
+
+public class ProcessingCaptureSession$2 {
+    public static void a(Object a0, Object a1) {
+    }
+    public static void b(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for CameraX (camera-camera2) androidx.camera.camera2.internal.ZoomControl: only the members the library-internal callbacks call,
+// plain (the camera is a device, see device.CameraDevice; nothing reaches these shrunk lambda bodies).
+package androidx.camera.camera2.internal;
+
+public class ZoomControl {
+    public static void a(Object a0, Object a1, Object a2) {
+    }
+    public static <R> R b(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static <R> R c(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static void d(Object a0, Object a1, Object a2) {
+    }
+}

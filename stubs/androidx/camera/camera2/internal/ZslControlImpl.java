@@ -1,0 +1,8 @@
+// Stand-in for CameraX (camera-camera2) androidx.camera.camera2.internal.ZslControlImpl: only the members the library-internal callbacks call,
+// plain (the camera is a device, see device.CameraDevice; nothing reaches these shrunk lambda bodies).
+package androidx.camera.camera2.internal;
+
+public class ZslControlImpl {
+    public static void a(androidx.camera.camera2.internal.ZslControlImpl a0, Object a1) {
+    }
+}

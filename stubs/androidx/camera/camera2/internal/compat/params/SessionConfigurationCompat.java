@@ -1,0 +1,6 @@
+// Stand-in for CameraX (camera-camera2) androidx.camera.camera2.internal.compat.params.SessionConfigurationCompat: only the members the library-internal callbacks call,
+// plain (the camera is a device, see device.CameraDevice; nothing reaches these shrunk lambda bodies).
+package androidx.camera.camera2.internal.compat.params;
+
+public class SessionConfigurationCompat {
+}

@@ -1,0 +1,8 @@
+// Stand-in for CameraX (camera-core) androidx.camera.core.AndroidImageReaderProxy: only the members the library-internal callbacks call,
+// plain (the camera is a device, see device.CameraDevice; nothing reaches these shrunk lambda bodies).
+package androidx.camera.core;
+
+public class AndroidImageReaderProxy {
+    public static void b(androidx.camera.core.AndroidImageReaderProxy a0, androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX (camera-core) androidx.camera.core.MetadataImageReader: only the members the library-internal callbacks call,
+// plain (the camera is a device, see device.CameraDevice; nothing reaches these shrunk lambda bodies).
+package androidx.camera.core;
+
+public class MetadataImageReader {
+    public static void a(androidx.camera.core.MetadataImageReader a0, Object a1) {
+    }
+    public static void b(androidx.camera.core.MetadataImageReader a0, androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX (camera-core) androidx.camera.core.ProcessingSurface: only the members the library-internal callbacks call,
+// plain (the camera is a device, see device.CameraDevice; nothing reaches these shrunk lambda bodies).
+package androidx.camera.core;
+
+public class ProcessingSurface {
+    public static void c(androidx.camera.core.ProcessingSurface a0) {
+    }
+    public static void d(androidx.camera.core.ProcessingSurface a0, Object a1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX (camera-core) androidx.camera.core.impl.DeferrableSurfaces: only the members the library-internal callbacks call,
+// plain (the camera is a device, see device.CameraDevice; nothing reaches these shrunk lambda bodies).
+package androidx.camera.core.impl;
+
+public class DeferrableSurfaces {
+    public static void a(Object a0) {
+    }
+    public static void d(Object a0, Object a1, Object a2, Object a3) {
+    }
+}

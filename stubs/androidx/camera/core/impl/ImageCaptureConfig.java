@@ -1,0 +1,6 @@
+// Stand-in for CameraX (camera-core) androidx.camera.core.impl.ImageCaptureConfig: only the members the library-internal callbacks call,
+// plain (the camera is a device, see device.CameraDevice; nothing reaches these shrunk lambda bodies).
+package androidx.camera.core.impl;
+
+public class ImageCaptureConfig {
+}

@@ -1,0 +1,11 @@
+// Stand-in for CameraX (camera-core) androidx.camera.core.impl.SessionConfig: only the members the library-internal callbacks call,
+// plain (the camera is a device, see device.CameraDevice; nothing reaches these shrunk lambda bodies).
+package androidx.camera.core.impl;
+
+public class SessionConfig {
+    public interface ErrorListener {
+        void onError(SessionConfig sessionConfig, SessionConfig.SessionError error);
+    }
+    public static class SessionError {
+    }
+}
