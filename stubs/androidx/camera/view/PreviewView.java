@@ -24,6 +24,11 @@ public class PreviewView extends FrameLayout {
         addView(frameView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    /** The shrunk layout-change lambda (plain: frames are scaled by the frame view itself). */
+    public static void a(PreviewView view, android.view.View v, int left, int top, int right, int bottom,
+            int oldLeft, int oldTop, int oldRight, int oldBottom) {
+    }
+
     /** Shows a camera frame (null: the camera is off). */
     public void showFrame(Bitmap frame) {
         frameView.setImageBitmap(frame);
