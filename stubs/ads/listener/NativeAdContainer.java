@@ -1,0 +1,14 @@
+// Stand-in for the GroMore GDT adapter's native ad container (ads.listener sibling the tree lacks): plain.
+package ads.listener;
+
+import android.util.SparseArray;
+import java.util.function.Function;
+
+public class NativeAdContainer {
+    public Function<SparseArray<Object>, Object> callback;
+    public int clicks;
+
+    public void handleClick() {
+        clicks++;
+    }
+}
