@@ -42,7 +42,7 @@ import e4.TaskOwner;
 import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutorService;
 
-import y9.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable type stands for many small tasks. The constructor fixes kind, and run() uses kind
@@ -329,7 +329,7 @@ public final class TargetRunnable implements Runnable {
                 break;
             }
             case 28: {
-                ContextChecker.f((TaskOwner) this.target, "this$0");
+                Intrinsics.checkNotNullParameter((TaskOwner) this.target, "this$0");
                 break;
             }
             // Reached only by kind 29. The layout is moved to Loading only from RefreshState.None,
@@ -338,7 +338,7 @@ public final class TargetRunnable implements Runnable {
                 // The cast throws if target is not a PageRefreshLayout, and the code then uses
                 // that object as a SmartRefreshLayout.
                 final PageRefreshLayout this$0 = (PageRefreshLayout)this.target;
-                ContextChecker.f((Object)this$0, "this$0");
+                Intrinsics.checkNotNullParameter((Object)this$0, "this$0");
                 if (((SmartRefreshLayout)this$0).getState() == RefreshState.None) {
                     final RefreshState loading = RefreshState.Loading;
                     final int m1 = PageRefreshLayout.m1;

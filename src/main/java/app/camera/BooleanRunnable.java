@@ -9,7 +9,7 @@ import androidx.camera.core.VideoCapture;
 import com.blankj.utilcode.util.ToastUtils;
 import com.daldero.library.net.permissions.PermissionsDialog;
 
-import intrinsics.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred call carrying one boolean, with kind set by the constructor chosen. The MediaCodec and
@@ -60,7 +60,7 @@ public final class BooleanRunnable implements Runnable {
                 return;
             default:
                 PermissionsDialog dialog = (PermissionsDialog) target;
-                ContextChecker.checkParameterNotNull(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // A true flag runs the dialog's confirm action. False passes the dialog's denied
                 // message to ToastUtils.a and never runs the confirm action.
                 if (flag) {

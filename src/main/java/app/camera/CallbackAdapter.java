@@ -58,7 +58,7 @@ import io.rong.imlib.RongCoreClientImpl;
 import java.util.concurrent.atomic.AtomicReference;
 
 import v4.DeferrableSurface2;
-import checks.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements many single-method callback interfaces in one class. Each constructor stores one
@@ -372,7 +372,7 @@ public final class CallbackAdapter
   public void onGetOaid(String oaid) {
     SplashActivity this$0 = (SplashActivity) target;
     int i = SplashActivity.DEFAULT_INDEX;
-    ContextChecker.checkParameterNotNull(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     tasks.TaskLauncher.launch(this$0, new SplashActivity$checkAppId$1$1(this$0, oaid));
   }
   
@@ -394,7 +394,7 @@ public final class CallbackAdapter
     MonitorFragment this$0 = (MonitorFragment) target;
     ActivityResult it = (ActivityResult) o;
     int i = MonitorFragment.REQUEST_CODE;
-    ContextChecker.checkParameterNotNull(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     // -1 is Activity.RESULT_OK. Cancelled or any other result code does nothing.
     if (it.getResultCode() == -1) {
       Intent data = it.getData();

@@ -16,7 +16,7 @@ import com.drake.interval.Interval;
 import com.king.zxing.a_2;
 import com.king.zxing.b_2;
 
-import intrinsics.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 import scan.AdMapLog;
 
@@ -69,12 +69,12 @@ public final class LiveDataObserver implements Observer {
             case 2:
                 CameraFragment cameraFragment = (CameraFragment) target;
                 int cameraFragmentState = CameraFragment.state;
-                ContextChecker.checkParameterNotNull(cameraFragment, "this$0");
+                Intrinsics.checkNotNullParameter(cameraFragment, "this$0");
                 Integer num = (Integer) obj;
                 // This pauses only when the new value is 1 and the running value equals
                 // Boolean.TRUE. A null value, any other number, or a running value other than TRUE
                 // changes nothing.
-                if (num != null && num.intValue() == 1 && ContextChecker.areEqual(cameraFragment.getViewModel().isRunning.getValue(), Boolean.TRUE)) {
+                if (num != null && num.intValue() == 1 && Intrinsics.areEqual(cameraFragment.getViewModel().isRunning.getValue(), Boolean.TRUE)) {
                     cameraFragment.getViewModel().pause();
                     // The timer may be absent, so it is checked before a is called.
                     Interval interval = cameraFragment.countdownTimer;
@@ -88,11 +88,11 @@ public final class LiveDataObserver implements Observer {
             case 3:
                 MonitorFragment monitorFragment = (MonitorFragment) target;
                 int monitorFragmentState = MonitorFragment.state;
-                ContextChecker.checkParameterNotNull(monitorFragment, "this$0");
+                Intrinsics.checkNotNullParameter(monitorFragment, "this$0");
                 Integer num2 = (Integer) obj;
                 // This mirrors the camera case with the opposite value: 0 here pauses a running
                 // monitor.
-                if (num2 != null && num2.intValue() == 0 && ContextChecker.areEqual(monitorFragment.getViewModel().isRunning.getValue(), Boolean.TRUE)) {
+                if (num2 != null && num2.intValue() == 0 && Intrinsics.areEqual(monitorFragment.getViewModel().isRunning.getValue(), Boolean.TRUE)) {
                     monitorFragment.getViewModel().pause();
                     ToastUtils.a("您已切换成摄像模式，监控已暂停!");
                     return;

@@ -6,12 +6,12 @@ import kotlin.jvm.JvmField;
 
 import org.jetbrains.annotations.Nullable;
 
-import platform.PlatformSupport;
+import kotlin.internal.PlatformImplementations;
 
 /**
  * 版本号兼容
  */
-public class VersionCompat extends PlatformSupport {
+public class VersionCompat extends PlatformImplementations {
 
     public static final class SdkVersion {
         @JvmField

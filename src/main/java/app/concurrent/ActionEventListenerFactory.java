@@ -6,7 +6,7 @@ import io.rong.imlib.url.StaticConfigManager;
 import okhttp3.Call;
 import okhttp3.EventListener;
 
-import y9.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The delegate type depends on the constructor used: create needs an EventListener, action a
@@ -33,9 +33,9 @@ public final class ActionEventListenerFactory implements EventListener.Factory, 
   public EventListener create(Call call) {
     EventListener listener = (EventListener) delegate;
     // loads okhttp's internal utility class
-    byte[] utilBytes = okhttp3.internal.a_2.a;
-    h_2.f(listener, "$this_asFactory");
-    h_2.f(call, "it");
+    byte[] utilBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
+    Intrinsics.checkNotNullParameter(listener, "$this_asFactory");
+    Intrinsics.checkNotNullParameter(call, "it");
     return listener;
   }
 

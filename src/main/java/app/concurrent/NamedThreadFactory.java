@@ -2,7 +2,7 @@ package app.concurrent;
 
 import java.util.concurrent.ThreadFactory;
 
-import y9.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NamedThreadFactory implements ThreadFactory {
 
@@ -19,8 +19,8 @@ public final class NamedThreadFactory implements ThreadFactory {
     String threadName = name;
     boolean isDaemon = daemon;
     // loads okhttp's internal utility class
-    byte[] utilBytes = okhttp3.internal.a_2.a;
-    h_2.f(threadName, "$name");
+    byte[] utilBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
+    Intrinsics.checkNotNullParameter(threadName, "$name");
     // Every thread from this factory carries the same name; daemon threads do not keep the JVM
     // from exiting.
     Thread thread = new Thread(runnable, threadName);

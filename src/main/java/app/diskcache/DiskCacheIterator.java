@@ -10,28 +10,28 @@ import okhttp3.internal.cache.DiskLruCache;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import checks.ContextChecker;
-import markers.CollectionMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class DiskCacheIterator
-implements Iterator, CollectionMarker {
+implements Iterator, KMappedMarker {
 
     public final DiskLruCache cache;
 
     @NotNull
-    public final Iterator<DiskLruCache.b_2> snapshots;
+    public final Iterator<DiskLruCache.Entry> snapshots;
 
     @Nullable
-    public DiskLruCache.c_2 nextEntry;
+    public DiskLruCache.Snapshot nextEntry;
     @Nullable
-    public DiskLruCache.c_2 lastEntry;
+    public DiskLruCache.Snapshot lastEntry;
 
     public DiskCacheIterator(DiskLruCache cache) {
         super();
         this.cache = cache;
         // Iterates over a copy of the values taken here, so cache changes after construction do
         // not alter the sequence.
-        java.util.ArrayList arrayList = new ArrayList(cache.k.values());
+        java.util.ArrayList arrayList = new ArrayList(cache.getLruEntries$okhttp().values());
         this.snapshots = arrayList.iterator();
     }
 
@@ -46,13 +46,13 @@ implements Iterator, CollectionMarker {
         synchronized (diskLruCache) {
             // Once p is set, iteration ends even if entries remain. The cache monitor is held
             // throughout.
-            if (diskLruCache.p) {
+            if (diskLruCache.getClosed$okhttp()) {
                 return false;
             }
             // Skips entries that cannot provide a snapshot.
             while (this.snapshots.hasNext()) {
-                DiskLruCache.b_2 entry = this.snapshots.next();
-                DiskLruCache.c_2 snapshot = entry != null ? entry.a() : null;
+                DiskLruCache.Entry entry = this.snapshots.next();
+                DiskLruCache.Snapshot snapshot = entry != null ? entry.snapshot$okhttp() : null;
                 if (snapshot != null) {
                     this.nextEntry = snapshot;
                     return true;
@@ -69,8 +69,8 @@ implements Iterator, CollectionMarker {
             // fetch a new entry.
             this.lastEntry = this.nextEntry;
             this.nextEntry = null;
-            DiskLruCache.c_2 t = this.lastEntry;
-            ContextChecker.checkNotNull(t);
+            DiskLruCache.Snapshot t = this.lastEntry;
+            Intrinsics.checkNotNull(t);
             return t;
         }
         throw new NoSuchElementException();
@@ -78,14 +78,14 @@ implements Iterator, CollectionMarker {
 
     @Override
     public void remove() {
-        DiskLruCache.c_2 removed = this.lastEntry;
+        DiskLruCache.Snapshot removed = this.lastEntry;
         if (removed == null) {
             throw new IllegalStateException("remove() before next()");
         }
         // An IOException during removal is dropped. lastEntry is cleared either way, so a second
         // remove() throws IllegalStateException.
         try {
-            this.cache.m(removed.a);
+            this.cache.remove(removed.key());
         }
         catch (IOException iOException) {}
         finally {

@@ -5,7 +5,7 @@ import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import okio.Buffer;
 import okio.ForwardingSink;
@@ -13,12 +13,12 @@ import okio.Sink;
 
 import org.jetbrains.annotations.NotNull;
 
-import checks.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class SafeSink extends ForwardingSink {
     public boolean failed;
     @NotNull
-    public final Function1<IOException, VoidResult> onError;
+    public final Function1<IOException, Unit> onError;
 
     /*
      * Forwards to the delegate sink. The first IOException from write, flush or close
@@ -59,7 +59,7 @@ public class SafeSink extends ForwardingSink {
 
     @Override
     public void write(@NotNull Buffer source, long byteCount) throws EOFException {
-        ContextChecker.checkParameter((Object)source, "source");
+        Intrinsics.checkNotNullParameter((Object)source, "source");
         if (this.failed) {
             // Consuming the bytes keeps the rule that write removes byteCount bytes from source,
             // even after a failure.
@@ -78,10 +78,10 @@ public class SafeSink extends ForwardingSink {
     /**
      * onError runs only for the first failure, because this class never resets failed.
      */
-    public SafeSink(@NotNull Sink delegate, @NotNull Function1<? super IOException, VoidResult> onError) {
+    public SafeSink(@NotNull Sink delegate, @NotNull Function1<? super IOException, Unit> onError) {
         super(delegate);
-        ContextChecker.checkParameter((Object)delegate, "delegate");
-        this.onError = (Function1<IOException, VoidResult>)onError;
+        Intrinsics.checkNotNullParameter((Object)delegate, "delegate");
+        this.onError = (Function1<IOException, Unit>)onError;
     }
 
 }

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
 public interface ExchangeCodec {
 
     @NotNull
-    okhttp3.internal.connection.f_2 getConnection();
+    okhttp3.internal.connection.RealConnection getConnection();
 
     @NotNull
     Sink createRequestBody(@NotNull Request request, long contentLength) throws IOException;

@@ -4,12 +4,12 @@ import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
 
-import checks.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpMethod {
     @JvmStatic
     public static final boolean permitsRequestBody(@NotNull String method) {
-        ContextChecker.checkParameterNotNull(method, "method");
-        return (ContextChecker.areEqual(method, "GET") || ContextChecker.areEqual(method, "HEAD")) ? false : true;
+        Intrinsics.checkNotNullParameter(method, "method");
+        return (Intrinsics.areEqual(method, "GET") || Intrinsics.areEqual(method, "HEAD")) ? false : true;
     }
 }

@@ -8,7 +8,7 @@ import okio.BufferedSource;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import checks.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RealResponseBody extends ResponseBody {
     public final long byteLength;
@@ -22,7 +22,7 @@ public final class RealResponseBody extends ResponseBody {
      * exactly as given; by the ResponseBody contract, -1 means unknown.
      */
     public RealResponseBody(@Nullable String str, long contentLength, @NotNull BufferedSource bufferedSource) {
-        ContextChecker.checkParameterNotNull(bufferedSource, "source");
+        Intrinsics.checkNotNullParameter(bufferedSource, "source");
         this.contentTypeString = str;
         this.byteLength = contentLength;
         this.bufferedSource = bufferedSource;

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.Nullable;
 
 import u1.d_2;
 
-import y9.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glide transformation that optionally center-crops, rounds corners, blurs, then rounds again
@@ -88,8 +88,8 @@ public final class BlurRoundTransformation extends e_2 {
   @NotNull
   @Override
   public Bitmap transform(@NotNull d_2 pool, @NotNull Bitmap toTransform, int width, int height) {
-    h_2.f(pool, "pool");
-    h_2.f(toTransform, "toTransform");
+    Intrinsics.checkNotNullParameter(pool, "pool");
+    Intrinsics.checkNotNullParameter(toTransform, "toTransform");
     Bitmap bmp = toTransform;
     if (centerCrop) {
       bmp = TransformationUtils.centerCrop(pool, bmp, width, height);
@@ -150,7 +150,7 @@ public final class BlurRoundTransformation extends e_2 {
           bmp = blurred;
         }
       }
-      h_2.e(bmp, "fastBlur(bmp, scale, blurRadius)");
+      Intrinsics.checkNotNullExpressionValue(bmp, "fastBlur(bmp, scale, blurRadius)");
     }
     // Blurring mixes pixels across the earlier rounded edge, so the corners are cut again here.
     if (perCornerRadii != null && perCornerRadii.length == 4) {
@@ -176,7 +176,7 @@ public final class BlurRoundTransformation extends e_2 {
 
   @Override
   public void updateDiskCacheKey(@NotNull MessageDigest messageDigest) {
-    h_2.f(messageDigest, "messageDigest");
+    Intrinsics.checkNotNullParameter(messageDigest, "messageDigest");
     byte[] keyBytes = (key + 
                       "-" +
                       centerCrop +
@@ -191,7 +191,7 @@ public final class BlurRoundTransformation extends e_2 {
                       "-" +
                       borderWidth
         ).getBytes(r1.b_2.a_5);
-    h_2.e(keyBytes, "this as java.lang.String).getBytes(charset)");
+    Intrinsics.checkNotNullExpressionValue(keyBytes, "this as java.lang.String).getBytes(charset)");
     byte[] bytes = keyBytes;
     messageDigest.update(bytes);
   }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import org.jetbrains.annotations.NotNull;
 
-import y9.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes touches on a TextView with spanned text: the first ClickableSpan under the finger gets
@@ -21,8 +21,8 @@ public final class TextSpanTouchListener implements View.OnTouchListener {
 
   @Override
   public boolean onTouch(@NotNull View v, @NotNull MotionEvent event) {
-    h_2.f(v, "v");
-    h_2.f(event, "event");
+    Intrinsics.checkNotNullParameter(v, "v");
+    Intrinsics.checkNotNullParameter(event, "event");
     int action = event.getAction();
     if ((v instanceof TextView)) {
       TextView textView = (TextView)v;

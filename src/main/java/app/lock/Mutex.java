@@ -2,7 +2,7 @@ package app.lock;
 
 import app.coroutine.CoroutineContinuation;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,6 +1,6 @@
 package app.lock;
 
-import internal.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import org.jetbrains.annotations.NotNull;
 

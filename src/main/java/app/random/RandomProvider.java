@@ -5,17 +5,17 @@ import java.util.concurrent.ThreadLocalRandom;
 
 import org.jetbrains.annotations.NotNull;
 
-import checks.ContextChecker;
-import platform.PlatformRandom;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class RandomProvider extends PlatformRandom {
+public final class RandomProvider extends AbstractPlatformRandom {
     @Override
     @NotNull
-    public Random getRandom() {
+    public Random getImpl() {
         // Returns the calling thread's instance, so the result should not be handed to other
         // threads.
         ThreadLocalRandom tlr = ThreadLocalRandom.current();
-        ContextChecker.checkExpression(tlr, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(tlr, "current(...)");
         return tlr;
     }
 

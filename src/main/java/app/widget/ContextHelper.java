@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 
-import checks.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one static method and no state.
@@ -13,7 +13,7 @@ public final class ContextHelper {
 
     // Only verifies that the context is present; the map is created and dropped.
     public static void checkContext(Context context, String name) {
-        ContextChecker.checkParameter(context, name);
+        Intrinsics.checkNotNullParameter(context, name);
         new LinkedHashMap<>();
     }
 }

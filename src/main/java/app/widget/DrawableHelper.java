@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import org.jetbrains.annotations.NotNull;
 
-import checks.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableHelper {
 
@@ -22,7 +22,7 @@ public final class DrawableHelper {
             return textView.getResources().getDrawable(drawableRes);
         }
         Drawable[] drawableArray = textView.getCompoundDrawablesRelative();
-        ContextChecker.checkExpression((Object)drawableArray, "textView.compoundDrawablesRelative");
+        Intrinsics.checkNotNullExpressionValue((Object)drawableArray, "textView.compoundDrawablesRelative");
         // An empty array yields null. Otherwise index 0 to 3 selects the start, top, end or bottom
         // relative drawable.
         return !(drawableArray.length == 0) ? textView.getCompoundDrawablesRelative()[index] : null;

@@ -8,7 +8,7 @@ import com.lxj.widget.ShapeImageView;
 
 import org.jetbrains.annotations.NotNull;
 
-import checks.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Outline provider that gives the view a rounded rectangle outline,
@@ -24,8 +24,8 @@ public final class RoundOutlineProvider extends ViewOutlineProvider {
 
     @Override
     public void getOutline(@NotNull View view, @NotNull Outline outline) {
-        ContextChecker.checkParameter((Object)view, "view");
-        ContextChecker.checkParameter((Object)outline, "outline");
+        Intrinsics.checkNotNullParameter((Object)view, "view");
+        Intrinsics.checkNotNullParameter((Object)outline, "outline");
         // The rectangle covers the whole view from its top-left corner, and d is read on every
         // call. Size or radius changes take effect the next time the outline is computed.
         outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), imageView.d);

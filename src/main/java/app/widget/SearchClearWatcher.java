@@ -11,7 +11,7 @@ import com.lxj.widget.SearchLayout;
 
 import org.jetbrains.annotations.Nullable;
 
-import checks.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Switches the clear icon and the right-hand search icon of a SearchLayout
@@ -43,26 +43,26 @@ public final class SearchClearWatcher implements TextWatcher {
             // other, so exactly one of them is visible.
             if (searchLayout.getSearchIconPosition() == 1) {
                 ImageView imageView2 = (ImageView) searchLayout.a(R.id.ivSearchRight);
-                ContextChecker.checkExpression((Object)imageView2, "ivSearchRight");
+                Intrinsics.checkNotNullExpressionValue((Object)imageView2, "ivSearchRight");
                 ViewVisibility.visible(imageView2);
                 ImageView imageView3 = (ImageView) searchLayout.a(R.id.ivClear);
-                ContextChecker.checkExpression((Object)imageView3, "ivClear");
+                Intrinsics.checkNotNullExpressionValue((Object)imageView3, "ivClear");
                 ViewVisibility.invisible(imageView3);
             } else {
                 // At any other position the clear icon is set to gone rather than invisible.
                 ImageView imageView = (ImageView) searchLayout.a(R.id.ivClear);
-                ContextChecker.checkExpression((Object)imageView, "ivClear");
+                Intrinsics.checkNotNullExpressionValue((Object)imageView, "ivClear");
                 ViewVisibility.gone(imageView);
             }
 
         } else {
             ImageView imageView = (ImageView) searchLayout.a(R.id.ivClear);
-            ContextChecker.checkExpression((Object)imageView, "ivClear");
+            Intrinsics.checkNotNullExpressionValue((Object)imageView, "ivClear");
             ViewVisibility.visible(imageView);
             // At other positions the search icon is left as it is while text is present.
             if (searchLayout.getSearchIconPosition() == 1) {
                 ImageView imageView4 = (ImageView) searchLayout.a(R.id.ivSearchRight);
-                ContextChecker.checkExpression((Object)imageView4, "ivSearchRight");
+                Intrinsics.checkNotNullExpressionValue((Object)imageView4, "ivSearchRight");
                 ViewVisibility.invisible(imageView4);
             }
         }

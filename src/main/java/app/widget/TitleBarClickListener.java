@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lxj.widget.TitleBar;
 
-import checks.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Click listener bound to a TitleBar; the type selects the branch taken,
@@ -33,37 +33,37 @@ implements View.OnClickListener {
                 TitleBar titleBar = this.titleBar;
                 // The static field is read and the value is discarded.
                 int ignored = TitleBar.x;
-                ContextChecker.checkParameter((Object)titleBar, "this$0");
+                Intrinsics.checkNotNullParameter((Object)titleBar, "this$0");
                 return;
             }
             case 1: {
                 TitleBar titleBar = this.titleBar;
                 int ignored = TitleBar.x;
-                ContextChecker.checkParameter((Object)titleBar, "this$0");
+                Intrinsics.checkNotNullParameter((Object)titleBar, "this$0");
                 return;
             }
             case 2: {
                 TitleBar titleBar = this.titleBar;
                 int ignored = TitleBar.x;
-                ContextChecker.checkParameter((Object)titleBar, "this$0");
+                Intrinsics.checkNotNullParameter((Object)titleBar, "this$0");
                 return;
             }
             case 3: {
                 TitleBar titleBar = this.titleBar;
                 int ignored = TitleBar.x;
-                ContextChecker.checkParameter((Object)titleBar, "this$0");
+                Intrinsics.checkNotNullParameter((Object)titleBar, "this$0");
                 return;
             }
             case 4: {
                 TitleBar titleBar = this.titleBar;
                 int ignored = TitleBar.x;
-                ContextChecker.checkParameter((Object)titleBar, "this$0");
+                Intrinsics.checkNotNullParameter((Object)titleBar, "this$0");
                 return;
             }
         }
         // Reached only for types outside 0 to 4, since every case returns.
         TitleBar titleBar = this.titleBar;
         int ignored = TitleBar.x;
-        ContextChecker.checkParameter((Object)titleBar, "this$0");
+        Intrinsics.checkNotNullParameter((Object)titleBar, "this$0");
     }
 }

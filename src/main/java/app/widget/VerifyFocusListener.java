@@ -5,7 +5,7 @@ import android.view.View;
 import com.lxj.widget.ShapeEditText;
 import com.lxj.widget.VerifyCodeInput;
 
-import checks.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Focus listener for one input cell of a VerifyCodeInput: on focus change it
@@ -32,8 +32,8 @@ implements View.OnFocusChangeListener {
         VerifyCodeInput verifyCodeInput = this.verifyInput;
         ShapeEditText it = this.editText;
         int ignored = VerifyCodeInput.p;
-        ContextChecker.checkParameter((Object)verifyCodeInput, "this$0");
-        ContextChecker.checkParameter((Object)it, "$et");
+        Intrinsics.checkNotNullParameter((Object)verifyCodeInput, "this$0");
+        Intrinsics.checkNotNullParameter((Object)it, "$et");
         // When l is 0 the color goes to one argument slot of b. Otherwise it goes to a later slot,
         // together with f.
         if (verifyCodeInput.l == 0) {

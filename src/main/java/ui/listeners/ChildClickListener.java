@@ -15,7 +15,7 @@ import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.Objects;
 
-import checks.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles five adapter kinds. For kinds 0 and 1, target holds the view holder and owner the
@@ -58,14 +58,14 @@ public final class ChildClickListener implements View.OnClickListener {
             case 0:
                 BaseViewHolder baseViewHolder = (BaseViewHolder) target;
                 BaseBinderAdapter binderAdapter = (BaseBinderAdapter) owner;
-                ContextChecker.checkNotNullParameter(baseViewHolder, "$viewHolder");
-                ContextChecker.checkNotNullParameter(binderAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(baseViewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(binderAdapter, "this$0");
                 // -1 means the holder is no longer bound to a position, so the click is dropped.
                 int layoutPosition2 = baseViewHolder.getBindingAdapterPosition();
                 if (layoutPosition2 != -1) {
                     int position = layoutPosition2;
                     binderAdapter.m(baseViewHolder.getItemViewType());
-                    ContextChecker.checkNotNullExpressionValue(v, "it");
+                    Intrinsics.checkNotNullExpressionValue(v, "it");
                     binderAdapter.b.get(position);
                 }
                 break;
@@ -73,8 +73,8 @@ public final class ChildClickListener implements View.OnClickListener {
             case 1:
                 BaseViewHolder baseViewHolder1 = (BaseViewHolder) target;
                 BaseProviderMultiAdapter baseProviderMultiAdapter = (BaseProviderMultiAdapter)owner;
-                ContextChecker.checkNotNullParameter(baseViewHolder1, "$viewHolder");
-                ContextChecker.checkNotNullParameter(baseProviderMultiAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(baseViewHolder1, "$viewHolder");
+                Intrinsics.checkNotNullParameter(baseProviderMultiAdapter, "this$0");
                 int layoutPosition1 = baseViewHolder1.getBindingAdapterPosition();
                 if (layoutPosition1 != -1) {
                     int position = layoutPosition1;
@@ -82,7 +82,7 @@ public final class ChildClickListener implements View.OnClickListener {
                     // The provider is looked up by the holder's view type. The null check below
                     // runs only after the list lookup by position.
                     BaseItemProvider provider = (BaseItemProvider) baseProviderMultiAdapter.o().get(viewType);
-                    ContextChecker.checkNotNullExpressionValue(v, "it");
+                    Intrinsics.checkNotNullExpressionValue(v, "it");
                     baseProviderMultiAdapter.b.get(position);
                     Objects.requireNonNull(provider);
                 }
@@ -91,24 +91,24 @@ public final class ChildClickListener implements View.OnClickListener {
                 SimpleListAdapter simpleListAdapter = (SimpleListAdapter) target;
                 SimpleListAdapter.BindingViewHolder bindingViewHolder = (SimpleListAdapter.BindingViewHolder) owner;
 
-                ContextChecker.checkNotNullParameter(simpleListAdapter, "this$0");
-                ContextChecker.checkNotNullParameter(bindingViewHolder, "$this_apply");
+                Intrinsics.checkNotNullParameter(simpleListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(bindingViewHolder, "$this_apply");
                 break;
 
             case 3:
                 MultiItemTypeAdapter multiItemTypeAdapter = (MultiItemTypeAdapter) target;
                 ViewHolder viewHolder = (ViewHolder) owner;
 
-                ContextChecker.checkNotNullParameter(multiItemTypeAdapter, "this$0");
-                ContextChecker.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(multiItemTypeAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
                 // Nothing is dispatched while e is null.
                 if (multiItemTypeAdapter.e != null) {
                     // Header rows are subtracted so the position counts data items only; e.g.
                     // adapter position 3 with one header gives 2.
                     int position = viewHolder.getAdapterPosition() - multiItemTypeAdapter.getHeadersCount();
                     MultiItemTypeAdapter.a_2 itemClickListener = multiItemTypeAdapter.e;
-                    ContextChecker.checkNotNull(itemClickListener);
-                    ContextChecker.checkNotNullExpressionValue(v, "v");
+                    Intrinsics.checkNotNull(itemClickListener);
+                    Intrinsics.checkNotNullExpressionValue(v, "v");
                     itemClickListener.a(v, viewHolder, position);
                 }
                 break;

@@ -12,7 +12,7 @@ import com.lxj.easyadapter.ViewHolder;
 
 import java.util.Objects;
 
-import checks.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-click counterpart of ChildClickListener for four kinds, with no banner kind. For kinds 0
@@ -51,14 +51,14 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
                 BaseViewHolder baseViewHolder = (BaseViewHolder) target;
                 BaseBinderAdapter baseBinderAdapter = (BaseBinderAdapter) owner;
 
-                ContextChecker.checkNotNullParameter(baseViewHolder, "$viewHolder");
-                ContextChecker.checkNotNullParameter(baseBinderAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(baseViewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(baseBinderAdapter, "this$0");
                 // -1 means the holder is detached from a position; the press is skipped.
                 int layoutPosition1 = baseViewHolder.getBindingAdapterPosition();
                 if (layoutPosition1 != -1) {
                     int position = layoutPosition1;
                     baseBinderAdapter.m(baseViewHolder.getItemViewType());
-                    ContextChecker.checkNotNullExpressionValue(v, "it");
+                    Intrinsics.checkNotNullExpressionValue(v, "it");
                     baseBinderAdapter.b.get(position);
                 }
                 break;
@@ -66,8 +66,8 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
                 BaseViewHolder baseViewHolder1 = (BaseViewHolder) target;
                 BaseProviderMultiAdapter baseProviderMultiAdapter = (BaseProviderMultiAdapter) owner;
 
-                ContextChecker.checkNotNullParameter(baseViewHolder1, "$viewHolder");
-                ContextChecker.checkNotNullParameter(baseProviderMultiAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(baseViewHolder1, "$viewHolder");
+                Intrinsics.checkNotNullParameter(baseProviderMultiAdapter, "this$0");
                 int layoutPosition = baseViewHolder1.getBindingAdapterPosition();
                 if (layoutPosition != -1) {
                     int position1 = layoutPosition;
@@ -75,7 +75,7 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
                     // The provider is found by view type and null-checked only after the list has
                     // been read at this position.
                     BaseItemProvider provider = (BaseItemProvider) baseProviderMultiAdapter.o().get(viewType);
-                    ContextChecker.checkNotNullExpressionValue(v, "it");
+                    Intrinsics.checkNotNullExpressionValue(v, "it");
                     BaseItemProvider baseItemProvider = provider;
                     baseProviderMultiAdapter.b.get(position1);
                     Objects.requireNonNull(baseItemProvider);
@@ -85,21 +85,21 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
                 SimpleListAdapter simpleListAdapter = (SimpleListAdapter) target;
                 SimpleListAdapter.BindingViewHolder bindingViewHolder = (SimpleListAdapter.BindingViewHolder) owner;
 
-                ContextChecker.checkNotNullParameter(simpleListAdapter, "this$0");
-                ContextChecker.checkNotNullParameter(bindingViewHolder, "$this_apply");
+                Intrinsics.checkNotNullParameter(simpleListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(bindingViewHolder, "$this_apply");
                 break;
             case 3:
                 MultiItemTypeAdapter multiItemTypeAdapter = (MultiItemTypeAdapter) target;
                 ViewHolder viewHolder = (ViewHolder) owner;
 
-                ContextChecker.checkNotNullParameter(multiItemTypeAdapter, "this$0");
-                ContextChecker.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(multiItemTypeAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
                 if (multiItemTypeAdapter.e != null) {
                     // Header rows are subtracted to get the data index; e.g. adapter position 5
                     // with two headers gives 3.
                     int position = viewHolder.getAdapterPosition() - multiItemTypeAdapter.getHeadersCount();
-                    ContextChecker.checkNotNull(multiItemTypeAdapter.e);
-                    ContextChecker.checkNotNullExpressionValue(v, "v");
+                    Intrinsics.checkNotNull(multiItemTypeAdapter.e);
+                    Intrinsics.checkNotNullExpressionValue(v, "v");
                 }
         }
 

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.binder.BaseItemBinder;
 import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import checks.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Long-click counterpart of ItemClickListener, with the same two kinds and the same
@@ -46,14 +46,14 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             case 0:
                 BaseQuickAdapter baseQuickAdapter = (BaseBinderAdapter) adapter;
                 BaseItemBinder baseItemBinder = (BaseItemBinder) provider;
-                ContextChecker.checkNotNullParameter(viewHolder, "$viewHolder");
-                ContextChecker.checkNotNullParameter(baseQuickAdapter, "this$0");
-                ContextChecker.checkNotNullParameter(baseItemBinder, "$provider");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(baseItemBinder, "$provider");
                 // -1 means the holder has no adapter position; the press is then ignored.
                 int layoutPosition = viewHolder.getBindingAdapterPosition();
                 if (layoutPosition != -1) {
                     int position = layoutPosition;
-                    ContextChecker.checkNotNullExpressionValue(v, "v");
+                    Intrinsics.checkNotNullExpressionValue(v, "v");
                     baseQuickAdapter.b.get(position);
                 }
 
@@ -61,13 +61,13 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             case 1:
                 BaseQuickAdapter baseQuickAdapter1 = (BaseProviderMultiAdapter) adapter;
                 BaseItemProvider baseItemProvider = (BaseItemProvider) provider;
-                ContextChecker.checkNotNullParameter(viewHolder, "$viewHolder");
-                ContextChecker.checkNotNullParameter(baseQuickAdapter1, "this$0");
-                ContextChecker.checkNotNullParameter(baseItemProvider, "$provider");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter1, "this$0");
+                Intrinsics.checkNotNullParameter(baseItemProvider, "$provider");
                 int layoutPosition1 = viewHolder.getBindingAdapterPosition();
                 if (layoutPosition1 != -1) {
                     int position = layoutPosition1;
-                    ContextChecker.checkNotNullExpressionValue(v, "v");
+                    Intrinsics.checkNotNullExpressionValue(v, "v");
                     baseQuickAdapter1.b.get(position);
                 }
         }

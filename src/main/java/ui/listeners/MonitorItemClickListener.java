@@ -27,7 +27,7 @@ import json.JsonUtils;
 
 import delegate.MmkvPropertyDelegate;
 
-import checks.ContextChecker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,13 +56,13 @@ public final class MonitorItemClickListener implements View.OnClickListener {
             case 0:
                 RecyclerView.ViewHolder viewHolder = this.viewHolder;
                 BaseQuickAdapter baseQuickAdapter = this.adapter;
-                ContextChecker.checkNotNullParameter(viewHolder, "$viewHolder");
-                ContextChecker.checkNotNullParameter(baseQuickAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
+                Intrinsics.checkNotNullParameter(baseQuickAdapter, "this$0");
                 // -1 means the holder has no adapter position, so the click is dropped.
                 int layoutPosition = viewHolder.getBindingAdapterPosition();
                 if (layoutPosition != -1) {
                     int position = layoutPosition;
-                    ContextChecker.checkNotNullExpressionValue(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     OnItemClickCallback listener = baseQuickAdapter.c;
                     if (listener != null) {
                         listener.onItemClick(baseQuickAdapter, view, position);
@@ -73,12 +73,12 @@ public final class MonitorItemClickListener implements View.OnClickListener {
             default:
                 RecyclerView.ViewHolder viewHolder1 = this.viewHolder;
                 BaseQuickAdapter adapter = this.adapter;
-                ContextChecker.checkNotNullParameter(viewHolder1, "$viewHolder");
-                ContextChecker.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(viewHolder1, "$viewHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 int layoutPosition1 = viewHolder1.getBindingAdapterPosition();
                 if (layoutPosition1 != -1) {
                     int position = layoutPosition1;
-                    ContextChecker.checkNotNullExpressionValue(view, "v");
+                    Intrinsics.checkNotNullExpressionValue(view, "v");
                     RoomItemClickHandler handler = adapter.d;
                     if (handler != null) {
                         // The handler's fields must hold a MonitorInfoAdapter and a
@@ -86,12 +86,12 @@ public final class MonitorItemClickListener implements View.OnClickListener {
                         BaseQuickAdapter mMonitorInfoAdapter = (MonitorInfoAdapter) handler.monitorInfoAdapter;
                         Activity activity = (MonitorInfoActivity) handler.activity;
                         int mode = MonitorInfoActivity.mode;
-                        ContextChecker.checkNotNullParameter(mMonitorInfoAdapter, "$mMonitorInfoAdapter");
-                        ContextChecker.checkNotNullParameter(activity, "this$0");
+                        Intrinsics.checkNotNullParameter(mMonitorInfoAdapter, "$mMonitorInfoAdapter");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
                         // The item is read from the handler's adapter at this holder's position,
                         // so that list must line up with the clicked adapter.
                         RmRoomBean roomBean = (RmRoomBean) mMonitorInfoAdapter.b.get(position);
-                        ContextChecker.checkNotNullParameter(roomBean, "data");
+                        Intrinsics.checkNotNullParameter(roomBean, "data");
                         MonitorSettings monitorSettings = MonitorSettings.INSTANCE;
                         Objects.requireNonNull(monitorSettings);
                         MmkvPropertyDelegate mineHistoryStr = MonitorSettings.mineHistoryStrDelegate;
@@ -107,7 +107,7 @@ public final class MonitorItemClickListener implements View.OnClickListener {
                             String text = (String) mineHistoryStr.getValue(monitorSettings, properties[10]);
                             Map<String, Gson> gsonMap = JsonUtils.gsonMap;
                             Object parsed = JsonUtils.fromJson(text, TypeHelper.getParameterized(List.class, RmRoomBean.class).getType());
-                            ContextChecker.checkNotNull(parsed);
+                            Intrinsics.checkNotNull(parsed);
                             mineHistoryList = (List) parsed;
                         }
                         // The bean itself is stamped with the current time and the current index
@@ -117,7 +117,7 @@ public final class MonitorItemClickListener implements View.OnClickListener {
                         roomBean.roomIndex = ((Number) historyIndex.getValue(monitorSettings, properties[11])).intValue();
                         mineHistoryList.add(roomBean);
                         String mineHistoryConentStr  = JsonUtils.toJson(mineHistoryList);
-                        ContextChecker.checkNotNullExpressionValue(mineHistoryConentStr, "toJson(...)");
+                        Intrinsics.checkNotNullExpressionValue(mineHistoryConentStr, "toJson(...)");
                         // The whole history list is serialized again and stored on every click.
                         mineHistoryStr.setValue(monitorSettings, properties[10], mineHistoryConentStr);
                         // The index is read again after the bean took it and is stored plus one;
