@@ -1,6 +1,6 @@
 package image.decode;
 
-import bitmap.HardwareConfigState;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
@@ -14,9 +14,9 @@ import androidx.annotation.RequiresApi;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.PreferredColorSpace;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
-import com.bumptech.glide.load.resource.bitmap.c_2;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
 
 /**
  * Configures an ImageDecoder once the header is read: allocator, memory policy, target size and
@@ -35,14 +35,14 @@ public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedLi
     public ImageHeaderListener(int width, int height, @NonNull Options options) {
         this.width = width;
         this.height = height;
-        decodeFormat = options.get(c_2.f);
-        downsampleStrategy = options.get(DownsampleStrategy.f);
+        decodeFormat = options.get(Downsampler.DECODE_FORMAT);
+        downsampleStrategy = options.get(DownsampleStrategy.OPTION);
         // The option may be unset, so null is checked before unboxing; a missing value counts as
         // not allowed.
         hardwareAllowed =
-                options.get(c_2.i) != null
-                        && options.get(c_2.i);
-        preferredColorSpace = options.get(c_2.g);
+                options.get(Downsampler.ALLOW_HARDWARE_CONFIG) != null
+                        && options.get(Downsampler.ALLOW_HARDWARE_CONFIG);
+        preferredColorSpace = options.get(Downsampler.PREFERRED_COLOR_SPACE);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedLi
         // The strategy's factor is applied to both source sides, so the aspect ratio holds; e.g. a
         // 1000x500 source with a factor of 0.5 gives 500x250.
         float scaleFactor =
-                downsampleStrategy.b(
+                downsampleStrategy.getScaleFactor(
                         size.getWidth(), size.getHeight(), targetWidth, targetHeight);
         int resizeWidth = Math.round(scaleFactor * size.getWidth());
         int resizeHeight = Math.round(scaleFactor * size.getHeight());
