@@ -2,7 +2,7 @@ package app.refresh;
 
 import androidx.annotation.NonNull;
 
-import refreshapi.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public interface RefreshLayoutListener {
 
@@ -10,9 +10,9 @@ public interface RefreshLayoutListener {
      * Header and footer starts are reported through separate callbacks, and refreshLayout is never
      * null.
      */
-    void onHeaderStart(@NonNull RefreshContainer refreshLayout);
+    void onHeaderStart(@NonNull RefreshLayout refreshLayout);
 
-    void onFooterStart(@NonNull RefreshContainer refreshLayout);
+    void onFooterStart(@NonNull RefreshLayout refreshLayout);
 
 
 }
