@@ -1,6 +1,6 @@
 package app.image;
 
-import a2.e_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,14 +15,13 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 import com.blankj.utilcode.util.f_2;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
-import com.bumptech.glide.load.resource.bitmap.i_2;
 
 import java.security.MessageDigest;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import u1.d_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Glide transformation that optionally center-crops, rounds corners, blurs, then rounds again
  * while drawing an optional border.
  */
-public final class BlurRoundTransformation extends e_2 {
+public final class BlurRoundTransformation extends BitmapTransformation {
 
   public boolean centerCrop;
   
@@ -87,7 +86,7 @@ public final class BlurRoundTransformation extends e_2 {
 
   @NotNull
   @Override
-  public Bitmap transform(@NotNull d_2 pool, @NotNull Bitmap toTransform, int width, int height) {
+  public Bitmap transform(@NotNull BitmapPool pool, @NotNull Bitmap toTransform, int width, int height) {
     Intrinsics.checkNotNullParameter(pool, "pool");
     Intrinsics.checkNotNullParameter(toTransform, "toTransform");
     Bitmap bmp = toTransform;
@@ -97,7 +96,7 @@ public final class BlurRoundTransformation extends e_2 {
     // perCornerRadii wins only with exactly four values; otherwise cornerRadius applies to every
     // corner.
     if (perCornerRadii != null && perCornerRadii.length == 4) {
-      bmp = TransformationUtils.h(pool, bmp, new i_2(perCornerRadii[0],perCornerRadii[1],perCornerRadii[2],perCornerRadii[3]));
+      bmp = TransformationUtils.roundedCorners(pool, bmp, perCornerRadii[0],perCornerRadii[1],perCornerRadii[2],perCornerRadii[3]);
     } else if (cornerRadius > 0) {
       bmp = TransformationUtils.roundedCorners(pool, bmp, cornerRadius);
     }
@@ -190,7 +189,7 @@ public final class BlurRoundTransformation extends e_2 {
                       borderColor +
                       "-" +
                       borderWidth
-        ).getBytes(r1.b_2.a_5);
+        ).getBytes(kotlin.text.Charsets.UTF_8);
     Intrinsics.checkNotNullExpressionValue(keyBytes, "this as java.lang.String).getBytes(charset)");
     byte[] bytes = keyBytes;
     messageDigest.update(bytes);
