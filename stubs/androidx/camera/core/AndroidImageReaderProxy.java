@@ -3,6 +3,6 @@
 package androidx.camera.core;
 
 public class AndroidImageReaderProxy {
-    public static void b(androidx.camera.core.AndroidImageReaderProxy a0, androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener a1) {
+    public static void b(AndroidImageReaderProxy androidImageReaderProxy, androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener onImageAvailableListener) {
     }
 }

@@ -3,14 +3,17 @@
 package androidx.camera.core;
 
 public class CameraX {
-    public static <R> R a(androidx.camera.core.CameraX a0, Object a1) {
+    public static <R> R a(CameraX cameraX, Object completer) {
         return null;
     }
-    public static <R> R b(androidx.camera.core.CameraX a0, android.content.Context a1, Object a2) {
+
+    public static <R> R b(CameraX cameraX, android.content.Context context, Object completer) {
         return null;
     }
-    public static void d(androidx.camera.core.CameraX a0, androidx.concurrent.futures.CallbackToFutureAdapter.Completer a1) {
+
+    public static void d(CameraX cameraX, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
     }
-    public static void e(androidx.camera.core.CameraX a0, Object a1, Object a2, Object a3) {
+
+    public static void e(CameraX cameraX, Object executor, Object time, Object completer) {
     }
 }

@@ -3,13 +3,16 @@
 package androidx.camera.core;
 
 public class CaptureProcessorPipeline {
-    public static void a(androidx.camera.core.CaptureProcessorPipeline a0, Object a1) {
+    public static void a(CaptureProcessorPipeline captureProcessorPipeline, Object imageReaderProxy) {
     }
-    public static <R> R b(androidx.camera.core.CaptureProcessorPipeline a0, Object a1) {
+
+    public static <R> R b(CaptureProcessorPipeline captureProcessorPipeline, Object completer) {
         return null;
     }
-    public static void c(androidx.camera.core.CaptureProcessorPipeline a0, androidx.camera.core.ImageProxy a1) {
+
+    public static void c(CaptureProcessorPipeline captureProcessorPipeline, ImageProxy imageProxy) {
     }
-    public static void d(androidx.concurrent.futures.CallbackToFutureAdapter.Completer a0) {
+
+    public static void d(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
     }
 }

@@ -3,12 +3,15 @@
 package androidx.camera.core;
 
 public class ImageAnalysis {
-    public static void a(androidx.camera.core.ImageAnalysis.Analyzer a0, Object a1) {
+    public static void a(ImageAnalysis.Analyzer analyzer, Object imageProxy) {
     }
-    public static void b(androidx.camera.core.ImageAnalysis a0, Object a1, androidx.camera.core.impl.ImageAnalysisConfig a2, Object a3, Object a4, Object a5) {
+
+    public static void b(ImageAnalysis imageAnalysis, Object id, androidx.camera.core.impl.ImageAnalysisConfig imageAnalysisConfig, Object size, Object sessionConfig, Object sessionError) {
     }
-    public static void c(androidx.camera.core.SafeCloseImageReaderProxy a0, androidx.camera.core.SafeCloseImageReaderProxy a1) {
+
+    public static void c(SafeCloseImageReaderProxy safeCloseImageReaderProxy, SafeCloseImageReaderProxy safeCloseImageReaderProxy2) {
     }
+
     public interface Analyzer {
         void analyze(ImageProxy image);
     }

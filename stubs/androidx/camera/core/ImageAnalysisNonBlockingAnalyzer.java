@@ -4,9 +4,10 @@ package androidx.camera.core;
 
 public class ImageAnalysisNonBlockingAnalyzer {
     public static class CacheAnalyzingImageProxy {
-        public static void a(androidx.camera.core.ImageAnalysisNonBlockingAnalyzer.CacheAnalyzingImageProxy a0, Object a1) {
+        public static void a(ImageAnalysisNonBlockingAnalyzer.CacheAnalyzingImageProxy cacheAnalyzingImageProxy, Object imageProxy) {
         }
-        public static void b(androidx.camera.core.ImageAnalysisNonBlockingAnalyzer a0) {
+
+        public static void b(ImageAnalysisNonBlockingAnalyzer imageAnalysisNonBlockingAnalyzer) {
         }
     }
 }

@@ -3,48 +3,65 @@
 package androidx.camera.core;
 
 public class ImageCapture {
-    public static void a(androidx.camera.core.ImageCapture.ImageCaptureRequest a0, Object a1, Object a2) {
+    public static void a(ImageCapture.ImageCaptureRequest imageCaptureRequest, Object message, Object throwable) {
     }
-    public static void b(androidx.camera.core.ImageCapture a0, androidx.camera.core.ImageCapture.OnImageCapturedCallback a1) {
+
+    public static void b(ImageCapture imageCapture, ImageCapture.OnImageCapturedCallback onImageCapturedCallback) {
     }
-    public static void c(java.util.concurrent.ExecutorService a0) {
+
+    public static void c(java.util.concurrent.ExecutorService executorService) {
     }
-    public static void d(androidx.camera.core.ImageCapture a0, java.util.concurrent.Executor a1, androidx.camera.core.ImageCapture.OnImageCapturedCallback a2) {
+
+    public static void d(ImageCapture imageCapture, java.util.concurrent.Executor executor, ImageCapture.OnImageCapturedCallback onImageCapturedCallback) {
     }
-    public static void e(Object a0) {
+
+    public static void e(Object surface) {
     }
-    public static <R> R f(androidx.camera.core.ImageCapture a0, androidx.camera.core.ImageCapture.ImageCaptureRequest a1, Object a2) {
+
+    public static <R> R f(ImageCapture imageCapture, ImageCapture.ImageCaptureRequest imageCaptureRequest, Object completer) {
         return null;
     }
-    public static void g(androidx.concurrent.futures.CallbackToFutureAdapter.Completer a0, Object a1) {
+
+    public static void g(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, Object imageReaderProxy) {
     }
-    public static void h(androidx.camera.core.ImageCapture a0, androidx.camera.core.ImageCapture.OutputFileOptions a1, java.util.concurrent.Executor a2, androidx.camera.core.ImageCapture.OnImageSavedCallback a3) {
+
+    public static void h(ImageCapture imageCapture, ImageCapture.OutputFileOptions outputFileOptions, java.util.concurrent.Executor executor, ImageCapture.OnImageSavedCallback onImageSavedCallback) {
     }
-    public static <R> R i(androidx.camera.core.ImageCapture a0, Object a1) {
+
+    public static <R> R i(ImageCapture imageCapture, Object imageCaptureRequest) {
         return null;
     }
-    public static void j(androidx.camera.core.ImageCapture.OnImageCapturedCallback a0) {
+
+    public static void j(ImageCapture.OnImageCapturedCallback onImageCapturedCallback) {
     }
-    public static <R> R l(java.util.List a0) {
+
+    public static <R> R l(java.util.List list) {
         return null;
     }
-    public static void m(androidx.camera.core.ImageCapture a0, Object a1, androidx.camera.core.impl.ImageCaptureConfig a2, Object a3, Object a4, Object a5) {
+
+    public static void m(ImageCapture imageCapture, Object id, androidx.camera.core.impl.ImageCaptureConfig imageCaptureConfig, Object size, Object sessionConfig, Object sessionError) {
     }
+
     public static class ImageCaptureRequest {
-        public static void a(androidx.camera.core.ImageCapture.ImageCaptureRequest a0, Object a1, Object a2, Throwable a3) {
+        public static void a(ImageCapture.ImageCaptureRequest imageCaptureRequest, Object code, Object message, Throwable cause) {
         }
-        public static void b(androidx.camera.core.ImageCapture.ImageCaptureRequest a0, androidx.camera.core.ImageProxy a1) {
+
+        public static void b(ImageCapture.ImageCaptureRequest imageCaptureRequest, ImageProxy imageProxy) {
         }
     }
+
     public static class ImageCaptureRequestProcessor {
         public interface ImageCaptor {
             com.google.common.util.concurrent.ListenableFuture<ImageProxy> capture(ImageCapture.ImageCaptureRequest request);
         }
     }
+
     public static class OnImageCapturedCallback {
     }
+
     public interface OnImageSavedCallback {
     }
+
     public static class OutputFileOptions {
     }
 }

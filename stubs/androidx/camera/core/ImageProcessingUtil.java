@@ -3,8 +3,9 @@
 package androidx.camera.core;
 
 public class ImageProcessingUtil {
-    public static void a(Object a0, Object a1, Object a2) {
+    public static void a(Object firstImage, Object secondImage, Object image) {
     }
-    public static void b(Object a0, Object a1, Object a2) {
+
+    public static void b(Object firstImage, Object secondImage, Object image) {
     }
 }

@@ -3,12 +3,15 @@
 package androidx.camera.core;
 
 public class ImageSaver {
-    public static void a(androidx.camera.core.ImageSaver a0, android.net.Uri a1) {
+    public static void a(ImageSaver imageSaver, android.net.Uri uri) {
     }
-    public static void b(androidx.camera.core.ImageSaver a0, java.io.File a1) {
+
+    public static void b(ImageSaver imageSaver, java.io.File file) {
     }
-    public static void c(androidx.camera.core.ImageSaver a0, androidx.camera.core.ImageSaver.SaveError a1, String a2, Throwable a3) {
+
+    public static void c(ImageSaver imageSaver, ImageSaver.SaveError saveError, String text, Throwable cause) {
     }
+
     public static class SaveError {
     }
 }

@@ -3,8 +3,9 @@
 package androidx.camera.core;
 
 public class MetadataImageReader {
-    public static void a(androidx.camera.core.MetadataImageReader a0, Object a1) {
+    public static void a(MetadataImageReader metadataImageReader, Object imageReaderProxy) {
     }
-    public static void b(androidx.camera.core.MetadataImageReader a0, androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener a1) {
+
+    public static void b(MetadataImageReader metadataImageReader, androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener onImageAvailableListener) {
     }
 }

@@ -3,10 +3,12 @@
 package androidx.camera.core;
 
 public class Preview {
-    public static void a(androidx.camera.core.Preview a0, Object a1, androidx.camera.core.impl.PreviewConfig a2, Object a3, Object a4, Object a5) {
+    public static void a(Preview preview, Object id, androidx.camera.core.impl.PreviewConfig previewConfig, Object size, Object sessionConfig, Object sessionError) {
     }
-    public static void b(androidx.camera.core.Preview.SurfaceProvider a0, androidx.camera.core.SurfaceRequest a1) {
+
+    public static void b(Preview.SurfaceProvider surfaceProvider, SurfaceRequest surfaceRequest) {
     }
+
     public interface SurfaceProvider {
         void onSurfaceRequested(SurfaceRequest request);
     }

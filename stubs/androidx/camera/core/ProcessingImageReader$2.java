@@ -3,6 +3,6 @@
 package androidx.camera.core;
 
 public class ProcessingImageReader$2 {
-    public static void a(androidx.camera.core.ProcessingImageReader$2 a0, androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener a1) {
+    public static void a(ProcessingImageReader$2 processingImageReader, androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener onImageAvailableListener) {
     }
 }

@@ -3,6 +3,6 @@
 package androidx.camera.core;
 
 public class ProcessingImageReader$3 {
-    public static void a(androidx.camera.core.ProcessingImageReader.OnProcessingErrorCallback a0, Exception a1) {
+    public static void a(ProcessingImageReader.OnProcessingErrorCallback onProcessingErrorCallback, Exception error) {
     }
 }

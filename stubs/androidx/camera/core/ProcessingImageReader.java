@@ -3,14 +3,17 @@
 package androidx.camera.core;
 
 public class ProcessingImageReader {
-    public static <R> R a(androidx.camera.core.ProcessingImageReader a0, Object a1) {
+    public static <R> R a(ProcessingImageReader processingImageReader, Object completer) {
         return null;
     }
-    public static void b(androidx.camera.core.ProcessingImageReader a0, androidx.concurrent.futures.CallbackToFutureAdapter.Completer a1) {
+
+    public static void b(ProcessingImageReader processingImageReader, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
     }
-    public static <R> R c(Void a0) {
+
+    public static <R> R c(Void unused) {
         return null;
     }
+
     public interface OnProcessingErrorCallback {
         void notifyProcessingError(String message, Throwable cause);
     }

@@ -3,8 +3,9 @@
 package androidx.camera.core;
 
 public class ProcessingSurface {
-    public static void c(androidx.camera.core.ProcessingSurface a0) {
+    public static void c(ProcessingSurface processingSurface) {
     }
-    public static void d(androidx.camera.core.ProcessingSurface a0, Object a1) {
+
+    public static void d(ProcessingSurface processingSurface, Object imageReaderProxy) {
     }
 }

@@ -3,29 +3,39 @@
 package androidx.camera.core;
 
 public class SurfaceRequest {
-    public static void a(Object a0, Object a1) {
+    public static void a(Object consumer, Object surface) {
     }
-    public static void b(Object a0, Object a1) {
+
+    public static void b(Object consumer, Object surface) {
     }
-    public static void c(Object a0, Object a1) {
+
+    public static void c(Object listener, Object info) {
     }
-    public static void d(Object a0, Object a1) {
+
+    public static void d(Object listener, Object info) {
     }
-    public static void e(androidx.camera.core.SurfaceRequest a0) {
+
+    public static void e(SurfaceRequest surfaceRequest) {
     }
-    public static <R> R f(Object a0, Object a1, Object a2) {
+
+    public static <R> R f(Object reference, Object name, Object completer) {
         return null;
     }
-    public static <R> R g(Object a0, Object a1, Object a2) {
+
+    public static <R> R g(Object reference, Object name, Object completer) {
         return null;
     }
-    public static <R> R h(Object a0, Object a1, Object a2) {
+
+    public static <R> R h(Object reference, Object name, Object completer) {
         return null;
     }
+
     public static class Result {
     }
+
     public static class TransformationInfo {
     }
+
     public interface TransformationInfoListener {
         void onTransformationInfoUpdate(SurfaceRequest.TransformationInfo transformationInfo);
     }

@@ -3,33 +3,45 @@
 package androidx.camera.core;
 
 public class VideoCapture {
-    public static void a(androidx.camera.core.VideoCapture a0, androidx.camera.core.VideoCapture.OutputFileOptions a1, java.util.concurrent.Executor a2, androidx.camera.core.VideoCapture.OnVideoSavedCallback a3) {
+    public static void a(VideoCapture videoCapture, VideoCapture.OutputFileOptions outputFileOptions, java.util.concurrent.Executor executor, VideoCapture.OnVideoSavedCallback onVideoSavedCallback) {
     }
-    public static void b(androidx.camera.core.VideoCapture a0, androidx.camera.core.VideoCapture.OnVideoSavedCallback a1) {
+
+    public static void b(VideoCapture videoCapture, VideoCapture.OnVideoSavedCallback onVideoSavedCallback) {
     }
-    public static void c(Object a0, android.media.MediaCodec a1) {
+
+    public static void c(Object flag, android.media.MediaCodec mediaCodec) {
     }
-    public static void d(Object a0) {
+
+    public static void d(Object videoCapture) {
     }
-    public static void e(androidx.camera.core.VideoCapture a0, androidx.camera.core.VideoCapture.OnVideoSavedCallback a1, String a2, android.util.Size a3, androidx.camera.core.VideoCapture.OutputFileOptions a4, androidx.concurrent.futures.CallbackToFutureAdapter.Completer a5) {
+
+    public static void e(VideoCapture videoCapture, VideoCapture.OnVideoSavedCallback onVideoSavedCallback, String text, android.util.Size size, VideoCapture.OutputFileOptions outputFileOptions, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
     }
-    public static <R> R f(java.util.concurrent.atomic.AtomicReference a0, Object a1) {
+
+    public static <R> R f(java.util.concurrent.atomic.AtomicReference atomicReference, Object completer) {
         return null;
     }
-    public static void g(Object a0) {
+
+    public static void g(Object videoCapture) {
     }
-    public static void h(Object a0) {
+
+    public static void h(Object videoCapture) {
     }
+
     public interface OnVideoSavedCallback {
     }
+
     public static class OutputFileOptions {
     }
+
     public static class OutputFileResults {
     }
+
     public static class VideoSavedListenerWrapper {
-        public static void a(androidx.camera.core.VideoCapture.VideoSavedListenerWrapper a0, Object a1, Object a2, Throwable a3) {
+        public static void a(VideoCapture.VideoSavedListenerWrapper videoSavedListenerWrapper, Object code, Object message, Throwable cause) {
         }
-        public static void b(androidx.camera.core.VideoCapture.VideoSavedListenerWrapper a0, androidx.camera.core.VideoCapture.OutputFileResults a1) {
+
+        public static void b(VideoCapture.VideoSavedListenerWrapper videoSavedListenerWrapper, VideoCapture.OutputFileResults outputFileResults) {
         }
     }
 }

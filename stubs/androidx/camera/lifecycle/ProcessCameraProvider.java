@@ -3,13 +3,15 @@
 package androidx.camera.lifecycle;
 
 public class ProcessCameraProvider {
-    public static <R> R a(androidx.camera.core.CameraX a0, Void a1) {
+    public static <R> R a(androidx.camera.core.CameraX cameraX, Void unused) {
         return null;
     }
-    public static <R> R c(androidx.camera.lifecycle.ProcessCameraProvider a0, androidx.camera.core.CameraX a1, Object a2) {
+
+    public static <R> R c(ProcessCameraProvider processCameraProvider, androidx.camera.core.CameraX cameraX, Object completer) {
         return null;
     }
-    public static <R> R d(android.content.Context a0, androidx.camera.core.CameraX a1) {
+
+    public static <R> R d(android.content.Context context, androidx.camera.core.CameraX cameraX) {
         return null;
     }
 }

@@ -3,11 +3,13 @@
 package androidx.camera.view;
 
 public class CameraController {
-    public static void a(androidx.camera.view.CameraController a0, Object a1) {
+    public static void a(CameraController cameraController, Object rotation) {
     }
-    public static <R> R b(androidx.camera.view.CameraController a0, androidx.camera.lifecycle.ProcessCameraProvider a1) {
+
+    public static <R> R b(CameraController cameraController, androidx.camera.lifecycle.ProcessCameraProvider processCameraProvider) {
         return null;
     }
-    public static void c(androidx.camera.view.CameraController a0, Object a1) {
+
+    public static void c(CameraController cameraController, Object argument) {
     }
 }

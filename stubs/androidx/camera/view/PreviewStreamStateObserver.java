@@ -3,13 +3,15 @@
 package androidx.camera.view;
 
 public class PreviewStreamStateObserver {
-    public static <R> R a(androidx.camera.view.PreviewStreamStateObserver a0, Void a1) {
+    public static <R> R a(PreviewStreamStateObserver previewStreamStateObserver, Void unused) {
         return null;
     }
-    public static <R> R b(androidx.camera.view.PreviewStreamStateObserver a0, androidx.camera.core.CameraInfo a1, java.util.List a2, Object a3) {
+
+    public static <R> R b(PreviewStreamStateObserver previewStreamStateObserver, androidx.camera.core.CameraInfo cameraInfo, java.util.List list, Object completer) {
         return null;
     }
-    public static <R> R c(androidx.camera.view.PreviewStreamStateObserver a0, Void a1) {
+
+    public static <R> R c(PreviewStreamStateObserver previewStreamStateObserver, Void unused) {
         return null;
     }
 }

@@ -3,8 +3,9 @@
 package androidx.camera.view;
 
 public class PreviewView$1 {
-    public static void a(androidx.camera.view.PreviewView$1 a0, androidx.camera.view.PreviewStreamStateObserver a1, androidx.camera.core.impl.CameraInternal a2) {
+    public static void a(PreviewView$1 previewView, PreviewStreamStateObserver previewStreamStateObserver, androidx.camera.core.impl.CameraInternal cameraInternal) {
     }
-    public static void b(androidx.camera.view.PreviewView$1 a0, androidx.camera.core.impl.CameraInternal a1, androidx.camera.core.SurfaceRequest a2, Object a3) {
+
+    public static void b(PreviewView$1 previewView, androidx.camera.core.impl.CameraInternal cameraInternal, androidx.camera.core.SurfaceRequest surfaceRequest, Object transformationInfo) {
     }
 }

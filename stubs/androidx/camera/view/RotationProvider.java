@@ -6,8 +6,9 @@ public class RotationProvider {
     public interface Listener {
         void onRotationChanged(int rotation);
     }
+
     public static class ListenerWrapper {
-        public static void a(androidx.camera.view.RotationProvider.ListenerWrapper a0, Object a1) {
+        public static void a(RotationProvider.ListenerWrapper listenerWrapper, Object argument) {
         }
     }
 }

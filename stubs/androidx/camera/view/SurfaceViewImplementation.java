@@ -4,7 +4,7 @@ package androidx.camera.view;
 
 public class SurfaceViewImplementation {
     public static class SurfaceRequestCallback {
-        public static void a(androidx.camera.view.SurfaceViewImplementation.SurfaceRequestCallback a0, androidx.camera.core.SurfaceRequest.Result a1) {
+        public static void a(SurfaceViewImplementation.SurfaceRequestCallback surfaceRequestCallback, androidx.camera.core.SurfaceRequest.Result result) {
         }
     }
 }

@@ -3,12 +3,14 @@
 package androidx.camera.view;
 
 public class TextureViewImplementation {
-    public static <R> R a(androidx.camera.view.TextureViewImplementation a0, Object a1) {
+    public static <R> R a(TextureViewImplementation textureViewImplementation, Object completer) {
         return null;
     }
-    public static void c(androidx.camera.view.TextureViewImplementation a0, android.view.Surface a1, Object a2, androidx.camera.core.SurfaceRequest a3) {
+
+    public static void c(TextureViewImplementation textureViewImplementation, android.view.Surface surface, com.google.common.util.concurrent.ListenableFuture listenableFuture, androidx.camera.core.SurfaceRequest surfaceRequest) {
     }
-    public static <R> R d(androidx.camera.view.TextureViewImplementation a0, android.view.Surface a1, Object a2) {
+
+    public static <R> R d(TextureViewImplementation textureViewImplementation, android.view.Surface surface, Object completer) {
         return null;
     }
 }

@@ -3,31 +3,41 @@
 package androidx.camera.camera2.internal;
 
 public class Camera2CameraControlImpl {
-    public void updateSessionConfigSynchronous() {
+    public static void a(Camera2CameraControlImpl camera2CameraControlImpl, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
     }
-    public static void a(androidx.camera.camera2.internal.Camera2CameraControlImpl a0, androidx.concurrent.futures.CallbackToFutureAdapter.Completer a1) {
+
+    public static void b(Camera2CameraControlImpl camera2CameraControlImpl, androidx.camera.core.impl.CameraCaptureCallback cameraCaptureCallback) {
     }
-    public static void b(androidx.camera.camera2.internal.Camera2CameraControlImpl a0, androidx.camera.core.impl.CameraCaptureCallback a1) {
-    }
-    public static <R> R c(androidx.camera.camera2.internal.Camera2CameraControlImpl a0, Object a1) {
+
+    public static <R> R c(Camera2CameraControlImpl camera2CameraControlImpl, Object completer) {
         return null;
     }
-    public static void e(Object a0) {
+
+    public static void e(Object control) {
     }
-    public static void f(androidx.camera.camera2.internal.Camera2CameraControlImpl a0, java.util.concurrent.Executor a1, androidx.camera.core.impl.CameraCaptureCallback a2) {
+
+    public static void f(Camera2CameraControlImpl camera2CameraControlImpl, java.util.concurrent.Executor executor, androidx.camera.core.impl.CameraCaptureCallback cameraCaptureCallback) {
     }
+
+    public void updateSessionConfigSynchronous() {
+    }
+
     public static class CameraCaptureCallbackSet {
-        public static void a(androidx.camera.core.impl.CameraCaptureCallback a0, androidx.camera.core.impl.CameraCaptureResult a1) {
+        public static void a(androidx.camera.core.impl.CameraCaptureCallback cameraCaptureCallback, androidx.camera.core.impl.CameraCaptureResult cameraCaptureResult) {
         }
-        public static void b(androidx.camera.core.impl.CameraCaptureCallback a0) {
+
+        public static void b(androidx.camera.core.impl.CameraCaptureCallback cameraCaptureCallback) {
         }
-        public static void c(androidx.camera.core.impl.CameraCaptureCallback a0, androidx.camera.core.impl.CameraCaptureFailure a1) {
+
+        public static void c(androidx.camera.core.impl.CameraCaptureCallback cameraCaptureCallback, androidx.camera.core.impl.CameraCaptureFailure cameraCaptureFailure) {
         }
     }
+
     public static class CameraControlSessionCallback {
-        public static void a(androidx.camera.camera2.internal.Camera2CameraControlImpl.CameraControlSessionCallback a0, android.hardware.camera2.TotalCaptureResult a1) {
+        public static void a(Camera2CameraControlImpl.CameraControlSessionCallback cameraControlSessionCallback, android.hardware.camera2.TotalCaptureResult totalCaptureResult) {
         }
     }
+
     public interface CaptureResultListener {
         boolean onCaptureResult(android.hardware.camera2.TotalCaptureResult result);
     }

@@ -3,46 +3,63 @@
 package androidx.camera.camera2.internal;
 
 public class Camera2CameraImpl {
-    public static void a(Object a0, Object a1, Object a2) {
+    public static void a(Object camera2CameraImpl, Object str, Object sessionConfig) {
     }
-    public static <R> R b(androidx.camera.camera2.internal.Camera2CameraImpl a0, String a1, Object a2) {
+
+    public static <R> R b(Camera2CameraImpl camera2CameraImpl, String text, Object completer) {
         return null;
     }
-    public static void c(Object a0, Object a1, Object a2) {
+
+    public static void c(Object camera2CameraImpl, Object str, Object sessionConfig) {
     }
-    public static void d(androidx.camera.camera2.internal.Camera2CameraImpl a0, androidx.concurrent.futures.CallbackToFutureAdapter.Completer a1) {
+
+    public static void d(Camera2CameraImpl camera2CameraImpl, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
     }
-    public static void e(Object a0) {
+
+    public static void e(Object camera2CameraImpl) {
     }
-    public static void f(androidx.camera.camera2.internal.Camera2CameraImpl a0, String a1) {
+
+    public static void f(Camera2CameraImpl camera2CameraImpl, String text) {
     }
-    public static void g(androidx.camera.camera2.internal.Camera2CameraImpl a0, androidx.concurrent.futures.CallbackToFutureAdapter.Completer a1, String a2) {
+
+    public static void g(Camera2CameraImpl camera2CameraImpl, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, String text) {
     }
-    public static <R> R h(Object a0, Object a1) {
+
+    public static <R> R h(Object camera, Object completer) {
         return null;
     }
-    public static void i(Object a0) {
+
+    public static void i(Object camera2CameraImpl) {
     }
-    public static <R> R j(Object a0, Object a1) {
+
+    public static <R> R j(Object camera, Object completer) {
         return null;
     }
-    public static void k(androidx.camera.camera2.internal.Camera2CameraImpl a0, androidx.camera.camera2.internal.CaptureSession a1, androidx.camera.core.impl.DeferrableSurface a2, Runnable a3) {
+
+    public static void k(Camera2CameraImpl camera2CameraImpl, CaptureSession captureSession, androidx.camera.core.impl.DeferrableSurface deferrableSurface, Runnable task) {
     }
-    public static void l(Object a0, Object a1) {
+
+    public static void l(Object camera2CameraImpl, Object list) {
     }
-    public static void m(Object a0, Object a1, Object a2) {
+
+    public static void m(Object camera2CameraImpl, Object str, Object sessionConfig) {
     }
-    public static void n(androidx.camera.core.impl.SessionConfig.ErrorListener a0, androidx.camera.core.impl.SessionConfig a1) {
+
+    public static void n(androidx.camera.core.impl.SessionConfig.ErrorListener errorListener, androidx.camera.core.impl.SessionConfig sessionConfig) {
     }
-    public static void o(android.view.Surface a0, android.graphics.SurfaceTexture a1) {
+
+    public static void o(android.view.Surface surface, android.graphics.SurfaceTexture surfaceTexture) {
     }
-    public static void p(androidx.camera.camera2.internal.Camera2CameraImpl a0, Object a1) {
+
+    public static void p(Camera2CameraImpl camera2CameraImpl, Object flag) {
     }
-    public static void q(Object a0, Object a1) {
+
+    public static void q(Object camera2CameraImpl, Object list) {
     }
+
     public static class StateCallback {
         public static class ScheduledReopen {
-            public static void a(androidx.camera.camera2.internal.Camera2CameraImpl.StateCallback.ScheduledReopen a0) {
+            public static void a(Camera2CameraImpl.StateCallback.ScheduledReopen scheduledReopen) {
             }
         }
     }

@@ -4,36 +4,44 @@ package androidx.camera.camera2.internal;
 
 public class Camera2CapturePipeline {
     public static class AePreCaptureTask {
-        public static <R> R a(androidx.camera.camera2.internal.Camera2CapturePipeline.AePreCaptureTask a0, Object a1) {
+        public static <R> R a(Camera2CapturePipeline.AePreCaptureTask aePreCaptureTask, Object completer) {
             return null;
         }
-        public static <R> R b(Void a0) {
+
+        public static <R> R b(Void unused) {
             return null;
         }
     }
+
     public static class Pipeline {
-        public static void a(androidx.camera.camera2.internal.Camera2CapturePipeline.Pipeline a0) {
+        public static void a(Camera2CapturePipeline.Pipeline pipeline) {
         }
-        public static <R> R b(androidx.camera.camera2.internal.Camera2CapturePipeline.Pipeline a0, androidx.camera.core.impl.CaptureConfig.Builder a1, Object a2) {
+
+        public static <R> R b(Camera2CapturePipeline.Pipeline pipeline, androidx.camera.core.impl.CaptureConfig.Builder builder, Object completer) {
             return null;
         }
-        public static <R> R c(androidx.camera.camera2.internal.Camera2CapturePipeline.Pipeline a0, Object a1) {
+
+        public static <R> R c(Camera2CapturePipeline.Pipeline pipeline, Object result) {
             return null;
         }
-        public static <R> R e(androidx.camera.camera2.internal.Camera2CapturePipeline.Pipeline a0, Boolean a1) {
+
+        public static <R> R e(Camera2CapturePipeline.Pipeline pipeline, Boolean value) {
             return null;
         }
     }
+
     public static class ResultListener {
-        public static <R> R a(androidx.camera.camera2.internal.Camera2CapturePipeline.ResultListener a0, Object a1) {
+        public static <R> R a(Camera2CapturePipeline.ResultListener resultListener, Object completer) {
             return null;
         }
+
         public interface Checker {
             boolean check(android.hardware.camera2.TotalCaptureResult result);
         }
     }
+
     public static class TorchTask {
-        public static <R> R b(androidx.camera.camera2.internal.Camera2CapturePipeline.TorchTask a0, Object a1) {
+        public static <R> R b(Camera2CapturePipeline.TorchTask torchTask, Object completer) {
             return null;
         }
     }

@@ -3,6 +3,6 @@
 package androidx.camera.camera2.internal;
 
 public class CaptureSessionRepository$1 {
-    public static void a(java.util.LinkedHashSet a0) {
+    public static void a(java.util.LinkedHashSet linkedHashSet) {
     }
 }

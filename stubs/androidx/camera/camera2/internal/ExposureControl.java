@@ -3,6 +3,6 @@
 package androidx.camera.camera2.internal;
 
 public class ExposureControl {
-    public static void b(androidx.camera.camera2.internal.ExposureControl a0, androidx.concurrent.futures.CallbackToFutureAdapter.Completer a1, Object a2) {
+    public static void b(ExposureControl exposureControl, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, Object flags) {
     }
 }

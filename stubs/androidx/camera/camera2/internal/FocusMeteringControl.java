@@ -3,18 +3,23 @@
 package androidx.camera.camera2.internal;
 
 public class FocusMeteringControl {
-    public static void a(Object a0, Object a1) {
+    public static void a(Object control, Object timestamp) {
     }
-    public static void b(Object a0, Object a1) {
+
+    public static void b(Object control, Object timestamp) {
     }
-    public static void c(androidx.camera.camera2.internal.FocusMeteringControl a0, androidx.concurrent.futures.CallbackToFutureAdapter.Completer a1, androidx.camera.core.FocusMeteringAction a2) {
+
+    public static void c(FocusMeteringControl focusMeteringControl, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer, androidx.camera.core.FocusMeteringAction focusMeteringAction) {
     }
-    public static <R> R e(androidx.camera.camera2.internal.FocusMeteringControl a0, Object a1) {
+
+    public static <R> R e(FocusMeteringControl focusMeteringControl, Object completer) {
         return null;
     }
-    public static void f(androidx.camera.camera2.internal.FocusMeteringControl a0, androidx.concurrent.futures.CallbackToFutureAdapter.Completer a1) {
+
+    public static void f(FocusMeteringControl focusMeteringControl, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
     }
-    public static <R> R h(androidx.camera.camera2.internal.FocusMeteringControl a0, androidx.camera.core.FocusMeteringAction a1, Object a2) {
+
+    public static <R> R h(FocusMeteringControl focusMeteringControl, androidx.camera.core.FocusMeteringAction focusMeteringAction, Object completer) {
         return null;
     }
 }

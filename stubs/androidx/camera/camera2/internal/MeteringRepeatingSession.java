@@ -3,7 +3,7 @@
 package androidx.camera.camera2.internal;
 
 public class MeteringRepeatingSession {
-    public static <R> R a(android.util.Size a0, android.util.Size a1) {
+    public static <R> R a(android.util.Size size, android.util.Size size2) {
         return null;
     }
 }

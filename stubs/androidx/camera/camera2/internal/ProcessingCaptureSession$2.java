@@ -3,8 +3,9 @@
 package androidx.camera.camera2.internal;
 
 public class ProcessingCaptureSession$2 {
-    public static void a(Object a0, Object a1) {
+    public static void a(Object session, Object captureConfig) {
     }
-    public static void b(Object a0, Object a1) {
+
+    public static void b(Object session, Object captureConfig) {
     }
 }

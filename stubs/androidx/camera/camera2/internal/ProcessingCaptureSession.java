@@ -3,20 +3,25 @@
 package androidx.camera.camera2.internal;
 
 public class ProcessingCaptureSession {
-    public static <R> R a(androidx.camera.camera2.internal.ProcessingCaptureSession a0, androidx.camera.core.impl.SessionConfig a1, Object a2, androidx.camera.camera2.internal.SynchronizedCaptureSessionOpener a3, java.util.List a4) {
+    public static <R> R a(ProcessingCaptureSession processingCaptureSession, androidx.camera.core.impl.SessionConfig sessionConfig, Object cameraDevice, SynchronizedCaptureSessionOpener synchronizedCaptureSessionOpener, java.util.List list) {
         return null;
     }
-    public static void b(androidx.camera.camera2.internal.ProcessingCaptureSession a0) {
+
+    public static void b(ProcessingCaptureSession processingCaptureSession) {
     }
-    public static void c(androidx.camera.core.impl.DeferrableSurface a0) {
+
+    public static void c(androidx.camera.core.impl.DeferrableSurface deferrableSurface) {
     }
-    public static <R> R d(androidx.camera.camera2.internal.ProcessingCaptureSession a0, Void a1) {
+
+    public static <R> R d(ProcessingCaptureSession processingCaptureSession, Void unused) {
         return null;
     }
+
     public static class SessionProcessorCaptureCallback {
-        public static void a(Object a0) {
+        public static void a(Object callback) {
         }
-        public static void b(Object a0) {
+
+        public static void b(Object callback) {
         }
     }
 }

@@ -3,10 +3,12 @@
 package androidx.camera.camera2.internal;
 
 public class SynchronizedCaptureSessionBaseImpl {
-    public static void a(Object a0, Object a1) {
+    public static void a(Object synchronizedCaptureSessionBaseImpl, Object synchronizedCaptureSession) {
     }
-    public static void c(Object a0, Object a1) {
+
+    public static void c(Object synchronizedCaptureSessionBaseImpl, Object synchronizedCaptureSession) {
     }
-    public static void e(androidx.camera.camera2.internal.SynchronizedCaptureSessionBaseImpl a0) {
+
+    public static void e(SynchronizedCaptureSessionBaseImpl synchronizedCaptureSessionBaseImpl) {
     }
 }

@@ -3,14 +3,17 @@
 package androidx.camera.camera2.internal;
 
 public class SynchronizedCaptureSessionImpl {
-    public static void f(androidx.camera.camera2.internal.SynchronizedCaptureSessionImpl a0) {
+    public static void f(SynchronizedCaptureSessionImpl synchronizedCaptureSessionImpl) {
     }
-    public static <R> R g(Object a0, Object a1, Object a2, Object a3) {
+
+    public static <R> R g(Object sessionImpl, Object cameraDevice, Object sessionConfigurationCompat, Object list) {
         return null;
     }
-    public static void h(Object a0, Object a1) {
+
+    public static void h(Object sessionImpl, Object synchronizedCaptureSession) {
     }
-    public static <R> R i(Object a0, Object a1, Object a2) {
+
+    public static <R> R i(Object sessionImpl, Object captureRequest, Object captureCallback) {
         return null;
     }
 }

@@ -3,7 +3,7 @@
 package androidx.camera.camera2.internal;
 
 public class TorchControl {
-    public static <R> R b(androidx.camera.camera2.internal.TorchControl a0, Object a1) {
+    public static <R> R b(TorchControl torchControl, Object totalCaptureResult) {
         return null;
     }
 }

@@ -3,14 +3,17 @@
 package androidx.camera.camera2.internal;
 
 public class ZoomControl {
-    public static void a(Object a0, Object a1, Object a2) {
+    public static void a(Object control, Object completer, Object state) {
     }
-    public static <R> R b(Object a0, Object a1, Object a2) {
+
+    public static <R> R b(Object control, Object state, Object completer) {
         return null;
     }
-    public static <R> R c(Object a0, Object a1, Object a2) {
+
+    public static <R> R c(Object control, Object state, Object completer) {
         return null;
     }
-    public static void d(Object a0, Object a1, Object a2) {
+
+    public static void d(Object control, Object completer, Object state) {
     }
 }

@@ -3,6 +3,6 @@
 package androidx.camera.camera2.internal;
 
 public class ZslControlImpl {
-    public static void a(androidx.camera.camera2.internal.ZslControlImpl a0, Object a1) {
+    public static void a(ZslControlImpl zslControlImpl, Object imageReaderProxy) {
     }
 }

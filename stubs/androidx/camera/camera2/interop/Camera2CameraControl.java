@@ -3,9 +3,10 @@
 package androidx.camera.camera2.interop;
 
 public class Camera2CameraControl {
-    public static <R> R d(androidx.camera.camera2.interop.Camera2CameraControl a0, Object a1) {
+    public static <R> R d(Camera2CameraControl camera2CameraControl, Object totalCaptureResult) {
         return null;
     }
-    public static void g(androidx.camera.camera2.interop.Camera2CameraControl a0, Object a1) {
+
+    public static void g(Camera2CameraControl camera2CameraControl, Object flag) {
     }
 }

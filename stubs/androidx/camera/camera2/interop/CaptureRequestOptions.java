@@ -4,7 +4,7 @@ package androidx.camera.camera2.interop;
 
 public class CaptureRequestOptions {
     public static class Builder {
-        public static <R> R a(androidx.camera.camera2.interop.CaptureRequestOptions.Builder a0, androidx.camera.core.impl.Config a1, Object a2) {
+        public static <R> R a(CaptureRequestOptions.Builder builder, androidx.camera.core.impl.Config config, Object option) {
             return null;
         }
     }

@@ -3,9 +3,10 @@
 package androidx.camera.core.impl;
 
 public class CameraRepository {
-    public static <R> R a(androidx.camera.core.impl.CameraRepository a0, Object a1) {
+    public static <R> R a(CameraRepository cameraRepository, Object completer) {
         return null;
     }
-    public static void b(androidx.camera.core.impl.CameraRepository a0, androidx.camera.core.impl.CameraInternal a1) {
+
+    public static void b(CameraRepository cameraRepository, CameraInternal cameraInternal) {
     }
 }

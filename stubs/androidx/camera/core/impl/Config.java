@@ -5,6 +5,7 @@ package androidx.camera.core.impl;
 public interface Config {
     public static class Option<T> {
     }
+
     public interface OptionMatcher {
         boolean onOptionMatched(Config.Option<?> option);
     }

@@ -3,6 +3,6 @@
 package androidx.camera.core.impl;
 
 public class ConstantObservable {
-    public static void a(androidx.camera.core.impl.ConstantObservable a0, androidx.camera.core.impl.Observable.Observer a1) {
+    public static void a(ConstantObservable constantObservable, Observable.Observer observer) {
     }
 }

@@ -3,9 +3,10 @@
 package androidx.camera.core.impl;
 
 public class DeferrableSurface {
-    public static void a(androidx.camera.core.impl.DeferrableSurface a0, String a1) {
+    public static void a(DeferrableSurface deferrableSurface, String text) {
     }
-    public static <R> R b(androidx.camera.core.impl.DeferrableSurface a0, Object a1) {
+
+    public static <R> R b(DeferrableSurface deferrableSurface, Object completer) {
         return null;
     }
 }

@@ -3,8 +3,9 @@
 package androidx.camera.core.impl;
 
 public class DeferrableSurfaces {
-    public static void a(Object a0) {
+    public static void a(Object surface) {
     }
-    public static void d(Object a0, Object a1, Object a2, Object a3) {
+
+    public static void d(Object executor, com.google.common.util.concurrent.ListenableFuture listenableFuture, Object completer, Object time) {
     }
 }

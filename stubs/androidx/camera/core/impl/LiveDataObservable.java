@@ -3,15 +3,19 @@
 package androidx.camera.core.impl;
 
 public class LiveDataObservable {
-    public static void a(androidx.camera.core.impl.LiveDataObservable a0, androidx.camera.core.impl.LiveDataObservable.LiveDataObserverAdapter a1) {
+    public static void a(LiveDataObservable liveDataObservable, LiveDataObservable.LiveDataObserverAdapter liveDataObserverAdapter) {
     }
-    public static void b(androidx.camera.core.impl.LiveDataObservable a0, androidx.camera.core.impl.LiveDataObservable.LiveDataObserverAdapter a1, androidx.camera.core.impl.LiveDataObservable.LiveDataObserverAdapter a2) {
+
+    public static void b(LiveDataObservable liveDataObservable, LiveDataObservable.LiveDataObserverAdapter liveDataObserverAdapter, LiveDataObservable.LiveDataObserverAdapter liveDataObserverAdapter2) {
     }
-    public static void c(androidx.camera.core.impl.LiveDataObservable a0, androidx.concurrent.futures.CallbackToFutureAdapter.Completer a1) {
+
+    public static void c(LiveDataObservable liveDataObservable, androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
     }
-    public static <R> R d(androidx.camera.core.impl.LiveDataObservable a0, Object a1) {
+
+    public static <R> R d(LiveDataObservable liveDataObservable, Object completer) {
         return null;
     }
+
     public static class LiveDataObserverAdapter {
     }
 }

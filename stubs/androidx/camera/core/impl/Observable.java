@@ -5,6 +5,7 @@ package androidx.camera.core.impl;
 public interface Observable<T> {
     public interface Observer<T> {
         void onNewData(T value);
+
         void onError(Throwable t);
     }
 }

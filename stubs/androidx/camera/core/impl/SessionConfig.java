@@ -6,6 +6,7 @@ public class SessionConfig {
     public interface ErrorListener {
         void onError(SessionConfig sessionConfig, SessionConfig.SessionError error);
     }
+
     public static class SessionError {
     }
 }

@@ -3,7 +3,7 @@
 package androidx.camera.core.internal;
 
 public class YuvToJpegProcessor {
-    public static <R> R a(androidx.camera.core.internal.YuvToJpegProcessor a0, Object a1) {
+    public static <R> R a(YuvToJpegProcessor yuvToJpegProcessor, Object completer) {
         return null;
     }
 }

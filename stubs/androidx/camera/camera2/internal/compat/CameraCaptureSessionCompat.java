@@ -4,17 +4,21 @@ package androidx.camera.camera2.internal.compat;
 
 public class CameraCaptureSessionCompat {
     public static class CaptureCallbackExecutorWrapper {
-        public static void b(androidx.camera.camera2.internal.compat.CameraCaptureSessionCompat.CaptureCallbackExecutorWrapper a0, android.hardware.camera2.CameraCaptureSession a1, android.hardware.camera2.CaptureRequest a2, android.hardware.camera2.CaptureResult a3) {
+        public static void b(CameraCaptureSessionCompat.CaptureCallbackExecutorWrapper captureCallbackExecutorWrapper, android.hardware.camera2.CameraCaptureSession cameraCaptureSession, android.hardware.camera2.CaptureRequest captureRequest, android.hardware.camera2.CaptureResult captureResult) {
         }
-        public static void c(androidx.camera.camera2.internal.compat.CameraCaptureSessionCompat.CaptureCallbackExecutorWrapper a0, android.hardware.camera2.CameraCaptureSession a1, Object a2) {
+
+        public static void c(CameraCaptureSessionCompat.CaptureCallbackExecutorWrapper captureCallbackExecutorWrapper, android.hardware.camera2.CameraCaptureSession cameraCaptureSession, Object flags) {
         }
-        public static void f(androidx.camera.camera2.internal.compat.CameraCaptureSessionCompat.CaptureCallbackExecutorWrapper a0, android.hardware.camera2.CameraCaptureSession a1, android.hardware.camera2.CaptureRequest a2, android.hardware.camera2.TotalCaptureResult a3) {
+
+        public static void f(CameraCaptureSessionCompat.CaptureCallbackExecutorWrapper captureCallbackExecutorWrapper, android.hardware.camera2.CameraCaptureSession cameraCaptureSession, android.hardware.camera2.CaptureRequest captureRequest, android.hardware.camera2.TotalCaptureResult totalCaptureResult) {
         }
-        public static void g(androidx.camera.camera2.internal.compat.CameraCaptureSessionCompat.CaptureCallbackExecutorWrapper a0, android.hardware.camera2.CameraCaptureSession a1, android.hardware.camera2.CaptureRequest a2, android.hardware.camera2.CaptureFailure a3) {
+
+        public static void g(CameraCaptureSessionCompat.CaptureCallbackExecutorWrapper captureCallbackExecutorWrapper, android.hardware.camera2.CameraCaptureSession cameraCaptureSession, android.hardware.camera2.CaptureRequest captureRequest, android.hardware.camera2.CaptureFailure captureFailure) {
         }
     }
+
     public static class StateCallbackExecutorWrapper {
-        public static void a(androidx.camera.camera2.internal.compat.CameraCaptureSessionCompat.StateCallbackExecutorWrapper a0, android.hardware.camera2.CameraCaptureSession a1, android.view.Surface a2) {
+        public static void a(CameraCaptureSessionCompat.StateCallbackExecutorWrapper stateCallbackExecutorWrapper, android.hardware.camera2.CameraCaptureSession cameraCaptureSession, android.view.Surface surface) {
         }
     }
 }

@@ -4,7 +4,7 @@ package androidx.camera.camera2.internal.compat;
 
 public class CameraDeviceCompat {
     public static class StateCallbackExecutorWrapper {
-        public static void c(androidx.camera.camera2.internal.compat.CameraDeviceCompat.StateCallbackExecutorWrapper a0, android.hardware.camera2.CameraDevice a1, Object a2) {
+        public static void c(CameraDeviceCompat.StateCallbackExecutorWrapper stateCallbackExecutorWrapper, android.hardware.camera2.CameraDevice cameraDevice, Object flags) {
         }
     }
 }

@@ -4,7 +4,7 @@ package androidx.camera.camera2.internal.compat;
 
 public class CameraManagerCompat {
     public static class AvailabilityCallbackExecutorWrapper {
-        public static void a(androidx.camera.camera2.internal.compat.CameraManagerCompat.AvailabilityCallbackExecutorWrapper a0) {
+        public static void a(CameraManagerCompat.AvailabilityCallbackExecutorWrapper availabilityCallbackExecutorWrapper) {
         }
     }
 }

@@ -3,7 +3,7 @@
 package androidx.camera.core.impl.utils.futures;
 
 public class Futures {
-    public static <R> R a(Object a0, Object a1) {
+    public static <R> R a(com.google.common.util.concurrent.ListenableFuture listenableFuture, Object completer) {
         return null;
     }
 }
