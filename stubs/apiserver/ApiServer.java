@@ -86,7 +86,10 @@ public final class ApiServer {
             Map<String, String> params = new HashMap<>();
             parseForm(ex.getRequestURI().getRawQuery(), params);
             try (InputStream in = ex.getRequestBody()) {
-                parseForm(new String(in.readAllBytes(), StandardCharsets.UTF_8), params);
+                String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                String type = ex.getRequestHeaders().getFirst("Content-Type");
+                if (type != null && type.contains("json")) parseJson(body, params);
+                else parseForm(body, params);
             }
             String session = ex.getRequestHeaders().getFirst("sessionid");
             answer = failing.remove(path) ? envelope(500, "server error", null) : answer(path, params, session);
@@ -177,6 +180,14 @@ public final class ApiServer {
             String k = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
             String v = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
             into.put(k, v);
+        }
+    }
+
+    private static void parseJson(String body, Map<String, String> into) {
+        if (body.isEmpty()) return;
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+            JsonElement v = e.getValue();
+            into.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.toString());
         }
     }
 
