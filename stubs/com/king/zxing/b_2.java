@@ -1,14 +1,12 @@
 // Stand-in for ZXingLite's com.king.zxing.DefaultCameraScan under its shrunk name b_2: shows the
 // camera (device.CameraDevice) in the PreviewView and decodes its frames with ZXing core until a
 // QR code is found. h = startCamera, f = release, g = the handling of a decoded result; fields
-// i = analyzing, j = a result is being handled, l = the result callback.
+// i = analyzing, j = a result is being handled, l = the result callback, m = the BeepManager.
 package com.king.zxing;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.Vibrator;
 
 import androidx.camera.view.PreviewView;
 
@@ -33,15 +31,16 @@ public class b_2 extends CameraScan {
     public boolean i;
     public boolean j;
     public a_3 l;
+    public final BeepManager m;
     private final Activity activity;
     private final PreviewView previewView;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final MultiFormatReader reader = new MultiFormatReader();
-    private boolean vibrate;
 
     public b_2(Activity activity, PreviewView previewView) {
         this.activity = activity;
         this.previewView = previewView;
+        this.m = new BeepManager(activity);
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.POSSIBLE_FORMATS, Collections.singletonList(BarcodeFormat.QR_CODE));
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
@@ -57,7 +56,7 @@ public class b_2 extends CameraScan {
 
     @Override
     public CameraScan b(boolean vibrate) {
-        this.vibrate = vibrate;
+        m.vibrateEnabled = vibrate;
         return this;
     }
 
@@ -108,9 +107,8 @@ public class b_2 extends CameraScan {
             if (j) return;
             j = true;
         }
-        if (vibrate) {
-            Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-            if (vibrator != null && vibrator.hasVibrator()) vibrator.vibrate(200L);
+        synchronized (m) {
+            if (m.vibrateEnabled && m.vibrator != null && m.vibrator.hasVibrator()) m.vibrator.vibrate(200L);
         }
         g(result);
     }

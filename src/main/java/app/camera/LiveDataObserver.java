@@ -18,9 +18,9 @@ import com.king.zxing.b_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scan.AdMapLog;
+import com.google.zxing.Result;
 
-import vibration.VibrationHelper;
+import com.king.zxing.BeepManager;
 
 /**
  * Observer that either forwards values into another LiveData (kinds 0 and 1) or reacts to them for
@@ -100,7 +100,7 @@ public final class LiveDataObserver implements Observer {
                 return;
             default:
                 final b_2 scan = (b_2) target;
-                AdMapLog result = (AdMapLog) obj;
+                Result result = (Result) obj;
                 // A null result skips vibration and g. It calls c on the callback instead, only if
                 // one is set.
                 if (result != null) {
@@ -110,7 +110,7 @@ public final class LiveDataObserver implements Observer {
                     synchronized (scan) {
                         if (!scan.j && scan.i) {
                             scan.j = true;
-                            VibrationHelper vibrationHelper = scan.m;
+                            BeepManager vibrationHelper = scan.m;
                             if (vibrationHelper != null) {
                                 // The vibration lasts 200 ms, happens only when enabled and the
                                 // device reports a vibrator, and finishes before g is called,
