@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,19 +38,23 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class LaunchApp {
-  @Test
-  public void launch() throws Exception {
-    ApiServer server = ApiServer.start();
+  private static ApiServer server;
+
+  /** Before the Application starts (Robolectric creates it for each test), so it sees the setting. */
+  @BeforeClass
+  public static void startServer() {
+    server = ApiServer.start();
     System.setProperty("app.api.base", server.baseUrl());
     System.out.println("API stand-in server: " + server.baseUrl());
-    try {
-      launchActivity();
-    } finally {
-      server.stop();
-    }
   }
 
-  private void launchActivity() throws Exception {
+  @AfterClass
+  public static void stopServer() {
+    server.stop();
+  }
+
+  @Test
+  public void launch() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
     ResolveInfo ri = ctx.getPackageManager().resolveActivity(main, 0);
