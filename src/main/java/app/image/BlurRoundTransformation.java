@@ -1,6 +1,6 @@
 package app.image;
 
-import a2.e_2;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,22 +15,21 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 import com.blankj.utilcode.util.f_2;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
-import com.bumptech.glide.load.resource.bitmap.i_2;
 
 import java.security.MessageDigest;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import u1.d_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import y9.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glide transformation that optionally center-crops, rounds corners, blurs, then rounds again
  * while drawing an optional border.
  */
-public final class BlurRoundTransformation extends e_2 {
+public final class BlurRoundTransformation extends BitmapTransformation {
 
   public boolean centerCrop;
   
@@ -87,9 +86,9 @@ public final class BlurRoundTransformation extends e_2 {
 
   @NotNull
   @Override
-  public Bitmap transform(@NotNull d_2 pool, @NotNull Bitmap toTransform, int width, int height) {
-    h_2.f(pool, "pool");
-    h_2.f(toTransform, "toTransform");
+  public Bitmap transform(@NotNull BitmapPool pool, @NotNull Bitmap toTransform, int width, int height) {
+    Intrinsics.checkNotNullParameter(pool, "pool");
+    Intrinsics.checkNotNullParameter(toTransform, "toTransform");
     Bitmap bmp = toTransform;
     if (centerCrop) {
       bmp = TransformationUtils.centerCrop(pool, bmp, width, height);
@@ -97,7 +96,7 @@ public final class BlurRoundTransformation extends e_2 {
     // perCornerRadii wins only with exactly four values; otherwise cornerRadius applies to every
     // corner.
     if (perCornerRadii != null && perCornerRadii.length == 4) {
-      bmp = TransformationUtils.h(pool, bmp, new i_2(perCornerRadii[0],perCornerRadii[1],perCornerRadii[2],perCornerRadii[3]));
+      bmp = TransformationUtils.roundedCorners(pool, bmp, perCornerRadii[0],perCornerRadii[1],perCornerRadii[2],perCornerRadii[3]);
     } else if (cornerRadius > 0) {
       bmp = TransformationUtils.roundedCorners(pool, bmp, cornerRadius);
     }
@@ -150,7 +149,7 @@ public final class BlurRoundTransformation extends e_2 {
           bmp = blurred;
         }
       }
-      h_2.e(bmp, "fastBlur(bmp, scale, blurRadius)");
+      Intrinsics.checkNotNullExpressionValue(bmp, "fastBlur(bmp, scale, blurRadius)");
     }
     // Blurring mixes pixels across the earlier rounded edge, so the corners are cut again here.
     if (perCornerRadii != null && perCornerRadii.length == 4) {
@@ -176,7 +175,7 @@ public final class BlurRoundTransformation extends e_2 {
 
   @Override
   public void updateDiskCacheKey(@NotNull MessageDigest messageDigest) {
-    h_2.f(messageDigest, "messageDigest");
+    Intrinsics.checkNotNullParameter(messageDigest, "messageDigest");
     byte[] keyBytes = (key + 
                       "-" +
                       centerCrop +
@@ -190,8 +189,8 @@ public final class BlurRoundTransformation extends e_2 {
                       borderColor +
                       "-" +
                       borderWidth
-        ).getBytes(r1.b_2.a_5);
-    h_2.e(keyBytes, "this as java.lang.String).getBytes(charset)");
+        ).getBytes(kotlin.text.Charsets.UTF_8);
+    Intrinsics.checkNotNullExpressionValue(keyBytes, "this as java.lang.String).getBytes(charset)");
     byte[] bytes = keyBytes;
     messageDigest.update(bytes);
   }

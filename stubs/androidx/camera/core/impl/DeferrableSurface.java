@@ -1,0 +1,12 @@
+// Stand-in for CameraX (camera-core) androidx.camera.core.impl.DeferrableSurface: only the members the library-internal callbacks call,
+// plain (the camera is a device, see device.CameraDevice; nothing reaches these shrunk lambda bodies).
+package androidx.camera.core.impl;
+
+public class DeferrableSurface {
+    public static void a(DeferrableSurface deferrableSurface, String text) {
+    }
+
+    public static <R> R b(DeferrableSurface deferrableSurface, Object completer) {
+        return null;
+    }
+}
