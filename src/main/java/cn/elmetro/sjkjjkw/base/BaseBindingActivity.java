@@ -24,8 +24,8 @@ import delegate.BindingHolder;
 import checks.ContextChecker;
 
 /**
- * onCreate sets the binding, then the content view, then calls initView, initListener and initData
- * in that order, so initData can rely on listeners already being set.
+ * onCreate sets the binding, then the content view, then calls initView, loadView, loadObserve,
+ * initListener and initData in that order, so initData can rely on listeners already being set.
  */
 public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCompatActivity {
     public final BindingHolder<VB> bindingHolder = new BindingHolder<>();
@@ -63,15 +63,38 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
 
     }
 
-    public abstract void initData();
+    public void initData(){
 
-    public abstract void initListener();
+    }
+
+    public void initListener(){
+
+    }
+
+    /**
+     * Called after initView: subclasses put their screen set-up here.
+     */
+    public void loadView(){
+
+    }
+
+    /**
+     * Called after loadView: subclasses register their observers here.
+     */
+    public void loadObserve(){
+
+    }
 
     /**
      * This returns null if called before onCreate assigns the binding, despite the annotation.
      */
     @NotNull
     public VB getBinding(){
+       return bindingHolder.binding;
+    }
+
+    @NotNull
+    public VB getMBinding(){
        return bindingHolder.binding;
     }
 
@@ -87,6 +110,8 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
         // through getBinding.
         setContentView(binding.getRoot());
         initView();
+        loadView();
+        loadObserve();
         initListener();
         initData();
     }

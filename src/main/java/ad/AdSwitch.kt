@@ -1,0 +1,8 @@
+package ad
+
+import user.UserStateManager
+
+object AdSwitch {
+  @JvmStatic
+  fun isAdClosed(): Boolean = UserStateManager.instance.isAdRestricted()
+}
