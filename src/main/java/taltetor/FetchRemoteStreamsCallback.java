@@ -17,7 +17,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import common.CallbackResult;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -25,11 +25,11 @@ import org.jetbrains.annotations.Nullable;
  * Gathers every stream of every remote user in the room and subscribes to all of them in one call.
  */
 public final class FetchRemoteStreamsCallback extends IRCRTCResultDataCallback<RCRTCRoom> {
-    public final Function1<List<RCRTCInputStream>, CallbackResult> callback;
+    public final Function1<List<RCRTCInputStream>, Unit> callback;
     public final BaseVm vm;
 
-    public FetchRemoteStreamsCallback(Function1<? super List<RCRTCInputStream>, CallbackResult> callback, BaseVm vm) {
-        this.callback = (Function1<List<RCRTCInputStream>, CallbackResult>) callback;
+    public FetchRemoteStreamsCallback(Function1<? super List<RCRTCInputStream>, Unit> callback, BaseVm vm) {
+        this.callback = (Function1<List<RCRTCInputStream>, Unit>) callback;
         this.vm = vm;
     }
 
@@ -39,14 +39,13 @@ public final class FetchRemoteStreamsCallback extends IRCRTCResultDataCallback<R
         // subscribe.
         this.callback.invoke(null);
         this.vm.joined.postValue(Boolean.FALSE);
-        char[] logChars = LogUtils.a_5;
     }
 
     @Override // cn.rongcloud.rtc.api.callback.IRCRTCResultDataCallback
     public void onSuccess(RCRTCRoom rcrtcRoom) {
         // Stored first, so the steps below read the room through vm.room.
         this.vm.room = rcrtcRoom;
-        Function1<List<RCRTCInputStream>, CallbackResult> function = this.callback;
+        Function1<List<RCRTCInputStream>, Unit> function = this.callback;
         ArrayList<RCRTCInputStream> allStreams = new ArrayList<>();
         RCRTCRoom room = this.vm.room;
         if (room != null) {
@@ -84,6 +83,5 @@ public final class FetchRemoteStreamsCallback extends IRCRTCResultDataCallback<R
             function.invoke(allStreams);
             this.vm.joined.postValue(Boolean.FALSE);
         }
-        char[] logChars = LogUtils.a_5;
     }
 }

@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.LogUtils;
 
 import kotlin.jvm.functions.Function1;
 
-import common.CallbackResult;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -20,23 +20,21 @@ import org.jetbrains.annotations.Nullable;
  * starts and the default streams are published.
  */
 public final class JoinRoomCallback extends IRCRTCResultDataCallback<RCRTCRoom> {
-    public final Function1<RCRTCRoom, CallbackResult> callback;
+    public final Function1<RCRTCRoom, Unit> callback;
     public final BaseVm vm;
 
-    public JoinRoomCallback(Function1<? super RCRTCRoom, CallbackResult> callback, BaseVm vm) {
-        this.callback = (Function1<RCRTCRoom, CallbackResult>) callback;
+    public JoinRoomCallback(Function1<? super RCRTCRoom, Unit> callback, BaseVm vm) {
+        this.callback = (Function1<RCRTCRoom, Unit>) callback;
         this.vm = vm;
     }
 
     @Override // cn.rongcloud.rtc.api.callback.IRCRTCResultDataCallback
     public void onFailed(@Nullable RTCErrorCode errorCode) {
-        char[] logChars = LogUtils.a_5;
         this.callback.invoke(null);
     }
 
     @Override // cn.rongcloud.rtc.api.callback.IRCRTCResultDataCallback
     public void onSuccess(RCRTCRoom rcrtcRoom) {
-        char[] logChars = LogUtils.a_5;
         // Set before the callback runs, so the callback and the publish step below see the joined
         // room.
         this.vm.room = rcrtcRoom;
@@ -52,6 +50,6 @@ public final class JoinRoomCallback extends IRCRTCResultDataCallback<RCRTCRoom> 
             }
         }
         // Posted true even when the room or local user is null and nothing was published.
-        this.vm.published.postValue(Boolean.TRUE);
+        this.vm.publishing.postValue(Boolean.TRUE);
     }
 }

@@ -23,6 +23,6 @@ public final class LeaveRoomCallback extends IRCRTCResultCallback {
         RCRTCEngine.getInstance().getDefaultVideoStream().stopCamera();
         RCRTCEngine.getInstance().leaveRoom(null);
         this.vm.room = null;
-        this.vm.published.postValue(Boolean.FALSE);
+        this.vm.publishing.postValue(Boolean.FALSE);
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import common.CallbackResult;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -20,12 +20,12 @@ import org.jetbrains.annotations.Nullable;
  * list is handed back.
  */
 public final class SubscribeCallback extends IRCRTCResultCallback {
-    public final Function1<List<RCRTCInputStream>, CallbackResult> callback;
+    public final Function1<List<RCRTCInputStream>, Unit> callback;
     public final List<RCRTCInputStream> streams;
     public final BaseVm vm;
 
-    public SubscribeCallback(Function1<? super List<RCRTCInputStream>, CallbackResult> callback, List<RCRTCInputStream> streams, BaseVm vm) {
-        this.callback = (Function1<List<RCRTCInputStream>, CallbackResult>) callback;
+    public SubscribeCallback(Function1<? super List<RCRTCInputStream>, Unit> callback, List<RCRTCInputStream> streams, BaseVm vm) {
+        this.callback = (Function1<List<RCRTCInputStream>, Unit>) callback;
         this.streams = streams;
         this.vm = vm;
     }
@@ -34,7 +34,6 @@ public final class SubscribeCallback extends IRCRTCResultCallback {
     public void onFailed(@Nullable RTCErrorCode errorCode) {
         // Failure reports null and leaves joined unchanged.
         this.callback.invoke(null);
-        char[] logChars = LogUtils.a_5;
     }
 
     @Override // cn.rongcloud.rtc.api.callback.IRCRTCResultCallback
@@ -42,6 +41,5 @@ public final class SubscribeCallback extends IRCRTCResultCallback {
         this.callback.invoke(this.streams);
         // joined becomes true only here, after a successful subscribe.
         this.vm.joined.postValue(Boolean.TRUE);
-        char[] logChars = LogUtils.a_5;
     }
 }

@@ -2,6 +2,7 @@ package app.net
 
 import app.json.JsonUtil
 import com.dylanc.mmkv.MMKVOwner
+import com.dylanc.mmkv.MMKVProperty
 import com.dylanc.mmkv.mmkvBool
 import com.dylanc.mmkv.mmkvString
 import com.google.gson.reflect.TypeToken
@@ -9,7 +10,7 @@ import kotlin.reflect.KProperty
 
 /** Network settings kept across launches: the request headers and the first-run flag. */
 object SettingsNetStore : MMKVOwner("settings_net") {
-  @JvmField val httpHeadersJsonDelegate = mmkvString("")
+  @JvmField val httpHeadersJsonDelegate = MMKVProperty<String?>({ kv.decodeString(it) }, { kv.encode(first, second) })
   @JvmField val firstNetSettingInitDelegate = mmkvBool(true)
 
   var httpHeadersJson by httpHeadersJsonDelegate
@@ -20,8 +21,9 @@ object SettingsNetStore : MMKVOwner("settings_net") {
 
   @JvmStatic
   fun httpHeaders(): MutableMap<String, String> {
-    if (httpHeadersJson.isEmpty()) return mutableMapOf()
-    return JsonUtil.fromJson<MutableMap<String, String>>(httpHeadersJson, object : TypeToken<LinkedHashMap<String, String>>() {}.type)
+    val json = httpHeadersJson
+    if (json.isNullOrEmpty()) return mutableMapOf()
+    return JsonUtil.fromJson<MutableMap<String, String>>(json, object : TypeToken<LinkedHashMap<String, String>>() {}.type)
       ?: mutableMapOf()
   }
 }

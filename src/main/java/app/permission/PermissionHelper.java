@@ -30,7 +30,7 @@ public final class PermissionHelper {
 
     public final void requestCameraPermission(@NotNull String requestTitle, @NotNull String requestMessage, @NotNull String deniedMessage, @NotNull Function0<Unit> onConfirm) {
         String[] permissions = new String[]{"android.permission.CAMERA"};
-        Activity activity = com.blankj.utilcode.util.a_2.f();
+        Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         String[][] permissionGroups = new String[][]{permissions};
         ArrayList grantCandidates = new ArrayList();
         for (String[] group : permissionGroups) {

@@ -39,12 +39,10 @@ public final class TalteTorListener extends IRCRTCRoomEventsListener {
 
     @Override // cn.rongcloud.rtc.api.callback.IRCRTCRoomEventsListener
     public void onUserJoined(@Nullable RCRTCRemoteUser user) {
-        char[] chars = LogUtils.a_5;
     }
 
     @Override // cn.rongcloud.rtc.api.callback.IRCRTCRoomEventsListener
     public void onUserLeft(@Nullable RCRTCRemoteUser user) {
-        char[] chars = LogUtils.a_5;
     }
 
     @Override // cn.rongcloud.rtc.api.callback.IRCRTCRoomEventsListener

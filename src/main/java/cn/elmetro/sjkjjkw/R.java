@@ -78,6 +78,7 @@ public final class R {
      * This class only carries constants and is never instantiated.
      */
     private color() {}
+    public static final int color_theme = 0x7f061000;
   }
 
   /**
@@ -630,6 +631,17 @@ public final class R {
     public static final int zyefqkhr = 0x7f0805bb;
 
     private drawable() {}
+    public static final int performance_one = 0x7f081000;
+    public static final int performance_two = 0x7f081001;
+    public static final int bjwap = 0x7f081002;
+    public static final int zdqyp = 0x7f081003;
+    public static final int pzygf = 0x7f081004;
+    public static final int qino = 0x7f081005;
+    public static final int nsansd = 0x7f081006;
+    public static final int cyhkhg = 0x7f081007;
+    public static final int draw_camera2image_bg = 0x7f081008;
+    public static final int icon_tike = 0x7f081009;
+    public static final int ic_back = 0x7f08100a;
   }
 
   /**
@@ -2642,6 +2654,43 @@ public final class R {
      * fields ever become non-final.
      */
     private id() {}
+    public static final int loading_tips = 0x7f091000;
+    public static final int titleTv = 0x7f091001;
+    public static final int image = 0x7f091002;
+    public static final int layoutContainer = 0x7f091003;
+    public static final int linearLayout1 = 0x7f091004;
+    public static final int linearLayout2 = 0x7f091005;
+    public static final int linearLayout3 = 0x7f091006;
+    public static final int linearLayout4 = 0x7f091007;
+    public static final int linearLayout5 = 0x7f091008;
+    public static final int linearLayout6 = 0x7f091009;
+    public static final int linearLayout7 = 0x7f09100a;
+    public static final int frameLayout = 0x7f09100b;
+    public static final int cameraImage = 0x7f09100c;
+    public static final int headerLayout = 0x7f09100d;
+    public static final int titleText = 0x7f09100e;
+    public static final int descriptionText = 0x7f09100f;
+    public static final int actionButton = 0x7f091010;
+    public static final int monitorFrame = 0x7f091011;
+    public static final int statusImage = 0x7f091012;
+    public static final int monitorTitleText = 0x7f091013;
+    public static final int valueText = 0x7f091014;
+    public static final int avatarImage = 0x7f091015;
+    public static final int settingsImage = 0x7f091016;
+    public static final int vipImage = 0x7f091017;
+    public static final int recyclerView = 0x7f091018;
+    public static final int nameText = 0x7f091019;
+    public static final int subtitleText = 0x7f09101a;
+    public static final int guideImage = 0x7f09101b;
+    public static final int infoButton = 0x7f09101c;
+    public static final int infoText = 0x7f09101d;
+    public static final int firstImage = 0x7f09101e;
+    public static final int secondImage = 0x7f09101f;
+    public static final int settingsTitleText = 0x7f091020;
+    public static final int roomImage = 0x7f091021;
+    public static final int houseText = 0x7f091022;
+    public static final int roomText = 0x7f091023;
+    public static final int timeText = 0x7f091024;
   }
 
   /**
@@ -2935,6 +2984,8 @@ public final class R {
     public static final int xpop_user_agreement = 0x7f0c028c;
 
     private layout() {}
+    public static final int layout_loading_view = 0x7f0c1000;
+    public static final int base_title_layout = 0x7f0c1001;
   }
 
   /**
@@ -3037,6 +3088,17 @@ public final class R {
     public static final int ic_splash_monitor = 0x7f0d0032;
 
     private mipmap() {}
+    public static final int ic_dl_kj = 0x7f0d1000;
+    public static final int ic_dl_kjc = 0x7f0d1001;
+    public static final int ic_dl_jk = 0x7f0d1002;
+    public static final int ic_dl_jkc = 0x7f0d1003;
+    public static final int ic_dl_wd = 0x7f0d1004;
+    public static final int ic_dl_wdc = 0x7f0d1005;
+    public static final int zdsx_tp_home_ic_camera = 0x7f0d1006;
+    public static final int zdsx_tp_home_ic_cameraon = 0x7f0d1007;
+    public static final int device_connect = 0x7f0d1008;
+    public static final int device_disconnect = 0x7f0d1009;
+    public static final int big_ic_round_red_dot = 0x7f0d100a;
   }
 
   /**
@@ -3273,6 +3335,7 @@ public final class R {
     public static final int Theme_Wifi = 0x7f11029a;
 
     private style() {}
+    public static final int loadingDialogTheme = 0x7f111000;
   }
 
   /**

@@ -52,6 +52,52 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewBind
         return titleBar;
     }
 
+    @Override
+    public void initObserver() {
+        observeData();
+    }
+
+    @Override
+    public void onBindViewClick() {
+        initViewClick();
+        initClick();
+    }
+
+    /** Subclasses register their observers here. */
+    public void observeData() {
+    }
+
+    /** Subclasses set their click listeners here (initViewClick, then initClick). */
+    public void initViewClick() {
+    }
+
+    public void initClick() {
+    }
+
+    @NotNull
+    public VB getBinding() {
+        return getMBind();
+    }
+
+    @NotNull
+    public VB binding() {
+        return getMBind();
+    }
+
+    @NotNull
+    public VM getViewModel() {
+        return getMViewModel();
+    }
+
+    @NotNull
+    public VM viewModel() {
+        return getMViewModel();
+    }
+
+    public TitleBar getMTitleView() {
+        return titleBar;
+    }
+
     /**
      * p() must have run first, because titleBar is unset until then.
      */

@@ -59,6 +59,10 @@ public final class RmRoomBean implements Parcelable {
     }
 
     // Each set bit of mask replaces the matching argument, in order, with its default value.
+    public RmRoomBean(int roomId, @NotNull String roomCode, long roomTime, @NotNull String roomCount) {
+        this(roomId, roomCode, roomTime, roomCount, 0);
+    }
+
     public RmRoomBean(int roomId, String roomCode, long roomTime, String roomCount, int roomIndex, int mask) {
         // Example: mask 5 sets bits 1 and 4, so roomId becomes 0 and roomTime 0L, and the other
         // three arguments are kept.

@@ -25,7 +25,7 @@ public final class ActivityGuideMonitorBinding implements ViewBinding {
   public final Banner banner;
 
   @NonNull
-  public final ShapeTextView textViewPrimary;
+  public final ShapeTextView btnLaunchNext;
 
   @NonNull
   public final ShapeTextView textViewSecondary;
@@ -34,7 +34,7 @@ public final class ActivityGuideMonitorBinding implements ViewBinding {
       @NonNull ShapeTextView textViewPrimary, @NonNull ShapeTextView textViewSecondary) {
     this.rootView = rootView;
     this.banner = banner;
-    this.textViewPrimary = textViewPrimary;
+    this.btnLaunchNext = textViewPrimary;
     this.textViewSecondary = textViewSecondary;
   }
 

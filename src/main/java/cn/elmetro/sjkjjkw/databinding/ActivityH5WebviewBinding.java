@@ -21,7 +21,7 @@ public final class ActivityH5WebviewBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final AppCompatImageView backImage;
+  public final AppCompatImageView btnFinish;
 
   @NonNull
   public final LinearLayoutCompat contentLayout;
@@ -33,7 +33,7 @@ public final class ActivityH5WebviewBinding implements ViewBinding {
       @NonNull AppCompatImageView backImage, @NonNull LinearLayoutCompat contentLayout,
       @NonNull RelativeLayout webViewContainer) {
     this.rootView = rootView;
-    this.backImage = backImage;
+    this.btnFinish = backImage;
     this.contentLayout = contentLayout;
     this.webViewContainer = webViewContainer;
   }

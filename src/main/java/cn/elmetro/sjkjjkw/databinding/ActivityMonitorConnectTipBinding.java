@@ -22,10 +22,10 @@ public final class ActivityMonitorConnectTipBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final AppCompatButton button;
+  public final AppCompatButton btnConfirm;
 
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView btnFinish;
 
   @NonNull
   public final RelativeLayout container;
@@ -34,8 +34,8 @@ public final class ActivityMonitorConnectTipBinding implements ViewBinding {
       @NonNull AppCompatButton button, @NonNull AppCompatImageView imageView,
       @NonNull RelativeLayout container) {
     this.rootView = rootView;
-    this.button = button;
-    this.imageView = imageView;
+    this.btnConfirm = button;
+    this.btnFinish = imageView;
     this.container = container;
   }
 

@@ -22,7 +22,7 @@ public final class ActivityMonitorSettingsBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView btnFinish;
 
   @NonNull
   public final RelativeLayout container;
@@ -34,7 +34,7 @@ public final class ActivityMonitorSettingsBinding implements ViewBinding {
       @NonNull AppCompatImageView imageView, @NonNull RelativeLayout container,
       @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.btnFinish = imageView;
     this.container = container;
     this.recyclerView = recyclerView;
   }

@@ -37,7 +37,7 @@ public final class ActivityPaintCameraToImageBinding implements ViewBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlvListStyle;
 
   @NonNull
   public final IndicatorSeekBar seekBar;
@@ -55,7 +55,7 @@ public final class ActivityPaintCameraToImageBinding implements ViewBinding {
     this.textView = textView;
     this.roundedImage = roundedImage;
     this.imageView = imageView;
-    this.recyclerView = recyclerView;
+    this.rlvListStyle = recyclerView;
     this.seekBar = seekBar;
     this.infoTextView = infoTextView;
   }

@@ -20,16 +20,16 @@ public final class ActivityPaintFreeImageBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatButton button;
+  public final AppCompatButton btnCreatePaint;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView rlvList;
 
   public ActivityPaintFreeImageBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatButton button, @NonNull RecyclerView recyclerView) {
     this.rootView = rootView;
-    this.button = button;
-    this.recyclerView = recyclerView;
+    this.btnCreatePaint = button;
+    this.rlvList = recyclerView;
   }
 
   @Override

@@ -22,7 +22,7 @@ public final class ActivityPaintFreeResultBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatButton button;
+  public final AppCompatButton btnCreatePaint;
 
   @NonNull
   public final RoundedImageView roundedImage;
@@ -38,7 +38,7 @@ public final class ActivityPaintFreeResultBinding implements ViewBinding {
       @NonNull AppCompatButton button, @NonNull RoundedImageView roundedImage,
       @NonNull LinearLayout concatLayout, @NonNull TextView textView) {
     this.rootView = rootView;
-    this.button = button;
+    this.btnCreatePaint = button;
     this.roundedImage = roundedImage;
     this.textView = textView;
   }

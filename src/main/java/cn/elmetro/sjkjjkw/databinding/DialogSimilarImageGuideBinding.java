@@ -22,12 +22,12 @@ public final class DialogSimilarImageGuideBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final ImageView guideImage;
+  public final ImageView ivClose;
 
   public DialogSimilarImageGuideBinding(@NonNull RelativeLayout rootView,
       @NonNull ImageView guideImage) {
     this.rootView = rootView;
-    this.guideImage = guideImage;
+    this.ivClose = guideImage;
   }
 
   @Override

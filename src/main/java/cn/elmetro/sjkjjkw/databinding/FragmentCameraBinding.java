@@ -25,19 +25,19 @@ public final class FragmentCameraBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final LinearLayoutCompat linearLayout1;
+  public final LinearLayoutCompat btnCameraTip;
 
   @NonNull
-  public final LinearLayoutCompat linearLayout2;
+  public final LinearLayoutCompat btnCameraScene;
 
   @NonNull
-  public final LinearLayoutCompat linearLayout3;
+  public final LinearLayoutCompat btnCameraOpen;
 
   @NonNull
-  public final LinearLayoutCompat linearLayout4;
+  public final LinearLayoutCompat btnCameraSwitch;
 
   @NonNull
-  public final LinearLayoutCompat linearLayout5;
+  public final LinearLayoutCompat btnQrcodePreview;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -61,11 +61,11 @@ public final class FragmentCameraBinding implements ViewBinding {
       @NonNull AppCompatImageView cameraImage, @NonNull RelativeLayout relativeLayout,
       @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView descriptionText) {
     this.rootView = rootView;
-    this.linearLayout1 = linearLayout1;
-    this.linearLayout2 = linearLayout2;
-    this.linearLayout3 = linearLayout3;
-    this.linearLayout4 = linearLayout4;
-    this.linearLayout5 = linearLayout5;
+    this.btnCameraTip = linearLayout1;
+    this.btnCameraScene = linearLayout2;
+    this.btnCameraOpen = linearLayout3;
+    this.btnCameraSwitch = linearLayout4;
+    this.btnQrcodePreview = linearLayout5;
     this.frameLayout = frameLayout;
     this.cameraImage = cameraImage;
     this.relativeLayout = relativeLayout;

@@ -25,10 +25,10 @@ public final class FragmentMineBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final AppCompatImageView avatarImage;
+  public final AppCompatImageView btnMinePx;
 
   @NonNull
-  public final AppCompatImageView settingsImage;
+  public final AppCompatImageView btnSetting;
 
   @NonNull
   public final RelativeLayout headerLayout;
@@ -45,8 +45,8 @@ public final class FragmentMineBinding implements ViewBinding {
       @NonNull RecyclerView recyclerView, @NonNull AppCompatTextView nameText,
       @NonNull AppCompatTextView subtitleText) {
     this.rootView = rootView;
-    this.avatarImage = avatarImage;
-    this.settingsImage = settingsImage;
+    this.btnMinePx = avatarImage;
+    this.btnSetting = settingsImage;
     this.headerLayout = headerLayout;
     this.recyclerView = recyclerView;
     this.subtitleText = subtitleText;

@@ -26,16 +26,16 @@ public final class FragmentMonitorBinding implements ViewBinding {
   public final LinearLayoutCompat rootView;
 
   @NonNull
-  public final LinearLayoutCompat linearLayout1;
+  public final LinearLayoutCompat btnQrcodeScan;
 
   @NonNull
-  public final LinearLayoutCompat linearLayout2;
+  public final LinearLayoutCompat btnMonitorPower;
 
   @NonNull
-  public final LinearLayoutCompat linearLayout3;
+  public final LinearLayoutCompat btnTip;
 
   @NonNull
-  public final AppCompatButton actionButton;
+  public final AppCompatButton btnCameraTip;
 
   @NonNull
   public final FrameLayout frameLayout;
@@ -59,10 +59,10 @@ public final class FragmentMonitorBinding implements ViewBinding {
       @NonNull RelativeLayout relativeLayout, @NonNull AppCompatTextView titleText,
       @NonNull AppCompatTextView valueText) {
     this.rootView = rootView;
-    this.linearLayout1 = linearLayout1;
-    this.linearLayout2 = linearLayout2;
-    this.linearLayout3 = linearLayout3;
-    this.actionButton = actionButton;
+    this.btnQrcodeScan = linearLayout1;
+    this.btnMonitorPower = linearLayout2;
+    this.btnTip = linearLayout3;
+    this.btnCameraTip = actionButton;
     this.frameLayout = frameLayout;
     this.statusImage = statusImage;
     this.relativeLayout = relativeLayout;

@@ -21,7 +21,7 @@ public final class LayoutItemPaintImageStyleBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final ImageView imageView1;
+  public final ImageView ivStyleCon;
 
   @NonNull
   public final ImageView imageView2;
@@ -36,7 +36,7 @@ public final class LayoutItemPaintImageStyleBinding implements ViewBinding {
       @NonNull ImageView imageView1, @NonNull ImageView imageView2, @NonNull ImageView imageView3,
       @NonNull RelativeLayout relativeLayout4, @NonNull TextView textView) {
     this.rootView = rootView;
-    this.imageView1 = imageView1;
+    this.ivStyleCon = imageView1;
     this.imageView2 = imageView2;
     this.imageView3 = imageView3;
     this.textView = textView;

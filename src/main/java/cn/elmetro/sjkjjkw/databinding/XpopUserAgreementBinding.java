@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import io.rong.callkit.R;
+import cn.elmetro.sjkjjkw.R;
 
 /**
  * Unlike the other bindings here, this one stores its three TextViews as public fields, so callers
@@ -22,20 +22,20 @@ public final class XpopUserAgreementBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final TextView textView1;
+    public final TextView btnAgree;
 
     @NonNull
-    public final TextView textView2;
+    public final TextView btnDisagree;
 
     @NonNull
-    public final TextView textContent;
+    public final TextView tvContent;
 
     public XpopUserAgreementBinding(@NonNull LinearLayout rootView, @NonNull TextView textView1,
             @NonNull TextView textView2, @NonNull TextView textContent) {
         this.rootView = rootView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textContent = textContent;
+        this.btnAgree = textView1;
+        this.btnDisagree = textView2;
+        this.tvContent = textContent;
     }
 
     @Override

@@ -28,12 +28,12 @@ class FeedBackDialog(context: Context) : CenterPopupView(context) {
         mBind.btnConfirm.setOnClickNoRepeat {
             // The number must be exactly 11 characters after trimming; any 11 characters pass.
             if (mBind.editText.text.toString().trim().length != 11) {
-                ToastUtils.a("手机号码格试不正确，请重新输入!")
+                ToastUtils.showShort("手机号码格试不正确，请重新输入!")
                 return@setOnClickNoRepeat
             }
             // Returning keeps the dialog open so the user can correct the input.
             if (mBind.secondEditText.text.toString().trim().length< 7) {
-                ToastUtils.a("反馈内容必须7个字以上，请完整描述诉求!")
+                ToastUtils.showShort("反馈内容必须7个字以上，请完整描述诉求!")
                 return@setOnClickNoRepeat
             }
             dismissWith { }

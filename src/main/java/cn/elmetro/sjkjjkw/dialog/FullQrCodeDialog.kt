@@ -11,7 +11,7 @@ import cn.elmetro.sjkjjkw.R
 import cn.elmetro.sjkjjkw.bean.RmRoomBean
 import cn.elmetro.sjkjjkw.databinding.DialogFullQrcodeBinding
 
-import com.blankj.utilcode.util.f_2
+import com.blankj.utilcode.util.Utils
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
@@ -36,7 +36,7 @@ class FullQrCodeDialog(context: Context, val data: RmRoomBean) : FullScreenPopup
         val widthPx = AutoSizeUtils.pt2px(context, 180f)
         val qrCode = data.b()
         //将中间的logo图标绘制成位图
-        val drawable = ContextCompat.getDrawable(f_2.a(), R.mipmap.big_ic_round_red_dot)
+        val drawable = ContextCompat.getDrawable(Utils.getApp(), R.mipmap.big_ic_round_red_dot)
         // If the drawable is missing, the code is shown without a logo.
         val logoBitmap: Bitmap? = if (drawable == null) {
             null
@@ -63,14 +63,14 @@ class FullQrCodeDialog(context: Context, val data: RmRoomBean) : FullScreenPopup
         var qrBitmap: Bitmap? = null
         try {
             //生成二维码
-            val matrix = v5.b_2().a(qrCode, BarcodeFormat.QR_CODE, widthPx, widthPx, hints)
+            val matrix = com.google.zxing.qrcode.QRCodeWriter().encode(qrCode, BarcodeFormat.QR_CODE, widthPx, widthPx, hints)
 
             //二维码像素转换
             val pixels = IntArray(widthPx * widthPx)
             // Row-major layout: with widthPx 540, pixel (2, 1) lands at index 1 * 540 + 2 = 542.
             for (y in 0 until widthPx) {
                 for (x in 0 until widthPx) {
-                    if (matrix.b(x, y)) {
+                    if (matrix.get(x, y)) {
                         pixels[y * widthPx + x] = Color.BLACK //黑像素点
                     } else {
                         pixels[y * widthPx + x] = Color.WHITE //白像素点

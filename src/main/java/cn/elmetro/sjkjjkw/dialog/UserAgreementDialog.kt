@@ -9,8 +9,8 @@ import cn.elmetro.sjkjjkw.R
 import cn.elmetro.sjkjjkw.databinding.XpopUserAgreementBinding
 
 import com.blankj.utilcode.util.SpanUtils
-import com.blankj.utilcode.util.f_2
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.Utils
 import com.lxj.xpopup.core.BottomPopupView
 
 import app.ui.setOnClickNoRepeatAll
@@ -31,14 +31,14 @@ class UserAgreementDialog(context: Context,val callBack:()->Unit) : BottomPopupV
             // If the string is missing, the resource id number is shown as the name, so the
             // sentence still builds.
             val appName = try {
-                f_2.a().getString(com.qq.e.R.string.app_name)
+                Utils.getApp().getString(R.string.app_name)
             } catch (e: Resources.NotFoundException) {
                 e.printStackTrace()
-                com.qq.e.R.string.app_name.toString()
+                R.string.app_name.toString()
             }
             // Each setClickSpan styles only the text appended just before it; create() puts the
             // result into tvContent.
-            SpanUtils(tvContent)
+            SpanUtils.with(tvContent)
                 .append("在使用${appName}之前，请您阅读本产品相关的")
                 .append("《用户协议》")
                 .setClickSpan(ContextCompat.getColor(me.hgj.mvvmhelper.base.a(), R.color.color_theme), true) {
@@ -54,7 +54,7 @@ class UserAgreementDialog(context: Context,val callBack:()->Unit) : BottomPopupV
             setOnClickNoRepeatAll(btnDisagree, btnAgree) { view ->
                 if (view == btnDisagree) {
                     // 不同意时关闭所有页面
-                    for (activity in j_2.a()) {
+                    for (activity in ActivityUtils.getActivityList()) {
                         activity.finish()
                         // Passing zero for both animations closes each page without a transition.
                         activity.overridePendingTransition(0, 0)

@@ -46,7 +46,7 @@ public final class AdCallbackWrapper implements AdBaseCallback {
         AdBaseCallback.DefaultImpls.onError(this, position, erorrMessage, adsConfigData);
         // A failed ad also finishes the splash, so an ad error leads out of the splash the same
         // way a closed ad does.
-        SplashActivity.finishSplash(this.activity);
+        this.activity.finishSplash();
     }
 
     @Override // com.daldero.library.ads.callback.AdBaseCallback
@@ -60,6 +60,6 @@ public final class AdCallbackWrapper implements AdBaseCallback {
         AdBaseCallback.DefaultImpls.onClose(this, adsConfigData);
         // Default close handling runs before the splash is finished, keeping the same order as
         // onError.
-        SplashActivity.finishSplash(this.activity);
+        this.activity.finishSplash();
     }
 }

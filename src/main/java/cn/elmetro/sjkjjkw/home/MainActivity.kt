@@ -27,7 +27,7 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 import rxhttp.async
 import rxhttp.c
 import rxhttp.tryAwait
-import z5.g
+import com.gyf.immersionbar.ImmersionBar
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 
@@ -36,10 +36,10 @@ class MainActivity : BaseBindingActivity<ActivityMainHomeBinding>() {
 
 
     override fun initView() {
-        val statusBar = g.n(this)
-        statusBar.k(true, 0.2f)
-        statusBar.j(R.color.white)
-        statusBar.e()
+        val statusBar = ImmersionBar.with(this)
+        statusBar.statusBarDarkFont(true, 0.2f)
+        statusBar.statusBarColor(R.color.white)
+        statusBar.init()
     }
 
     /**

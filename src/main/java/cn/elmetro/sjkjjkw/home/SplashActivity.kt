@@ -9,11 +9,11 @@ import androidx.lifecycle.viewModelScope
 import cn.elmetro.sjkjjkw.base.BaseBindingActivity
 import cn.elmetro.sjkjjkw.databinding.ActivitySplashMonitorBinding
 import cn.elmetro.sjkjjkw.dialog.UserAgreementDialog
-import cn.elmetro.sjkjjkw.guide.GuideActivity
+import cn.elmetro.sjkjjkw.home5.GuideMonitorActivity
 import cn.elmetro.sjkjjkw.startup.StartupApplication
 import cn.elmetro.sjkjjkw.vm.SplashMonitorVm
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.SPUtils
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import com.daldero.library.ads.AdsManager
@@ -33,7 +33,7 @@ import app.monitor.MonitorSettings
 import userstate.AdUserState
 import utils.DeviceIdUtils
 import utils.JsonUtils
-import z5.g
+import com.gyf.immersionbar.ImmersionBar
 import kotlin.random.Random
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
@@ -50,7 +50,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashMonitorBinding>(){
     private var progressAnimator: ObjectAnimator? = null // 保存动画实例
 
     override fun initView() {
-        g.n(this).k(true, 0.2f).e()
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).init()
     }
 
 
@@ -244,7 +244,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashMonitorBinding>(){
                         // Checked again inside the lock, so a value set by another thread
                         // meanwhile is reused instead of creating a second id.
                         DeviceIdUtils.udid
-                            ?: j_2.d().a.getString("KEY_UDID", null)?.also { DeviceIdUtils.udid = it }
+                            ?: SPUtils.getInstance("Utils").getString("KEY_UDID", null)?.also { DeviceIdUtils.udid = it }
                             ?: DeviceIdUtils.createUniqueDeviceId("")
                     }
                     // 获取不到 oaid 时用设备唯一标识代替
@@ -269,12 +269,12 @@ class SplashActivity : BaseBindingActivity<ActivitySplashMonitorBinding>(){
         viewModel.getAppConfig()
     }
 
-    private fun finishSplash() {
+    fun finishSplash() {
         progressAnimator?.cancel()
         // Cancel leaves the bar where it stopped, so it is filled explicitly.
         binding.seekBar.progress = 100
         if (MonitorSettings.guideAppDelegate) {
-            ActivityUtils.startActivity(Intent(this@SplashActivity, GuideActivity::class.java))
+            ActivityUtils.startActivity(Intent(this@SplashActivity, GuideMonitorActivity::class.java))
         } else {
             ActivityUtils.startActivity(Intent(this@SplashActivity, MainActivity::class.java))
         }

@@ -5,17 +5,17 @@ import app.ui.setOnClickNoRepeat
 import cn.elmetro.sjkjjkw.base.BaseBindingActivity
 import cn.elmetro.sjkjjkw.databinding.ActivityH5WebviewBinding
 import com.just.agentweb.AgentWeb
-import com.kwad.sdk.R
-import z5.g
+import cn.elmetro.sjkjjkw.R
+import com.gyf.immersionbar.ImmersionBar
 
 class WebActivity : BaseBindingActivity<ActivityH5WebviewBinding>() {
 
     override fun initView() {
-        val bar = g.n(this)
-        bar.k(true, 0.2f)
-        bar.j(R.color.white)
-        bar.l(binding.webViewContainer)
-        bar.e()
+        val bar = ImmersionBar.with(this)
+        bar.statusBarDarkFont(true, 0.2f)
+        bar.statusBarColor(R.color.white)
+        bar.titleBar(binding.webViewContainer)
+        bar.init()
     }
 
     override fun initListener() {

@@ -63,7 +63,7 @@ class PaintFreeImageActivity : BaseActivity<PaintFreeImageViewModel, ActivityPai
         binding().btnCreatePaint.setOnClickNoRepeat {
             // A value of -1 means no row is selected.
             if (viewModel().selectedIndex == -1) {
-                ToastUtils.a("绘画数据错误！")
+                ToastUtils.showShort("绘画数据错误！")
             } else {
                 val selectModel = binding().rlvList.bindingAdapter.models!![viewModel().selectedIndex] as PaintFreeListModel
                 finish()

@@ -5,7 +5,7 @@ import app.ui.setOnClickNoRepeat
 import cn.elmetro.sjkjjkw.base.BaseActivity
 import cn.elmetro.sjkjjkw.databinding.ActivityPaintFreeResultBinding
 import me.hgj.mvvmhelper.base.BaseViewModel
-import o1.c_2
+import com.bumptech.glide.Glide
 
 class PaintFreeResultActivity : BaseActivity<BaseViewModel, ActivityPaintFreeResultBinding>() {
 
@@ -18,7 +18,7 @@ class PaintFreeResultActivity : BaseActivity<BaseViewModel, ActivityPaintFreeRes
     override fun initView(savedInstanceState: Bundle?) {
         setTitleText("免费绘图")
         binding().run {
-            c_2.f(roundedImage).l(imageUrl).L(roundedImage)
+            Glide.with(roundedImage).load(imageUrl).into(roundedImage)
             textView.text = content
             // This button only closes the screen.
             btnCreatePaint.setOnClickNoRepeat {

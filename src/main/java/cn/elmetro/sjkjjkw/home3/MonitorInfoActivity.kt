@@ -24,7 +24,7 @@ import rxhttp.async
 import rxhttp.c
 import rxhttp.tryAwait
 import yb.h_2
-import z5.g
+import com.gyf.immersionbar.ImmersionBar
 
 class MonitorInfoActivity:BaseBindingActivity<ActivityMonitorInfoBinding>() {
     companion object {
@@ -34,7 +34,7 @@ class MonitorInfoActivity:BaseBindingActivity<ActivityMonitorInfoBinding>() {
     private val mainHomeViewModel by viewModels<MainHomeVm>()
 
     override fun initView() {
-        g.n(this).k(true, 0.2f).j(com.kwad.sdk.R.color.white).l(binding.container).e()
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).statusBarColor(R.color.white).titleBar(binding.container).init()
     }
 
 
@@ -45,7 +45,7 @@ class MonitorInfoActivity:BaseBindingActivity<ActivityMonitorInfoBinding>() {
         // or list setup runs.
         val model = intent.getParcelableExtra<RmRoomBean>("data")
         if (model == null) {
-            ToastUtils.a("识别房间错误，请重新扫描!")
+            ToastUtils.showShort("识别房间错误，请重新扫描!")
             finish()
             return
         }

@@ -8,19 +8,20 @@ import app.listener.SettingsItemListener
 import app.ui.divider
 import app.ui.setOnClickNoRepeat
 import cn.elmetro.sjkjjkw.ac.adapter.MonitorSettingsAdapter
+import cn.elmetro.sjkjjkw.R
 import cn.elmetro.sjkjjkw.base.BaseBindingActivity
 import cn.elmetro.sjkjjkw.bean.MonitorSettingsBean
 import cn.elmetro.sjkjjkw.databinding.ActivityMonitorSettingsBinding
 import cn.elmetro.sjkjjkw.vm.MonitorSettingsVm
 import me.jessyan.autosize.utils.AutoSizeUtils
-import z5.g
+import com.gyf.immersionbar.ImmersionBar
 
 class MonitorSettingsActivity:BaseBindingActivity<ActivityMonitorSettingsBinding>() {
     private val settingsViewModel: MonitorSettingsVm by viewModels<MonitorSettingsVm>()
     private var settingsAdapter: MonitorSettingsAdapter? = null
 
     override fun initView() {
-        g.n(this).k(true, 0.2f).j(com.kwad.sdk.R.color.white).l(binding.container).e()
+        ImmersionBar.with(this).statusBarDarkFont(true, 0.2f).statusBarColor(R.color.white).titleBar(binding.container).init()
     }
 
     override fun initListener() {

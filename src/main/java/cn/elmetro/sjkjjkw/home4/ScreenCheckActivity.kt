@@ -13,7 +13,7 @@ import cn.elmetro.sjkjjkw.vm.ScreenCheckVm
 import com.blankj.utilcode.util.ActivityUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import z5.g
+import com.gyf.immersionbar.ImmersionBar
 
 class ScreenCheckActivity : BaseBindingActivity<ActivityScreenCheckBinding>() {
     private val viewModel by viewModels<ScreenCheckVm>()
@@ -27,10 +27,10 @@ class ScreenCheckActivity : BaseBindingActivity<ActivityScreenCheckBinding>() {
     }
 
     override fun initView() {
-        g.n(this)
-            .k(false, 0.2F)
-            .l(binding.containerLayout)
-            .e()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(false, 0.2F)
+            .titleBar(binding.containerLayout)
+            .init()
 
     }
 

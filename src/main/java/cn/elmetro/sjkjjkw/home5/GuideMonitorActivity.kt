@@ -22,7 +22,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import app.monitor.MonitorSettings
-import o1.c_2
+import com.bumptech.glide.Glide
 import parser.ResponseParser
 import app.http2.a_2
 import rxhttp.async
@@ -31,7 +31,7 @@ import rxhttp.tryAwait
 import ui.setOnClickNoRepeat
 import user.UserStateManager
 import yb.h_2
-import z5.g
+import com.gyf.immersionbar.ImmersionBar
 
 class GuideMonitorActivity : BaseBindingActivity<ActivityGuideMonitorBinding>() {
     var stepIndex = 0
@@ -125,9 +125,9 @@ class GuideMonitorActivity : BaseBindingActivity<ActivityGuideMonitorBinding>() 
     }
 
     override fun initView() {
-        g.n(this)
-            .k(true, 0.2f)
-            .e()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true, 0.2f)
+            .init()
     }
 
     override fun onDestroy() {
@@ -225,9 +225,9 @@ class GuideMonitorActivity : BaseBindingActivity<ActivityGuideMonitorBinding>() 
                     position: Int,
                     size: Int
                 ) {
-                    c_2.f(holder.itemView)
-                        .j(data)
-                        .L(holder.imageView)
+                    Glide.with(holder.itemView)
+                        .load(data)
+                        .into(holder.imageView)
                 }
             })
             .setUserInputEnabled(false)

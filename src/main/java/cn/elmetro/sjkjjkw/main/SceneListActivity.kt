@@ -6,14 +6,14 @@ import cn.elmetro.sjkjjkw.ac.adapter.SceneListAdapter
 import cn.elmetro.sjkjjkw.base.BaseBindingActivity
 import cn.elmetro.sjkjjkw.databinding.ActivitySceneListBinding
 import cn.elmetro.sjkjjkw.vm.SceneListVm
-import com.kwad.sdk.R
+import cn.elmetro.sjkjjkw.R
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.callback.AdBaseCallback
 import com.daldero.library.ads.data.AdsConfigData
 import ext.divider
 import ext.setGridColumns
 import ext.setOnClickNoRepeat
-import kotlin.reflect.jvm.javaType
+import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import listener.SceneItemClickListener
 import me.hgj.mvvmhelper.ext.rxHttpRequest
@@ -24,18 +24,18 @@ import rxhttp.a
 import rxhttp.c
 import rxhttp.d
 import yb.h_2
-import z5.g
+import com.gyf.immersionbar.ImmersionBar
 
 class SceneListActivity : BaseBindingActivity<ActivitySceneListBinding>() {
     private val viewModel: SceneListVm by viewModels()
     private var adapter: SceneListAdapter? = null
 
     override fun initView() {
-        g.n(this).apply {
-            k(true, 0.2f)
-            j(R.color.white)
-            l(binding.container)
-            e()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true, 0.2f)
+            statusBarColor(R.color.white)
+            titleBar(binding.container)
+            init()
         }
     }
 

@@ -7,9 +7,9 @@ import cn.elmetro.sjkjjkw.databinding.ActivityQrcodeScanBinding
 import com.blankj.utilcode.util.LogUtils
 import com.king.zxing.CameraScan
 import com.king.zxing.DefaultCameraScan
-import com.kwad.sdk.R
-import d5.c_2
-import z5.g
+import cn.elmetro.sjkjjkw.R
+import com.google.zxing.Result
+import com.gyf.immersionbar.ImmersionBar
 
 class QrCodeScanActivity : BaseBindingActivity<ActivityQrcodeScanBinding>(),
     CameraScan.OnScanResultCallback {
@@ -17,11 +17,11 @@ class QrCodeScanActivity : BaseBindingActivity<ActivityQrcodeScanBinding>(),
     private var scanHelper: CameraScan? = null
 
     override fun initView() {
-        g.n(this)
-            .k(true, 0.2F)
-            .j(R.color.white)
-            .l(binding.container)
-            .e()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true, 0.2F)
+            .statusBarColor(R.color.white)
+            .titleBar(binding.container)
+            .init()
     }
 
     override fun initListener() {
@@ -46,16 +46,15 @@ class QrCodeScanActivity : BaseBindingActivity<ActivityQrcodeScanBinding>(),
      * A null result returns true and leaves the screen open. Any other result is returned to the
      * caller as the "qr_result" extra with RESULT_OK, then the screen closes.
      */
-    override fun f(result: c_2?): Boolean {
+    override fun f(result: Result?): Boolean {
         if (null == result) {
             return true
         }
 
         // Reads LogUtils' static char table; the value is not used
-        LogUtils.a_5
 
         val intent = Intent()
-        intent.putExtra("qr_result", result.a)
+        intent.putExtra("qr_result", result.text)
         setResult(RESULT_OK, intent)
 
         finish()

@@ -8,16 +8,16 @@ import cn.elmetro.sjkjjkw.base.BaseBindingActivity
 import cn.elmetro.sjkjjkw.databinding.ActivitySettingOtherBinding
 import com.noober.background.drawable.DrawableCreator
 import me.jessyan.autosize.utils.AutoSizeUtils
-import z5.g
+import com.gyf.immersionbar.ImmersionBar
 
 class SettingActivity : BaseBindingActivity<ActivitySettingOtherBinding>() {
 
     override fun initView() {
-        g.n(this).apply {
-            k(true, 0.2f)
-            j(R.color.white)
-            l(binding.container)
-            e()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(true, 0.2f)
+            statusBarColor(R.color.white)
+            titleBar(binding.container)
+            init()
         }
     }
 

@@ -5,15 +5,15 @@ import app.ui.setOnClickNoRepeat
 import cn.elmetro.sjkjjkw.base.BaseBindingActivity
 import cn.elmetro.sjkjjkw.databinding.ActivityScreenResultBinding
 import kotlin.random.Random
-import z5.g
+import com.gyf.immersionbar.ImmersionBar
 
 class ScreenResultActivity : BaseBindingActivity<ActivityScreenResultBinding>() {
 
     override fun initView() {
-        g.n(this).apply {
-            k(false, 0.2f)
-            l(binding.container)
-            e()
+        ImmersionBar.with(this).apply {
+            statusBarDarkFont(false, 0.2f)
+            titleBar(binding.container)
+            init()
         }
     }
 

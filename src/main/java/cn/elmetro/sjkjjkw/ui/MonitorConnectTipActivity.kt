@@ -4,21 +4,21 @@ import app.ui.setOnClickNoRepeat
 import cn.elmetro.sjkjjkw.base.BaseBindingActivity
 import cn.elmetro.sjkjjkw.databinding.ActivityMonitorConnectTipBinding
 import com.blankj.utilcode.util.ActivityUtils
-import com.kwad.sdk.R
-import z5.g
+import cn.elmetro.sjkjjkw.R
+import com.gyf.immersionbar.ImmersionBar
 
 class MonitorConnectTipActivity : BaseBindingActivity<ActivityMonitorConnectTipBinding>() {
     override fun initView() {
-        g.n(this)
-            .k(true, 0.2F)
-            .j(R.color.white)
-            .l(binding.container)
-            .e()
+        ImmersionBar.with(this)
+            .statusBarDarkFont(true, 0.2F)
+            .statusBarColor(R.color.white)
+            .titleBar(binding.container)
+            .init()
 
         // The confirm button is wired in initView, unlike the finish button, which is wired in
         // initData.
         setOnClickNoRepeat(binding.btnConfirm) {
-            ActivityUtils.a(this)
+            ActivityUtils.finishActivity(this)
         }
     }
 

@@ -2,7 +2,7 @@ package cn.elmetro.sjkjjkw.vm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import c5.a_2;
+import com.google.gson.reflect.TypeToken;
 
 import cn.elmetro.sjkjjkw.bean.RmRoomBean;
 import cn.rongcloud.rtc.api.RCRTCEngine;
@@ -18,14 +18,14 @@ import java.util.Objects;
 
 import app.monitor.MonitorSettings;
 
-import n1.g;
+import com.blankj.utilcode.util.GsonUtils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import taltetor.LeaveRoomCallback;
 
-import y9.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 子类之间提取共有变量和代码以简化代码
@@ -62,6 +62,13 @@ public class BaseVm extends AdsV2ViewModel {
     public final String ydcp2Key = "jk3_ydcp2";
     @NotNull
     public final String lccp1Key = "jk3_lccp1";
+    /** 开屏、返回前台和首页插屏广告位 */
+    @NotNull
+    public final String splashAdKey = kp1Key;
+    @NotNull
+    public final String backAdKey = kp2Key;
+    @NotNull
+    public final String adKey = sycp1Key;
 
     /**
      * 释放方法
@@ -70,7 +77,7 @@ public class BaseVm extends AdsV2ViewModel {
         // Unpublishing is tried only while publishing is true. Leaving the room and clearing room
         // happen only while joined is true.
         if (room != null) {
-            if (h_2.a(publishing.getValue(),true)) {
+            if (Intrinsics.areEqual(publishing.getValue(),true)) {
                 if (room != null) {
                     RCRTCLocalUser localUser = room.getLocalUser();
                     if (localUser != null) {
@@ -78,7 +85,7 @@ public class BaseVm extends AdsV2ViewModel {
                     }
                 }
             }
-            if (h_2.a(joined.getValue(),true)) {
+            if (Intrinsics.areEqual(joined.getValue(),true)) {
                 RCRTCEngine.getInstance().leaveRoom(null);
                 room = null;
                 // postValue lets release be called from any thread. Observers see false on a later
@@ -97,12 +104,11 @@ public class BaseVm extends AdsV2ViewModel {
     }
     @NotNull
     public final List<RmRoomBean> getRooms() {
-        Map<String, Gson> gsons = g.a;
         MonitorSettings settings = MonitorSettings.INSTANCE;
         Objects.requireNonNull(settings);
         // 房间列表以 JSON 字符串保存在设置中
-        Object rooms = g.a((String) MonitorSettings.roomListStrDelegate.getValue(settings, MonitorSettings.properties[8]), a_2.getParameterized(List.class, RmRoomBean.class).getType());
-        h_2.e(rooms,"fromJson(...)");
+        Object rooms = GsonUtils.fromJson((String) MonitorSettings.roomListStrDelegate.getValue(settings, MonitorSettings.properties[8]), TypeToken.getParameterized(List.class, RmRoomBean.class).getType());
+        Intrinsics.checkNotNullExpressionValue(rooms,"fromJson(...)");
         return (List<RmRoomBean>) rooms;
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import cn.elmetro.sjkjjkw.R;
 
-import n9.i_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,11 +13,11 @@ import org.jetbrains.annotations.NotNull;
  **/
 public final class MonitorSettingsVm extends BaseVm {
     /**
-     * Icons match optionTitles by index, so both lists must keep the same length and order, six
+     * Icons match settingTitles by index, so both lists must keep the same length and order, six
      * entries each.
      */
     @NotNull
-    public final List<Integer> optionIcons = i_2.d(
+    public final List<Integer> settingStates = CollectionsKt.listOf(
         new Integer[]{
             R.drawable.bjwap,
             R.drawable.zdqyp,
@@ -27,7 +27,7 @@ public final class MonitorSettingsVm extends BaseVm {
             R.drawable.cyhkhg
         });
     @NotNull
-    public final List<String> optionTitles = i_2.d(
+    public final List<String> settingTitles = CollectionsKt.listOf(
         new String[]
         {
             "意见反馈",

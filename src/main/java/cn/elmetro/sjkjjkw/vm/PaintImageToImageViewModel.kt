@@ -1,6 +1,7 @@
 package cn.elmetro.sjkjjkw.vm
 
 import androidx.lifecycle.MutableLiveData
+import me.hgj.mvvmhelper.ext.rxHttpRequest
 import cn.elmetro.sjkjjkw.bean.PaintImageModel
 import me.hgj.mvvmhelper.base.BaseViewModel
 
@@ -15,4 +16,8 @@ class PaintImageToImageViewModel : BaseViewModel() {
      */
     val strength = MutableLiveData(0.4f)
     val prompt = MutableLiveData("")
+
+    fun getPaintStyle(type: Int) {
+        rxHttpRequest(PaintStyleRequest(type, this))
+    }
 }

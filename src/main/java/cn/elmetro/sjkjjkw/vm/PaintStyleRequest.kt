@@ -16,7 +16,7 @@ class PaintStyleRequest(
     override fun invoke(dsl: HttpRequestDsl) {
         dsl.c = 1
         // style is sent as the "type" parameter, and the result replaces paintModel.
-        dsl.a {
+        dsl.a = {
             val model = Requests
                 .post("api/paint/getPaintStyle")
                 .param("type", style)

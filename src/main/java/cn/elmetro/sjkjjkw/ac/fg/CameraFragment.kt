@@ -141,7 +141,7 @@ class CameraFragment : BaseBindingFragment<FragmentCameraBinding>(), Utils.OnApp
         binding.btnCameraScene.setOnClickNoRepeat(500) {
             if (viewModelLazy.publishing.value == true) {
                 // Scene changes are refused while publishing.
-                ToastUtils.a("摄像开启中，请关闭后在切换场景!")
+                ToastUtils.showShort("摄像开启中，请关闭后在切换场景!")
                 return@setOnClickNoRepeat
             }
             // 场景设置
@@ -153,10 +153,10 @@ class CameraFragment : BaseBindingFragment<FragmentCameraBinding>(), Utils.OnApp
             if (Permissions.isGranted(requireActivity(), Manifest.permission.CAMERA)) {
                 toggleCamera(this)
             } else {
-                PermissionHelper.requestCameraPermission(
-                    title = "相机提示",
-                    permissionReason = "开启摄像功能需要申请相机权限，是否开启?",
-                    permissionDenyTips = "您已拒绝了相机权限，请手动开启后重新使用摄像功能"
+                PermissionHelper.INSTANCE.requestCameraPermission(
+                    "相机提示",
+                    "开启摄像功能需要申请相机权限，是否开启?",
+                    "您已拒绝了相机权限，请手动开启后重新使用摄像功能"
                 ) {
                     toggleCamera(this)
                 }
@@ -168,7 +168,7 @@ class CameraFragment : BaseBindingFragment<FragmentCameraBinding>(), Utils.OnApp
                 // 切换摄像头
                 RCRTCEngine.getInstance().defaultVideoStream.switchCamera(null)
             } else {
-                ToastUtils.a("请开启摄像头后进行前后切换!")
+                ToastUtils.showShort("请开启摄像头后进行前后切换!")
             }
         }
         binding.btnQrcodePreview.setOnClickNoRepeat(1000) {
@@ -181,7 +181,7 @@ class CameraFragment : BaseBindingFragment<FragmentCameraBinding>(), Utils.OnApp
                         .show()
                 }
             } else {
-                ToastUtils.a("请开启摄像头后进行前后切换!")
+                ToastUtils.showShort("请开启摄像头后进行前后切换!")
             }
         }
     }
@@ -190,7 +190,7 @@ class CameraFragment : BaseBindingFragment<FragmentCameraBinding>(), Utils.OnApp
     private fun toggleCamera(fragment: CameraFragment) {
         // Nothing happens until tipShown is set; the tap only shows a connecting toast.
         if (!MonitorSettings.tipShown) {
-            ToastUtils.a("正在连接中..")
+            ToastUtils.showShort("正在连接中..")
             return
         }
         // 摄像状态，关闭
@@ -330,7 +330,7 @@ class CameraFragment : BaseBindingFragment<FragmentCameraBinding>(), Utils.OnApp
         if (stoppedOnPause) {
             // Cleared here, so the privacy toast shows once per background stop.
             stoppedOnPause = false
-            ToastUtils.a("为了您的隐私，摄像请保持屏幕开启，现在已关闭摄像状态!")
+            ToastUtils.showShort("为了您的隐私，摄像请保持屏幕开启，现在已关闭摄像状态!")
         }
 
         // 广告开启时，返回前台展示一次广告

@@ -9,7 +9,8 @@ import app.ui.applyDecoration
 import app.ui.setGridColumns
 import app.ui.setOnClickNoRepeat
 import app.widget.click
-import c5.a_2
+import com.google.gson.reflect.TypeToken
+import cn.elmetro.sjkjjkw.R
 import cn.elmetro.sjkjjkw.ac.adapter.MineRoomAdapter
 import cn.elmetro.sjkjjkw.base.BaseBindingFragment
 import cn.elmetro.sjkjjkw.bean.RmRoomBean
@@ -19,17 +20,17 @@ import cn.elmetro.sjkjjkw.home4.ScreenCheckActivity
 import com.blankj.utilcode.util.ActivityUtils
 import me.hgj.mvvmhelper.util.decoration.DividerOrientation
 import me.jessyan.autosize.utils.AutoSizeUtils
-import z5.g
+import com.gyf.immersionbar.ImmersionBar
 
 class MineFragment : BaseBindingFragment<FragmentMineBinding>() {
 
     var roomAdapter: MineRoomAdapter? = null
 
     override fun initView() {
-        val bar = g.o(this)
-        bar.k(true, 0.2f)
-        bar.l(this.binding.headerLayout)
-        bar.e()
+        val bar = ImmersionBar.with(this)
+        bar.statusBarDarkFont(true, 0.2f)
+        bar.titleBar(this.binding.headerLayout)
+        bar.init()
     }
 
     override fun initListener() {
@@ -66,7 +67,7 @@ class MineFragment : BaseBindingFragment<FragmentMineBinding>() {
         } else {
             val json =
                 MonitorSettings.mineHistoryStr
-            val t = a_2.getParameterized(List::class.java, RmRoomBean::class.java).type
+            val t = TypeToken.getParameterized(List::class.java, RmRoomBean::class.java).type
             // Throws if parsing yields null instead of a list.
             JsonUtil.fromJson<List<RmRoomBean>>(json, t)!!
         }
@@ -76,11 +77,11 @@ class MineFragment : BaseBindingFragment<FragmentMineBinding>() {
     override fun onResume() {
         super.onResume()
         // Shown only when switchAds2 holds true; false or null hides it.
-        binding.nameText.visibility = if (MonitorSettings.switchAds2.value == true) View.VISIBLE else View.GONE
-        val bar = g.o(this)
-        bar.k(true, 0.2f)
-        bar.l(this.binding.headerLayout)
-        bar.e()
+        binding.root.findViewById<View>(R.id.nameText).visibility = if (MonitorSettings.switchAds2.value == true) View.VISIBLE else View.GONE
+        val bar = ImmersionBar.with(this)
+        bar.statusBarDarkFont(true, 0.2f)
+        bar.titleBar(this.binding.headerLayout)
+        bar.init()
         // Reloaded on every resume so history saved while this screen was hidden appears.
         loadRooms()
     }

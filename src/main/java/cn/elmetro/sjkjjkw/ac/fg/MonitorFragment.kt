@@ -1,6 +1,7 @@
 package cn.elmetro.sjkjjkw.ac.fg
 
 import android.Manifest
+import android.content.Intent
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
@@ -65,7 +66,7 @@ class MonitorFragment : BaseBindingFragment<FragmentMonitorBinding>() {
     LiveEventBus.get<Any>("TAB_INDEX_EVENT").observe(this) {
       // Warns only when there is neither a selected room nor a joined one.
       if (MonitorSettings.currentRoom == null && viewModel.room == null) {
-        ToastUtils.a("请扫描设备二维码或选择已有的设备后重新查看！")
+        ToastUtils.showShort("请扫描设备二维码或选择已有的设备后重新查看！")
       }
     }
   }
@@ -76,10 +77,10 @@ class MonitorFragment : BaseBindingFragment<FragmentMonitorBinding>() {
         resultLauncher.launch(
             Intent(requireActivity(), QrCodeScanActivity::class.java))
       } else {
-        PermissionHelper.requestCameraPermission(
-            permissionTitle = "相机提示",
-            permissionMessage = "开启摄像功能需要申请相机权限，是否开启？",
-            permissionDeniedMessage = "您已拒绝了相机权限，请手动开启后重新使用摄像功能"
+        PermissionHelper.INSTANCE.requestCameraPermission(
+            "相机提示",
+            "开启摄像功能需要申请相机权限，是否开启？",
+            "您已拒绝了相机权限，请手动开启后重新使用摄像功能"
         ) {
           resultLauncher.launch(Intent(requireActivity(), QrCodeScanActivity::class.java))
         }
@@ -89,11 +90,11 @@ class MonitorFragment : BaseBindingFragment<FragmentMonitorBinding>() {
       // Checks run in order: a room must be selected, then the connection must be ready, and only
       // then does the toggle run.
       if (MonitorSettings.currentRoom == null) {
-        ToastUtils.a("请扫描设备二维码或选择已有的设备后重新查看！")
+        ToastUtils.showShort("请扫描设备二维码或选择已有的设备后重新查看！")
         return@setOnClickNoRepeat
       }
       if (!MonitorSettings.tipShown) {
-        ToastUtils.a("正在连接中..")
+        ToastUtils.showShort("正在连接中..")
         return@setOnClickNoRepeat
       }
       // This button toggles the connection: release when a room is held, otherwise join.
@@ -113,7 +114,7 @@ class MonitorFragment : BaseBindingFragment<FragmentMonitorBinding>() {
               // The loading dialog is dismissed before this check, so it closes for both an empty
               // and a non-empty result.
               if (streams.isNullOrEmpty()){
-                ToastUtils.a("请检查摄像端是否开启!")
+                ToastUtils.showShort("请检查摄像端是否开启!")
               } else {
                 // Clears any earlier render view before the new one is added.
                 binding.frameLayout.removeAllViews()

@@ -1,0 +1,91 @@
+package cn.elmetro.sjkjjkw.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import cn.elmetro.sjkjjkw.R;
+
+public final class ActivityScreenResultBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final RelativeLayout container;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
+  public final Button btnClose;
+
+  @NonNull
+  public final ImageView btnFinish;
+
+  public ActivityScreenResultBinding(@NonNull LinearLayout rootView, @NonNull RelativeLayout container, @NonNull TextView textView, @NonNull Button btnClose, @NonNull ImageView btnFinish) {
+    this.rootView = rootView;
+    this.container = container;
+    this.textView = textView;
+    this.btnClose = btnClose;
+    this.btnFinish = btnFinish;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityScreenResultBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityScreenResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_screen_result, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityScreenResultBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.rl_title_layout;
+      RelativeLayout container = ViewBindings.findChildViewById(rootView, id);
+      if (container == null) {
+        break missingId;
+      }
+      id = R.id.tv_screen_count;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+      id = R.id.btn_close;
+      Button btnClose = ViewBindings.findChildViewById(rootView, id);
+      if (btnClose == null) {
+        break missingId;
+      }
+      id = R.id.btn_finish;
+      ImageView btnFinish = ViewBindings.findChildViewById(rootView, id);
+      if (btnFinish == null) {
+        break missingId;
+      }
+      return new ActivityScreenResultBinding((LinearLayout) rootView, container, textView, btnClose, btnFinish);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

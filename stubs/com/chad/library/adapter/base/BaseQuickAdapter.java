@@ -1,0 +1,96 @@
+// Stand-in for BRVAH (com.chad.library.adapter.base.BaseQuickAdapter): one item layout, a data list
+// and item / child click listeners. Shrunk names: b = data, c = item click listener, d = child click
+// listener, h = child click view ids, l(list) = setList.
+package com.chad.library.adapter.base;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import recycler.OnItemClickListener;
+
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
+    private final int layoutResId;
+    public List<T> b = new ArrayList<>();
+    public OnItemClickListener c;
+    public OnItemChildClickListener d;
+    public final LinkedHashSet<Integer> h = new LinkedHashSet<>();
+
+    public BaseQuickAdapter(int layoutResId) {
+        this.layoutResId = layoutResId;
+    }
+
+    protected abstract void convert(VH holder, T item);
+
+    public List<T> getData() {
+        return b;
+    }
+
+    public void setList(Collection<? extends T> list) {
+        b = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        notifyDataSetChanged();
+    }
+
+    public void l(Collection<? extends T> list) {
+        setList(list);
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        c = listener;
+    }
+
+    public void addChildClickViewIds(int... ids) {
+        for (int id : ids) {
+            h.add(id);
+        }
+    }
+
+    public T getItem(int position) {
+        return b.get(position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return b.size();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false);
+        VH holder = (VH) new BaseViewHolder(view);
+        view.setOnClickListener(v -> {
+            int position = holder.getBindingAdapterPosition();
+            if (c != null && position != RecyclerView.NO_POSITION) {
+                c.onItemClick(this, v, position);
+            }
+        });
+        for (int id : h) {
+            View child = view.findViewById(id);
+            if (child != null) {
+                child.setOnClickListener(v -> {
+                    int position = holder.getBindingAdapterPosition();
+                    if (d != null && position != RecyclerView.NO_POSITION) {
+                        d.onItemChildClick(this, v, position);
+                    }
+                });
+            }
+        }
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+        convert(holder, b.get(position));
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for the vendor library's permission dialog (com.daldero.library.net.permissions): a popup
+// with the request title and text; "去开启" asks the system for the permissions, then onConfirm runs
+// when they are granted, or the denied text is toasted.
+package com.daldero.library.net.permissions;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.lxj.xpopup.core.CenterPopupView;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public class PermissionsDialog extends CenterPopupView {
+    private static int keys;
+
+    public PermissionsDialog(Context context, String title, String message, String deniedMessage,
+                             Function0<Unit> onConfirm, String[] permissions) {
+        super(context);
+        LinearLayout box = new LinearLayout(context);
+        box.setOrientation(LinearLayout.VERTICAL);
+        box.setBackgroundColor(Color.WHITE);
+        box.setPadding(40, 40, 40, 40);
+        TextView titleView = new TextView(context);
+        titleView.setText(title);
+        titleView.setTextColor(Color.BLACK);
+        TextView messageView = new TextView(context);
+        messageView.setText(message);
+        messageView.setTextColor(Color.DKGRAY);
+        Button cancel = new Button(context);
+        cancel.setText("取消");
+        cancel.setOnClickListener(v -> dismiss());
+        Button confirm = new Button(context);
+        confirm.setText("去开启");
+        confirm.setOnClickListener(v -> {
+            dismiss();
+            ComponentActivity activity = (ComponentActivity) context;
+            ActivityResultLauncher<String[]>[] holder = new ActivityResultLauncher[1];
+            holder[0] = activity.getActivityResultRegistry().register("permissions-dialog-" + (keys++),
+                    new ActivityResultContracts.RequestMultiplePermissions(), (Map<String, Boolean> result) -> {
+                        holder[0].unregister();
+                        if (!result.containsValue(Boolean.FALSE)) {
+                            onConfirm.invoke();
+                        } else {
+                            ToastUtils.showShort(deniedMessage);
+                        }
+                    });
+            holder[0].launch(permissions);
+        });
+        box.addView(titleView);
+        box.addView(messageView);
+        box.addView(cancel);
+        box.addView(confirm);
+        LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+        params.leftMargin = 60;
+        params.rightMargin = 60;
+        addView(box, params);
+        popupImplView = box;
+    }
+}
