@@ -17,29 +17,37 @@ import java.util.Properties;
 
 public class MMKV {
     private static final Map<String, MMKV> instances = new HashMap<>();
-    private final File file;
+    private final String id;
+    private File file;
     private final Properties props = new Properties();
 
-    private MMKV(File file) {
-        this.file = file;
-        if (file.exists()) {
-            try (InputStream in = new FileInputStream(file)) {
-                props.load(in);
-            } catch (IOException ignored) {
-            }
-        }
+    private MMKV(String id) {
+        this.id = id;
     }
 
     public static synchronized MMKV mmkvWithID(String mmkvId) {
-        File dir = new File(app().getFilesDir(), "mmkv");
-        File file = new File(dir, mmkvId);
         MMKV kv = instances.get(mmkvId);
-        // a new Application (another process start, another test) gets its own files dir
-        if (kv == null || !kv.file.equals(file)) {
-            kv = new MMKV(file);
+        if (kv == null) {
+            kv = new MMKV(mmkvId);
             instances.put(mmkvId, kv);
         }
         return kv;
+    }
+
+    /** The store of the running Application (each process start has its own files dir). */
+    private Properties props() {
+        File current = new File(new File(app().getFilesDir(), "mmkv"), id);
+        if (!current.equals(file)) {
+            file = current;
+            props.clear();
+            if (file.exists()) {
+                try (InputStream in = new FileInputStream(file)) {
+                    props.load(in);
+                } catch (IOException ignored) {
+                }
+            }
+        }
+        return props;
     }
 
     private static Context app() {
@@ -52,22 +60,22 @@ public class MMKV {
     }
 
     public synchronized boolean decodeBool(String key, boolean defaultValue) {
-        String v = props.getProperty(key);
+        String v = props().getProperty(key);
         return v == null ? defaultValue : Boolean.parseBoolean(v);
     }
 
     public synchronized int decodeInt(String key, int defaultValue) {
-        String v = props.getProperty(key);
+        String v = props().getProperty(key);
         return v == null ? defaultValue : Integer.parseInt(v);
     }
 
     public synchronized long decodeLong(String key, long defaultValue) {
-        String v = props.getProperty(key);
+        String v = props().getProperty(key);
         return v == null ? defaultValue : Long.parseLong(v);
     }
 
     public synchronized String decodeString(String key) {
-        return props.getProperty(key);
+        return props().getProperty(key);
     }
 
     public boolean encode(String key, boolean value) {
@@ -88,9 +96,9 @@ public class MMKV {
 
     private synchronized boolean put(String key, String value) {
         if (value == null) {
-            props.remove(key);
+            props().remove(key);
         } else {
-            props.setProperty(key, value);
+            props().setProperty(key, value);
         }
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
