@@ -10,6 +10,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import apiserver.ApiServer;
+import app.ui.ViewClickKt;
 import com.blankj.utilcode.util.Utils;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +25,8 @@ public final class AppFlow {
    */
   public static ApiServer startServer() {
     Utils.init(RuntimeEnvironment.getApplication());
+    // the click debounce is shared by all views of a process: a new process starts without one
+    ViewClickKt.lastClickTime = 0L;
     ApiServer server = ApiServer.start();
     System.setProperty("app.api.base", server.baseUrl());
     return server;
