@@ -57,8 +57,8 @@ import io.rong.imlib.RongCoreClientImpl;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import v4.DeferrableSurface2;
-import checks.ContextChecker;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements many single-method callback interfaces in one class. Each constructor stores one
@@ -255,7 +255,7 @@ public final class CallbackAdapter
     target = predicate;
   }
   
-  public CallbackAdapter(DeferrableSurface2 deferrableSurface2)
+  public CallbackAdapter(ListenableFuture deferrableSurface2)
   {
     this.kind = 17;
     target = deferrableSurface2;
@@ -304,7 +304,7 @@ public final class CallbackAdapter
     case 16: 
       return LiveDataObservable.d((LiveDataObservable)target, completer);
     case 17: 
-      return Futures.a((DeferrableSurface2)target, completer);
+      return Futures.a((ListenableFuture)target, completer);
     case 18: 
       return YuvToJpegProcessor.a((YuvToJpegProcessor)target, completer);
     default: 
@@ -316,7 +316,7 @@ public final class CallbackAdapter
    * Valid only for kind 10, where the target is the ImageCapture itself.
    */
   @Override
-  public DeferrableSurface2 capture(ImageCapture.ImageCaptureRequest imageCaptureRequest)
+  public ListenableFuture capture(ImageCapture.ImageCaptureRequest imageCaptureRequest)
   {
     return ImageCapture.i((ImageCapture)target, imageCaptureRequest);
   }
@@ -372,7 +372,7 @@ public final class CallbackAdapter
   public void onGetOaid(String oaid) {
     SplashActivity this$0 = (SplashActivity) target;
     int i = SplashActivity.DEFAULT_INDEX;
-    ContextChecker.checkParameterNotNull(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     tasks.TaskLauncher.launch(this$0, new SplashActivity$checkAppId$1$1(this$0, oaid));
   }
   
@@ -394,7 +394,7 @@ public final class CallbackAdapter
     MonitorFragment this$0 = (MonitorFragment) target;
     ActivityResult it = (ActivityResult) o;
     int i = MonitorFragment.REQUEST_CODE;
-    ContextChecker.checkParameterNotNull(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     // -1 is Activity.RESULT_OK. Cancelled or any other result code does nothing.
     if (it.getResultCode() == -1) {
       Intent data = it.getData();

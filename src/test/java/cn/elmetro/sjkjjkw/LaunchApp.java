@@ -3,6 +3,7 @@ package cn.elmetro.sjkjjkw;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import apiserver.ApiServer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -14,6 +15,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +30,29 @@ import org.robolectric.annotation.GraphicsMode;
  * "Start the app": resolves the LAUNCHER activity from the manifest, launches it, prints the
  * screen as text (and a PNG), optionally clicks views named in -Dapp.clicks=id1,id2;
  * -Dapp.activity=.home2.AboutActivity starts another activity instead; -Dapp.idle=MS lets the
- * main looper run that long after the launch and after each click.
+ * main looper run that long after the launch and after each click. The app's API stand-in server
+ * (apiserver.ApiServer) runs on 127.0.0.1 meanwhile; -Dapp.api.base points the app at it.
  * Not a test (name does not match surefire's patterns); run with: mvn test -Prun-app
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class LaunchApp {
+  private static ApiServer server;
+
+  /** Before the Application starts (Robolectric creates it for each test), so it sees the setting. */
+  @BeforeClass
+  public static void startServer() {
+    server = ApiServer.start();
+    System.setProperty("app.api.base", server.baseUrl());
+    System.out.println("API stand-in server: " + server.baseUrl());
+  }
+
+  @AfterClass
+  public static void stopServer() {
+    server.stop();
+  }
+
   @Test
   public void launch() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
