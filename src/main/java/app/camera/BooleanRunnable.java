@@ -66,7 +66,7 @@ public final class BooleanRunnable implements Runnable {
                 if (flag) {
                     dialog.getOnConfirm().invoke();
                 } else {
-                    ToastUtils.a(dialog.deniedMessage);
+                    ToastUtils.showShort(dialog.deniedMessage);
                 }
         }
     }

@@ -13,7 +13,8 @@ import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
-import com.blankj.utilcode.util.f_2;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
@@ -104,7 +105,7 @@ public final class BlurRoundTransformation extends BitmapTransformation {
     // resized back to 400x300.
     if (scale > 0) {
       // scale down, blur with RenderScript and scale back to the original size
-      if (n1.h_2.a(bmp)) {
+      if (bmp == null || bmp.getWidth() == 0 || bmp.getHeight() == 0) {
         bmp = null;
       } else {
         int srcWidth = bmp.getWidth();
@@ -122,7 +123,7 @@ public final class BlurRoundTransformation extends BitmapTransformation {
 
         // The RenderScript context is destroyed even when the blur throws.
         try {
-          rs = RenderScript.create(f_2.a());
+          rs = RenderScript.create(Utils.getApp());
           rs.setMessageHandler(new RenderScript.RSMessageHandler());
           // Flag 1 is Allocation.USAGE_SCRIPT.
           Allocation input = Allocation.createFromBitmap(rs, blurred, Allocation.MipmapControl.MIPMAP_NONE, 1);
@@ -164,11 +165,11 @@ public final class BlurRoundTransformation extends BitmapTransformation {
           perCornerRadii[3],
           perCornerRadii[3]
       };
-      bmp = n1.h_2.b(bmp, radii, borderWidth, borderColor,false);
+      bmp = ImageUtils.toRoundCorner(bmp, radii, borderWidth, borderColor,false);
     } else if (cornerRadius > 0 || (borderColor != 0 && borderWidth > 0)) {
       float r = cornerRadius;
       float[] radii = new float[]{r,r,r,r,r,r,r,r};
-      bmp = n1.h_2.b(bmp,radii, borderWidth, borderColor, false);
+      bmp = ImageUtils.toRoundCorner(bmp, radii, borderWidth, borderColor, false);
     }
     return bmp;
   }

@@ -24,10 +24,14 @@ import kotlin.jvm.functions.Function0;
 
 public class PermissionsDialog extends CenterPopupView {
     private static int keys;
+    public final String deniedMessage;
+    private final Function0<Unit> onConfirm;
 
     public PermissionsDialog(Context context, String title, String message, String deniedMessage,
                              Function0<Unit> onConfirm, String[] permissions) {
         super(context);
+        this.deniedMessage = deniedMessage;
+        this.onConfirm = onConfirm;
         LinearLayout box = new LinearLayout(context);
         box.setOrientation(LinearLayout.VERTICAL);
         box.setBackgroundColor(Color.WHITE);
@@ -67,5 +71,9 @@ public class PermissionsDialog extends CenterPopupView {
         params.rightMargin = 60;
         addView(box, params);
         popupImplView = box;
+    }
+
+    public Function0<Unit> getOnConfirm() {
+        return onConfirm;
     }
 }
