@@ -30,8 +30,10 @@ import org.robolectric.annotation.GraphicsMode;
  * "Start the app": resolves the LAUNCHER activity from the manifest, launches it, prints the
  * screen as text (and a PNG), optionally clicks views named in -Dapp.clicks=id1,id2;
  * -Dapp.activity=.home2.AboutActivity starts another activity instead; -Dapp.idle=MS lets the
- * main looper run that long after the launch and after each click. The app's API stand-in server
- * (apiserver.ApiServer) runs on 127.0.0.1 meanwhile; -Dapp.api.base points the app at it.
+ * main looper run that long after the launch and after each click; -Dapp.grant=android.permission.CAMERA
+ * grants permissions as a user who allowed them. Clicks are 1.6 s of real time apart, as the app's
+ * click debouncing reads the wall clock. The app's API stand-in server
+ * (apiserver.ApiServer) runs on 127.0.0.1 meanwhile; the system property app.api.base points the app at it.
  * Not a test (name does not match surefire's patterns); run with: mvn test -Prun-app
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +58,9 @@ public class LaunchApp {
   @Test
   public void launch() throws Exception {
     Context ctx = RuntimeEnvironment.getApplication();
+    for (String permission : System.getProperty("app.grant", "").split(",")) {
+      if (!permission.isBlank()) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission.trim());
+    }
     Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(ctx.getPackageName());
     ResolveInfo ri = ctx.getPackageManager().resolveActivity(main, 0);
     System.out.println("launcher activity: " + ri.activityInfo.name);
@@ -73,6 +78,7 @@ public class LaunchApp {
         if (id.isBlank()) continue;
         int resId = a.getResources().getIdentifier(id.trim(), "id", a.getPackageName());
         System.out.println("> click " + id);
+        Thread.sleep(1600);
         a.findViewById(resId).performClick();
         idle();
         a = current(a);
