@@ -1,4 +1,4 @@
-package cn.rongcloud.rtc.api;
+package taltetor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -8,13 +8,13 @@ import android.content.Context;
 import android.os.Looper;
 
 import apiserver.ApiServer;
-import cn.rongcloud.rtc.api.callback.IRCRTCResultCallback;
-import cn.rongcloud.rtc.api.callback.IRCRTCResultDataCallback;
+import cn.rongcloud.rtc.api.RCRTCConfig;
+import cn.rongcloud.rtc.api.RCRTCEngine;
 import cn.rongcloud.rtc.api.stream.RCRTCInputStream;
 import cn.rongcloud.rtc.api.stream.RCRTCVideoInputStream;
 import cn.rongcloud.rtc.api.stream.RCRTCVideoView;
 import cn.rongcloud.rtc.base.RCRTCMediaType;
-import cn.rongcloud.rtc.base.RTCErrorCode;
+import cn.elmetro.sjkjjkw.vm.BaseVm;
 import com.google.gson.JsonParser;
 import io.rong.imlib.RongCoreClient;
 import io.rong.imlib.RongIMClient;
@@ -23,13 +23,15 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The camera/monitor job rests on this: a phone that publishes into a room is seen by a later joiner. */
+/** The camera/monitor job rests on this: a phone that publishes into a room is seen, with video, by a later joiner. */
 @RunWith(RobolectricTestRunner.class)
 public class RoomPublishTest {
   @Test
@@ -56,38 +58,24 @@ public class RoomPublishTest {
     idle();
     RCRTCEngine.getInstance().init(ctx, RCRTCConfig.Builder.create().enableMicrophone(false).build());
 
-    RCRTCRoom camera = join("room-1");
-    RCRTCEngine.getInstance().getDefaultVideoStream().startCamera(null);
-    camera.getLocalUser().publishDefaultStreams(expectSuccess());
+    BaseVm camera = new BaseVm();
+    RCRTCEngine.getInstance().joinRoom("room-1", new JoinRoomCallback(room -> Unit.INSTANCE, camera));
     idle();
+    assertEquals(Boolean.TRUE, camera.publishing.getValue());
 
-    RCRTCRoom monitor = join("room-1");
-    List<RCRTCRemoteUser> users = monitor.getRemoteUsers();
-    assertEquals(1, users.size());
-    List<RCRTCInputStream> streams = users.get(0).getStreams();
-    assertEquals(RCRTCMediaType.VIDEO, streams.get(0).getMediaType());
-    monitor.getLocalUser().subscribeStreams(streams, expectSuccess());
+    BaseVm monitor = new BaseVm();
+    List<List<RCRTCInputStream>> delivered = new ArrayList<>();
+    RCRTCEngine.getInstance().joinRoom("room-1", new FetchRemoteStreamsCallback(streams -> {
+      delivered.add(streams);
+      return Unit.INSTANCE;
+    }, monitor));
+    idle();
+    assertEquals(Boolean.TRUE, monitor.joined.getValue());
+    RCRTCInputStream stream = delivered.get(0).get(0);
+    assertEquals(RCRTCMediaType.VIDEO, stream.getMediaType());
     RCRTCVideoView view = new RCRTCVideoView(ctx);
-    ((RCRTCVideoInputStream) streams.get(0)).setVideoView(view);
-    idle();
+    ((RCRTCVideoInputStream) stream).setVideoView(view);
     assertNotNull(view.getDrawable());
-  }
-
-  private static RCRTCRoom join(String roomId) {
-    RCRTCRoom[] room = new RCRTCRoom[1];
-    RCRTCEngine.getInstance().joinRoom(roomId, new IRCRTCResultDataCallback<RCRTCRoom>() {
-      @Override public void onSuccess(RCRTCRoom r) { room[0] = r; }
-      @Override public void onFailed(RTCErrorCode e) { throw new AssertionError(e); }
-    });
-    idle();
-    return room[0];
-  }
-
-  private static IRCRTCResultCallback expectSuccess() {
-    return new IRCRTCResultCallback() {
-      @Override public void onSuccess() { }
-      @Override public void onFailed(RTCErrorCode e) { throw new AssertionError(e); }
-    };
   }
 
   private static void idle() {
