@@ -79,7 +79,9 @@ public class LaunchApp {
         int resId = a.getResources().getIdentifier(id.trim(), "id", a.getPackageName());
         System.out.println("> click " + id);
         Thread.sleep(1600);
-        a.findViewById(resId).performClick();
+        View view = resId == 0 ? null : a.findViewById(resId);
+        if (view == null) { System.out.println("> no view #" + id + " on this screen"); continue; }
+        view.performClick();
         idle();
         a = current(a);
       }
@@ -95,13 +97,17 @@ public class LaunchApp {
     }
   }
 
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.getLong("app.idle", 0L)));
+  /** Runs the main looper's clock app.idle ms on, in 100 ms steps with a little real time between, for replies on other threads. */
+  private static void idle() throws InterruptedException {
+    for (long ms = Long.getLong("app.idle", 0L); ms > 0; ms -= 100) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(ms, 100)));
+      Thread.sleep(10);
+    }
     shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** The activity the last one started, if any: the screen a user would now see. */
-  private static Activity current(Activity a) {
+  private static Activity current(Activity a) throws InterruptedException {
     Intent next = shadowOf(a).getNextStartedActivity();
     while (next != null && next.getComponent() != null) {
       try {
