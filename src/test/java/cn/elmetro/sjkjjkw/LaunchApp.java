@@ -28,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * "Start the app": resolves the LAUNCHER activity from the manifest, launches it, prints the
- * screen as text (and a PNG), optionally clicks views named in -Dapp.clicks=id1,id2;
+ * screen as text (and a PNG), optionally clicks views named in -Dapp.clicks=id1,id2 (id:N: the
+ * Nth child of view id, e.g. a list row or a tab);
  * -Dapp.activity=.home2.AboutActivity starts another activity instead; -Dapp.idle=MS lets the
  * main looper run that long after the launch and after each click; -Dapp.grant=android.permission.CAMERA
  * grants permissions as a user who allowed them. Clicks are 1.6 s of real time apart, as the app's
@@ -76,10 +77,13 @@ public class LaunchApp {
       String clicks = System.getProperty("app.clicks", "");
       for (String id : clicks.split(",")) {
         if (id.isBlank()) continue;
-        int resId = a.getResources().getIdentifier(id.trim(), "id", a.getPackageName());
+        // id:N clicks the Nth child (from 0) of the view id: a list row, a tab
+        String[] idChild = id.trim().split(":");
+        int resId = a.getResources().getIdentifier(idChild[0], "id", a.getPackageName());
         System.out.println("> click " + id);
         Thread.sleep(1600);
         View view = resId == 0 ? null : a.findViewById(resId);
+        if (view != null && idChild.length > 1) view = ((android.view.ViewGroup) view).getChildAt(Integer.parseInt(idChild[1]));
         if (view == null) { System.out.println("> no view #" + id + " on this screen"); continue; }
         view.performClick();
         idle();
