@@ -6,9 +6,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,9 +66,9 @@ public class MineFragmentTest {
 
   private View mineTab() {
     main = Robolectric.buildActivity(MainActivity.class).setup();
-    ((android.view.ViewGroup) main.get().findViewById(R.id.tl_layout)).getChildAt(2).performClick();
-    shadowOf(android.os.Looper.getMainLooper()).idle();
-    for (androidx.fragment.app.Fragment f : main.get().getSupportFragmentManager().getFragments()) {
+    ((ViewGroup) main.get().findViewById(R.id.tl_layout)).getChildAt(2).performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
       if (f instanceof MineFragment) return f.requireView();
     }
     throw new AssertionError("no mine tab");
@@ -93,6 +97,8 @@ public class MineFragmentTest {
     assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
     assertEquals(2, grid.getAdapter().getItemCount());
     View second = grid.getChildAt(1);
+    ImageView icon = second.findViewById(R.id.iv_item_icon);
+    assertEquals(R.mipmap.ic_item_scene6, shadowOf(icon.getDrawable()).getCreatedFromResId());
     assertEquals("摄像头4", text(second, R.id.tv_item_name));
     assertEquals("门口", text(second, R.id.tv_item_tag));
     assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(time)), text(second, R.id.tv_item_count));
