@@ -9,6 +9,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -23,10 +25,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import apiserver.ApiServer;
 import app.monitor.MonitorSettings;
+import com.daldero.library.ads.AdsManager;
 import app.net.SettingsNetStore;
 import cn.elmetro.sjkjjkw.AppFlow;
 import cn.elmetro.sjkjjkw.R;
@@ -118,6 +122,23 @@ public class SplashActivityTest {
       // the stored sessionid makes the config answer isLogin 1: no new login, the rooms stay
       assertTrue(waitUntil(() -> started(c.get(), GuideMonitorActivity.class)));
       assertEquals(rooms, MonitorSettings.INSTANCE.getRoomListStr());
+    }
+  }
+
+  @Test
+  public void backAdModeGoesThroughTheAdGatesAndOnlyClosesItself() throws Exception {
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("isShowBackAds", true);
+    // ads off: -900 closes at once
+    try (ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class, intent).setup()) {
+      assertTrue(c.get().isFinishing());
+      assertNull(nextStarted(c.get()));
+    }
+    // ads on: the ad request ends in the error callback, no ad is shown, the splash closes
+    AdsManager.INSTANCE.initEnableState(true, true, true, true, true, true, true, true, true, true);
+    try (ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class, intent).setup()) {
+      assertTrue(waitUntil(() -> c.get().isFinishing()));
+      assertEquals(0, ((FrameLayout) c.get().findViewById(R.id.fl_container)).getChildCount());
+      assertNull(nextStarted(c.get()));
     }
   }
 }
