@@ -31,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
  * screen as text (and a PNG), optionally clicks views named in -Dapp.clicks=id1,id2;
  * -Dapp.activity=.home2.AboutActivity starts another activity instead; -Dapp.idle=MS lets the
  * main looper run that long after the launch and after each click; -Dapp.grant=android.permission.CAMERA
- * grants permissions as a user who allowed them. Clicks are 1.6 s of real time apart, as the app's
+ * grants permissions as a user who allowed them; -Dapp.extras=key=value;key2=value2 gives the started
+ * activity's intent string extras. Clicks are 1.6 s of real time apart, as the app's
  * click debouncing reads the wall clock. The app's API stand-in server
  * (apiserver.ApiServer) runs on 127.0.0.1 meanwhile; the system property app.api.base points the app at it.
  * Not a test (name does not match surefire's patterns); run with: mvn test -Prun-app
@@ -68,6 +69,10 @@ public class LaunchApp {
     if (name.isBlank()) name = ri.activityInfo.name;
     else if (name.startsWith(".")) name = ctx.getPackageName() + name;
     Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
+    for (String extra : System.getProperty("app.extras", "").split(";")) {
+      int eq = extra.indexOf('=');
+      if (eq > 0) main.putExtra(extra.substring(0, eq).trim(), extra.substring(eq + 1));
+    }
     try (ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, main).setup()) {
       Activity a = c.get();
       idle();
