@@ -1,6 +1,8 @@
 // Stand-in for the app's HTTP API server (http://app.example/, survey-app.md §4.1): a JDK HttpServer
 // on 127.0.0.1 that answers every endpoint the app calls from the data files next to this class,
 // in the envelope {"code":200,"msg":"...","data":...} (200 = success, any other code = failure).
+// The images the answers name (paint style icons, free paint pictures: "images/..." in the data files)
+// are served here too, as PNGs drawn from their names.
 package apiserver;
 
 import com.google.gson.Gson;
@@ -83,6 +85,10 @@ public final class ApiServer {
         JsonObject answer;
         try {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+            if (path.startsWith("images/") && path.endsWith(".png")) {
+                image(ex, path);
+                return;
+            }
             Map<String, String> params = new HashMap<>();
             parseForm(ex.getRequestURI().getRawQuery(), params);
             try (InputStream in = ex.getRequestBody()) {
@@ -140,10 +146,16 @@ public final class ApiServer {
                 String type = params.get("type");
                 if (type == null || type.isEmpty()) return envelope(400, "type is required", null);
                 JsonElement styles = paintStyles.get(type);
-                return styles == null ? envelope(404, "no paint styles of type " + type, null) : ok(styles);
+                if (styles == null) return envelope(404, "no paint styles of type " + type, null);
+                JsonObject data = styles.getAsJsonObject().deepCopy();
+                for (JsonElement style : data.getAsJsonArray("styleList")) absolute(style.getAsJsonObject(), "icon");
+                return ok(data);
             }
-            case "api/paint/getFreeList":
-                return ok(freeList);
+            case "api/paint/getFreeList": {
+                JsonArray list = freeList.deepCopy();
+                for (JsonElement item : list) absolute(item.getAsJsonObject(), "imageUrl");
+                return ok(list);
+            }
             case "api/ad/viewAd": {
                 String key = params.get("key");
                 if (key == null || key.trim().isEmpty()) return envelope(400, "key is required", null);
@@ -157,6 +169,31 @@ public final class ApiServer {
             }
             default:
                 return envelope(404, "no such endpoint: " + path, null);
+        }
+    }
+
+    /** An image path of the data files ("images/...") becomes a URL of this server. */
+    private void absolute(JsonObject o, String field) {
+        String path = o.get(field).getAsString();
+        if (path.startsWith("images/")) o.addProperty(field, baseUrl() + path);
+    }
+
+    /** A 256 px PNG in a light colour taken from the image's name, with a darker frame. */
+    private static void image(HttpExchange ex, String path) throws IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(256, 256, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Color fill = java.awt.Color.getHSBColor((path.hashCode() & 0xffff) / 65536f, 0.35f, 0.95f);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(fill.darker());
+        g.fillRect(0, 0, 256, 256);
+        g.setColor(fill);
+        g.fillRect(16, 16, 224, 224);
+        g.dispose();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", png);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        try (OutputStream out = ex.getResponseBody()) {
+            png.writeTo(out);
         }
     }
 

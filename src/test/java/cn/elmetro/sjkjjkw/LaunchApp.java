@@ -93,6 +93,9 @@ public class LaunchApp {
       if (png != null && !png.isBlank()) {
         View root = a.getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        // a first draw starts the drawables' transitions (image cross-fades), which end before the second
+        root.draw(new Canvas(bmp));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         root.draw(new Canvas(bmp));
         try (OutputStream out = new FileOutputStream(png)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, out); }
         System.out.println("screenshot " + root.getWidth() + "x" + root.getHeight() + " -> " + png);
@@ -100,13 +103,17 @@ public class LaunchApp {
     }
   }
 
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.getLong("app.idle", 0L)));
+  /** The looper's clock runs app.idle ms in steps of 50 ms of real time, so network answers and image loads arrive. */
+  private static void idle() throws InterruptedException {
+    for (long left = Long.getLong("app.idle", 0L); left > 0; left -= 50) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(50, left)));
+      Thread.sleep(Math.min(50, left));
+    }
     shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** The activity the last one started, if any: the screen a user would now see. */
-  private static Activity current(Activity a) {
+  private static Activity current(Activity a) throws InterruptedException {
     Intent next = shadowOf(a).getNextStartedActivity();
     while (next != null && next.getComponent() != null) {
       try {
@@ -125,6 +132,12 @@ public class LaunchApp {
 
   private static void show(Activity a, String when) {
     CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    android.widget.Toast latest = org.robolectric.shadows.ShadowToast.getLatestToast();
+    // AndroidUtilCode's ToastUtils shows its text in a view of its own
+    if (toast == null && latest != null && latest.getView() != null
+        && latest.getView().findViewById(android.R.id.message) instanceof TextView) {
+      toast = ((TextView) latest.getView().findViewById(android.R.id.message)).getText();
+    }
     if (toast != null) System.out.println("latest toast: " + toast);
     System.out.println("=== screen of " + a.getClass().getSimpleName() + " (" + when + "), title: " + a.getTitle());
     dump(a.getWindow().getDecorView(), 0);

@@ -99,6 +99,8 @@ public class PaintScreensTest {
       assertEquals("油画", ((TextView) item(grid, 0).findViewById(R.id.tv_style_name)).getText().toString());
       assertEquals(View.VISIBLE, item(grid, 0).findViewById(R.id.iv_style_select).getVisibility());
       assertEquals(View.GONE, item(grid, 1).findViewById(R.id.iv_style_select).getVisibility());
+      ImageView icon = item(grid, 0).findViewById(R.id.iv_style_con);
+      assertTrue(waitUntil(() -> icon.getDrawable() != null));
 
       TextView strength = a.findViewById(R.id.tv_seek_count);
       assertEquals("0.4", strength.getText().toString());
@@ -190,7 +192,7 @@ public class PaintScreensTest {
   @Test
   public void freePaintResultShowsImageAndTextAndCloses() throws Exception {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaintFreeResultActivity.class)
-        .putExtra("imageUrl", "src/main/res/mipmap-xxhdpi/ic_launcher.png")
+        .putExtra("imageUrl", server.baseUrl() + "images/free_3.png")
         .putExtra("content", "星空下的雪山与湖泊");
     try (ActivityController<PaintFreeResultActivity> c = Robolectric.buildActivity(PaintFreeResultActivity.class, intent).setup()) {
       PaintFreeResultActivity a = c.get();
