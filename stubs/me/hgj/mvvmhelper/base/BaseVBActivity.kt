@@ -1,6 +1,7 @@
 // Stand-in for MvvmHelper (me.hgj.mvvmhelper.base.BaseVBActivity): makes the view model and the
 // view binding named by the type arguments, puts the title bar view (p() = getTitleBarView, none by
-// default) above the binding's root, then calls initView, initObserver and onBindViewClick.
+// default) above the binding's root, then calls initView, initObserver and onBindViewClick; while the
+// view model's request with a loading dialog runs (loadingChange), shows the loading dialog.
 package me.hgj.mvvmhelper.base
 
 import android.os.Bundle
@@ -10,6 +11,8 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
+import app.ui.dismissLoadingDialog
+import app.ui.showLoadingDialog
 import java.lang.reflect.ParameterizedType
 
 abstract class BaseVBActivity<VM : BaseViewModel, VB : ViewBinding> : AppCompatActivity() {
@@ -36,6 +39,7 @@ abstract class BaseVBActivity<VM : BaseViewModel, VB : ViewBinding> : AppCompatA
     p()?.let { root.addView(it, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)) }
     root.addView(mBind.root, LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f))
     setContentView(root)
+    mViewModel.loadingChange.observe(this) { if (it.first) showLoadingDialog(it.second) else dismissLoadingDialog() }
     initView(savedInstanceState)
     initObserver()
     onBindViewClick()

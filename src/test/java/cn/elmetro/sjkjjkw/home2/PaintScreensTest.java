@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import apiserver.ApiServer;
 import app.monitor.MonitorSettings;
+import app.ui.LoadingDialogKt;
 import app.ui.ViewClickKt;
 import cn.elmetro.sjkjjkw.AppFlow;
 import cn.elmetro.sjkjjkw.R;
@@ -151,6 +152,7 @@ public class PaintScreensTest {
     try (ActivityController<PaintImageToImageActivity> c = Robolectric.buildActivity(PaintImageToImageActivity.class).setup()) {
       PaintImageToImageActivity a = c.get();
       assertTrue(waitUntil(() -> Boolean.FALSE.equals(a.getViewModel().getLoadingChange().getValue().getFirst())));
+      assertNull(LoadingDialogKt.loadingDialog);
       assertNull(a.getViewModel().getPaintModel().getValue());
       assertEquals(0, models(a.findViewById(R.id.rlv_list_style)).size());
       a.getViewModel().getPrompt().setValue("photo.png");
