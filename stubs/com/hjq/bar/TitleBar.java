@@ -31,6 +31,8 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         d.setTextColor(Color.BLACK);
         e = new TextView(context);
         int pad = (int) (12 * context.getResources().getDisplayMetrics().density);
+        // the library's bar is as tall as an action bar
+        setMinimumHeight(4 * pad);
         for (TextView view : new TextView[]{c, d, e}) {
             view.setGravity(Gravity.CENTER);
             view.setPadding(pad, 0, pad, 0);

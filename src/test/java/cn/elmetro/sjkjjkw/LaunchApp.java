@@ -139,7 +139,7 @@ public class LaunchApp {
       toast = ((TextView) latest.getView().findViewById(android.R.id.message)).getText();
     }
     if (toast != null) System.out.println("latest toast: " + toast);
-    System.out.println("=== screen of " + a.getClass().getSimpleName() + " (" + when + "), title: " + a.getTitle());
+    System.out.println("=== screen of " + a.getClass().getSimpleName() + " (" + when + "), title: " + a.getTitle() + (a.isFinishing() ? ", finishing" : ""));
     dump(a.getWindow().getDecorView(), 0);
   }
 
