@@ -32,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Nth child of view id, e.g. a list row or a tab);
  * -Dapp.activity=.home2.AboutActivity starts another activity instead; -Dapp.idle=MS lets the
  * main looper run that long after the launch and after each click; -Dapp.grant=android.permission.CAMERA
- * grants permissions as a user who allowed them. Clicks are 1.6 s of real time apart, as the app's
+ * grants permissions as a user who allowed them; -Dapp.extras=key=value;key2=value2 gives the started
+ * activity's intent string extras. Clicks are 1.6 s of real time apart, as the app's
  * click debouncing reads the wall clock. The app's API stand-in server
  * (apiserver.ApiServer) runs on 127.0.0.1 meanwhile; the system property app.api.base points the app at it.
  * Not a test (name does not match surefire's patterns); run with: mvn test -Prun-app
@@ -69,6 +70,10 @@ public class LaunchApp {
     if (name.isBlank()) name = ri.activityInfo.name;
     else if (name.startsWith(".")) name = ctx.getPackageName() + name;
     Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
+    for (String extra : System.getProperty("app.extras", "").split(";")) {
+      int eq = extra.indexOf('=');
+      if (eq > 0) main.putExtra(extra.substring(0, eq).trim(), extra.substring(eq + 1));
+    }
     try (ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, main).setup()) {
       Activity a = c.get();
       idle();
@@ -94,6 +99,9 @@ public class LaunchApp {
       if (png != null && !png.isBlank()) {
         View root = a.getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        // a first draw starts the drawables' transitions (image cross-fades), which end before the second
+        root.draw(new Canvas(bmp));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         root.draw(new Canvas(bmp));
         try (OutputStream out = new FileOutputStream(png)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, out); }
         System.out.println("screenshot " + root.getWidth() + "x" + root.getHeight() + " -> " + png);
@@ -101,11 +109,11 @@ public class LaunchApp {
     }
   }
 
-  /** Runs the main looper's clock app.idle ms on, in 100 ms steps with a little real time between, for replies on other threads. */
+  /** The looper's clock runs app.idle ms in steps of 50 ms of real time, so network answers and image loads arrive. */
   private static void idle() throws InterruptedException {
-    for (long ms = Long.getLong("app.idle", 0L); ms > 0; ms -= 100) {
-      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(ms, 100)));
-      Thread.sleep(10);
+    for (long left = Long.getLong("app.idle", 0L); left > 0; left -= 50) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(50, left)));
+      Thread.sleep(Math.min(50, left));
     }
     shadowOf(Looper.getMainLooper()).idle();
   }
@@ -130,8 +138,14 @@ public class LaunchApp {
 
   private static void show(Activity a, String when) {
     CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    android.widget.Toast latest = org.robolectric.shadows.ShadowToast.getLatestToast();
+    // AndroidUtilCode's ToastUtils shows its text in a view of its own
+    if (toast == null && latest != null && latest.getView() != null
+        && latest.getView().findViewById(android.R.id.message) instanceof TextView) {
+      toast = ((TextView) latest.getView().findViewById(android.R.id.message)).getText();
+    }
     if (toast != null) System.out.println("latest toast: " + toast);
-    System.out.println("=== screen of " + a.getClass().getSimpleName() + " (" + when + "), title: " + a.getTitle());
+    System.out.println("=== screen of " + a.getClass().getSimpleName() + " (" + when + "), title: " + a.getTitle() + (a.isFinishing() ? ", finishing" : ""));
     dump(a.getWindow().getDecorView(), 0);
   }
 
