@@ -2,5 +2,5 @@
 // plain (the camera is a device, see device.CameraDevice; nothing reaches these shrunk lambda bodies).
 package androidx.camera.view;
 
-public class ForwardingLiveData {
+public class ForwardingLiveData<T> extends androidx.lifecycle.MediatorLiveData<T> {
 }

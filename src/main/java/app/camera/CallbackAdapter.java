@@ -30,26 +30,25 @@ import androidx.camera.view.TextureViewImplementation;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
-import androidx.core.app.ActivityCompat;
 import androidx.core.app.SharedElementCallback;
-import androidx.core.location.LocationManagerCompat;
+import android.location.LocationListener;
 import androidx.core.os.CancellationSignal;
 import androidx.core.util.Predicate;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import cn.elmetro.sjkjjkw.home.SplashActivity;
-import cn.elmetro.sjkjjkw.home.SplashActivity$checkAppId$1$1;
 import cn.elmetro.sjkjjkw.ac.fg.MonitorFragment;
 import cn.elmetro.sjkjjkw.bean.RmRoomBean;
 import cn.elmetro.sjkjjkw.home3.MonitorInfoActivity;
 
-import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.a_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.umeng.commonsdk.listener.OnGetOaidListener;
 
-import text.TextMatcher;
+import kotlin.text.StringsKt;
 
 import io.rong.common.fwlog.IFwLogWriter;
 import io.rong.imlib.IHandler;
@@ -203,7 +202,7 @@ public final class CallbackAdapter
     target = textureViewImplementation;
   }
   
-  public CallbackAdapter(LocationManagerCompat.CancellableLocationListener cancellableLocationListener)
+  public CallbackAdapter(LocationListener cancellableLocationListener)
   {
     this.kind = 23;
     target = cancellableLocationListener;
@@ -333,7 +332,7 @@ public final class CallbackAdapter
   @Override
   public float getInterpolation(float fraction)
   {
-    return Transition.f((String)target, fraction);
+    return Transition.getInterpolator(-1, (String)target).getInterpolation(fraction);
   }
   
   /**
@@ -352,7 +351,14 @@ public final class CallbackAdapter
   @Override
   public void onCancel()
   {
-    ((LocationManagerCompat.CancellableLocationListener)target).cancel();
+    // LocationManagerCompat's CancellableLocationListener is not public: its cancel() is called by name
+    try {
+      java.lang.reflect.Method cancel = target.getClass().getDeclaredMethod("cancel");
+      cancel.setAccessible(true);
+      cancel.invoke(target);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
   
   /**
@@ -361,7 +367,10 @@ public final class CallbackAdapter
   @Override
   public boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts)
   {
-    return InputConnectionCompat.a((View)target, inputContentInfo, flags, opts);
+    // InputConnectionCompat's listener for a View: the content goes to the view's receiver
+    ClipData clip = new ClipData(inputContentInfo.getDescription(), new ClipData.Item(inputContentInfo.getContentUri()));
+    ContentInfoCompat payload = new ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD).setLinkUri(inputContentInfo.getLinkUri()).setExtras(opts).build();
+    return ViewCompat.performReceiveContent((View)target, payload) == null;
   }
   
   /**
@@ -373,7 +382,7 @@ public final class CallbackAdapter
     SplashActivity this$0 = (SplashActivity) target;
     int i = SplashActivity.DEFAULT_INDEX;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
-    tasks.TaskLauncher.launch(this$0, new SplashActivity$checkAppId$1$1(this$0, oaid));
+    this$0.onGetOaid(oaid);
   }
   
   /**
@@ -393,24 +402,22 @@ public final class CallbackAdapter
   public void onActivityResult(Object o) {
     MonitorFragment this$0 = (MonitorFragment) target;
     ActivityResult it = (ActivityResult) o;
-    int i = MonitorFragment.REQUEST_CODE;
     Intrinsics.checkNotNullParameter(this$0, "this$0");
     // -1 is Activity.RESULT_OK. Cancelled or any other result code does nothing.
     if (it.getResultCode() == -1) {
       Intent data = it.getData();
       // No result intent or no extra gives null, and then nothing further happens.
       String qrResult = data == null ? null : data.getStringExtra("qr_result");
-      char[] chars = LogUtils.a_5;
       if (qrResult != null) {
         // Both substrings must be present, or a toast is shown and nothing opens. The substring
         // test says nothing about the JSON shape; parsing decides the fields.
-        if (!TextMatcher.contains(qrResult, "roomId", false, 2) || !TextMatcher.contains(qrResult, "roomCode", false, 2)) {
-          ToastUtils.a("请扫描正确的摄像端二维码！");
+        if (!StringsKt.contains(qrResult, "roomId", false) || !StringsKt.contains(qrResult, "roomCode", false)) {
+          ToastUtils.showShort("请扫描正确的摄像端二维码！");
         } else {
-          RmRoomBean data2 = json.GsonProvider.getGson().fromJson(qrResult, RmRoomBean.class);
+          RmRoomBean data2 = app.json.JsonUtil.fromJson(qrResult, RmRoomBean.class);
           Intent intent = new Intent(this$0.getActivity(), MonitorInfoActivity.class);
           intent.putExtra("data", data2);
-          a_2.startActivity(intent);
+          ActivityUtils.startActivity(intent);
         }
       }
     }
@@ -419,7 +426,7 @@ public final class CallbackAdapter
   @Override
   public void onSharedElementsReady()
   {
-    ActivityCompat.SharedElementCallback21Impl.a((android.app.SharedElementCallback.OnSharedElementsReadyListener)target);
+    ((android.app.SharedElementCallback.OnSharedElementsReadyListener)target).onSharedElementsReady();
   }
   
   /**

@@ -8,6 +8,8 @@ import androidx.camera.view.ForwardingLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
+import app.monitor.MonitorSettings;
+
 import cn.elmetro.sjkjjkw.ac.fg.CameraFragment;
 import cn.elmetro.sjkjjkw.ac.fg.MonitorFragment;
 
@@ -68,34 +70,37 @@ public final class LiveDataObserver implements Observer {
                 break;
             case 2:
                 CameraFragment cameraFragment = (CameraFragment) target;
-                int cameraFragmentState = CameraFragment.state;
                 Intrinsics.checkNotNullParameter(cameraFragment, "this$0");
                 Integer num = (Integer) obj;
                 // This pauses only when the new value is 1 and the running value equals
                 // Boolean.TRUE. A null value, any other number, or a running value other than TRUE
                 // changes nothing.
-                if (num != null && num.intValue() == 1 && Intrinsics.areEqual(cameraFragment.getViewModel().isRunning.getValue(), Boolean.TRUE)) {
-                    cameraFragment.getViewModel().pause();
+                if (num != null && num.intValue() == 1 && Intrinsics.areEqual(cameraFragment.getViewModelLazy().publishing.getValue(), Boolean.TRUE)) {
+                    cameraFragment.getViewModelLazy().release();
+                    cameraFragment.getBinding().frameLayout.removeAllViews();
                     // The timer may be absent, so it is checked before a is called.
                     Interval interval = cameraFragment.countdownTimer;
                     if (interval != null) {
                         interval.a();
                     }
-                    ToastUtils.a("您已切换成监控模式，摄像已暂停!");
+                    ToastUtils.showShort("您已切换成监控模式，摄像已暂停!");
                     return;
                 }
                 return;
             case 3:
                 MonitorFragment monitorFragment = (MonitorFragment) target;
-                int monitorFragmentState = MonitorFragment.state;
                 Intrinsics.checkNotNullParameter(monitorFragment, "this$0");
                 Integer num2 = (Integer) obj;
                 // This mirrors the camera case with the opposite value: 0 here pauses a running
                 // monitor.
-                if (num2 != null && num2.intValue() == 0 && Intrinsics.areEqual(monitorFragment.getViewModel().isRunning.getValue(), Boolean.TRUE)) {
-                    monitorFragment.getViewModel().pause();
-                    ToastUtils.a("您已切换成摄像模式，监控已暂停!");
+                if (num2 != null && num2.intValue() == 0 && Intrinsics.areEqual(monitorFragment.getViewModel().joined.getValue(), Boolean.TRUE)) {
+                    monitorFragment.getViewModel().release();
+                    ToastUtils.showShort("您已切换成摄像模式，监控已暂停!");
                     return;
+                }
+                // Warns only when there is neither a selected room nor a joined one.
+                if (MonitorSettings.INSTANCE.getCurrentRoom() == null && monitorFragment.getViewModel().room == null) {
+                    ToastUtils.showShort("请扫描设备二维码或选择已有的设备后重新查看！");
                 }
                 return;
             default:

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.monitor.MonitorSettings;
 
-import callback.OnItemClickCallback;
+import recycler.OnItemClickListener;
 
 import cn.elmetro.sjkjjkw.ac.adapter.MonitorInfoAdapter;
 import cn.elmetro.sjkjjkw.bean.RmRoomBean;
@@ -21,11 +21,12 @@ import com.google.gson.Gson;
 
 import handler.RoomItemClickHandler;
 
-import types.TypeHelper;
+import com.google.gson.reflect.TypeToken;
 
-import json.JsonUtils;
+import app.json.JsonUtil;
+import app.json.JsonUtils;
 
-import delegate.MmkvPropertyDelegate;
+import prefs.MmkvPropertyDelegate;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,7 +64,7 @@ public final class MonitorItemClickListener implements View.OnClickListener {
                 if (layoutPosition != -1) {
                     int position = layoutPosition;
                     Intrinsics.checkNotNullExpressionValue(view, "v");
-                    OnItemClickCallback listener = baseQuickAdapter.c;
+                    OnItemClickListener listener = baseQuickAdapter.c;
                     if (listener != null) {
                         listener.onItemClick(baseQuickAdapter, view, position);
                     }
@@ -79,13 +80,13 @@ public final class MonitorItemClickListener implements View.OnClickListener {
                 if (layoutPosition1 != -1) {
                     int position = layoutPosition1;
                     Intrinsics.checkNotNullExpressionValue(view, "v");
-                    RoomItemClickHandler handler = adapter.d;
+                    RoomItemClickHandler handler = (RoomItemClickHandler) adapter.d;
                     if (handler != null) {
                         // The handler's fields must hold a MonitorInfoAdapter and a
                         // MonitorInfoActivity, or these casts throw.
                         BaseQuickAdapter mMonitorInfoAdapter = (MonitorInfoAdapter) handler.monitorInfoAdapter;
                         Activity activity = (MonitorInfoActivity) handler.activity;
-                        int mode = MonitorInfoActivity.mode;
+                        int mode = MonitorInfoActivity.defaultIndex;
                         Intrinsics.checkNotNullParameter(mMonitorInfoAdapter, "$mMonitorInfoAdapter");
                         Intrinsics.checkNotNullParameter(activity, "this$0");
                         // The item is read from the handler's adapter at this holder's position,
@@ -105,8 +106,7 @@ public final class MonitorItemClickListener implements View.OnClickListener {
                             mineHistoryList = new ArrayList<>();
                         } else {
                             String text = (String) mineHistoryStr.getValue(monitorSettings, properties[10]);
-                            Map<String, Gson> gsonMap = JsonUtils.gsonMap;
-                            Object parsed = JsonUtils.fromJson(text, TypeHelper.getParameterized(List.class, RmRoomBean.class).getType());
+                            Object parsed = JsonUtil.fromJson(text, TypeToken.getParameterized(List.class, RmRoomBean.class).getType());
                             Intrinsics.checkNotNull(parsed);
                             mineHistoryList = (List) parsed;
                         }
@@ -129,7 +129,7 @@ public final class MonitorItemClickListener implements View.OnClickListener {
                         Intent intent = new Intent(activity, SceneListActivity.class);
                         intent.putExtra("type", 1);
                         intent.putExtra("data", roomBean);
-                        com.blankj.utilcode.util.a_2.startActivity(intent);
+                        com.blankj.utilcode.util.ActivityUtils.startActivity(intent);
                         activity.finish();
                     }
                 }

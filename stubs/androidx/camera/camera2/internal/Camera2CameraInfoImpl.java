@@ -3,6 +3,6 @@
 package androidx.camera.camera2.internal;
 
 public class Camera2CameraInfoImpl {
-    public static class RedirectableLiveData {
+    public static class RedirectableLiveData<T> extends androidx.lifecycle.MediatorLiveData<T> {
     }
 }

@@ -18,6 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 import recycler.OnItemClickListener;
+import ui.listeners.MonitorItemClickListener;
 
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
@@ -78,12 +79,8 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         for (int id : h) {
             View child = view.findViewById(id);
             if (child != null) {
-                child.setOnClickListener(v -> {
-                    int position = holder.getBindingAdapterPosition();
-                    if (d != null && position != RecyclerView.NO_POSITION) {
-                        d.onItemChildClick(this, v, position);
-                    }
-                });
+                // the app's build inlined its one child click listener into this click listener
+                child.setOnClickListener(new MonitorItemClickListener(holder, this, 1));
             }
         }
         return holder;

@@ -1,6 +1,6 @@
 // Stand-in for the vendor library's permission dialog (com.daldero.library.net.permissions): a popup
 // with the request title and text; "去开启" asks the system for the permissions, then onConfirm runs
-// when they are granted, or the denied text is toasted.
+// when they are granted, or the denied text is toasted (app.camera.BooleanRunnable).
 package com.daldero.library.net.permissions;
 
 import android.content.Context;
@@ -14,7 +14,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import com.blankj.utilcode.util.ToastUtils;
+import app.camera.BooleanRunnable;
 import com.lxj.xpopup.core.CenterPopupView;
 
 import java.util.Map;
@@ -54,11 +54,8 @@ public class PermissionsDialog extends CenterPopupView {
             holder[0] = activity.getActivityResultRegistry().register("permissions-dialog-" + (keys++),
                     new ActivityResultContracts.RequestMultiplePermissions(), (Map<String, Boolean> result) -> {
                         holder[0].unregister();
-                        if (!result.containsValue(Boolean.FALSE)) {
-                            onConfirm.invoke();
-                        } else {
-                            ToastUtils.showShort(deniedMessage);
-                        }
+                        // the library's result handler is the app's app.camera.BooleanRunnable (kind 3)
+                        new BooleanRunnable(!result.containsValue(Boolean.FALSE), this).run();
                     });
             holder[0].launch(permissions);
         });

@@ -1,6 +1,7 @@
 package cn.elmetro.sjkjjkw.home
 
 import android.animation.ObjectAnimator
+import app.camera.CallbackAdapter
 import android.content.Intent
 import android.view.animation.AccelerateInterpolator
 import android.widget.FrameLayout
@@ -237,7 +238,13 @@ class SplashActivity : BaseBindingActivity<ActivitySplashMonitorBinding>(){
     private fun checkAppId() {
         if (MonitorSettings.isFirstAppDelegate()) {
             // The oaid arrives through a callback; the work after it is posted to the UI thread.
-            UMConfigure.getOaid(this) { oaid ->
+            UMConfigure.getOaid(this, CallbackAdapter(this))
+        } else {
+            loadAppConfig()
+        }
+    }
+
+    fun onGetOaid(oaid: String?) {
                 runOnUiThread {
                     // 缓存的设备唯一标识，没有则读取本地保存的值或重新生成
                     val udid = DeviceIdUtils.udid ?: synchronized(DeviceIdUtils::class.java) {
@@ -259,10 +266,6 @@ class SplashActivity : BaseBindingActivity<ActivitySplashMonitorBinding>(){
                     MonitorSettings.firstAppDelegate = false
                     loadAppConfig()
                 }
-            }
-        } else {
-            loadAppConfig()
-        }
     }
 
     fun loadAppConfig() {

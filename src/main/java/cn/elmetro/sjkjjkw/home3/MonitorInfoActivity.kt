@@ -2,13 +2,13 @@ package cn.elmetro.sjkjjkw.home3
 
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import app.camera.ActionAdapter
 import app.http2.ResponseParser
 import app.iap.IapManager
 import app.recycler.setupLayout
 import app.ui.setOnClickNoRepeat
 import cn.elmetro.sjkjjkw.ac.adapter.MonitorInfoAdapter
 import cn.elmetro.sjkjjkw.base.BaseBindingActivity
+import cn.elmetro.sjkjjkw.R
 import cn.elmetro.sjkjjkw.bean.RmRoomBean
 import cn.elmetro.sjkjjkw.databinding.ActivityMonitorInfoBinding
 import cn.elmetro.sjkjjkw.vm.MainHomeVm
@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.callback.AdBaseCallback
 import com.daldero.library.ads.data.AdsConfigData
-import kotlin.reflect.jvm.javaType
+import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import app.http2.a_2
@@ -25,6 +25,7 @@ import rxhttp.c
 import rxhttp.tryAwait
 import yb.h_2
 import com.gyf.immersionbar.ImmersionBar
+import handler.RoomItemClickHandler
 
 class MonitorInfoActivity:BaseBindingActivity<ActivityMonitorInfoBinding>() {
     companion object {
@@ -40,6 +41,7 @@ class MonitorInfoActivity:BaseBindingActivity<ActivityMonitorInfoBinding>() {
 
     override fun initListener() {}
 
+    @OptIn(ExperimentalStdlibApi::class)
     override fun loadView() {
         // Without a room in the "data" extra, the activity toasts and closes before any ad request
         // or list setup runs.
@@ -88,7 +90,7 @@ class MonitorInfoActivity:BaseBindingActivity<ActivityMonitorInfoBinding>() {
             }
         }
 
-        binding.btnFinish.setOnClickNoRepeat(500L) {
+        binding.imageView.setOnClickNoRepeat(500L) {
             finish()
         }
 
@@ -97,7 +99,7 @@ class MonitorInfoActivity:BaseBindingActivity<ActivityMonitorInfoBinding>() {
             for (viewId in intArrayOf(2131296479)) {
                 h.add(viewId)
             }
-            d = ActionAdapter(this, this@MonitorInfoActivity)
+            d = RoomItemClickHandler(this, this@MonitorInfoActivity)
         }
 
         binding.recyclerView.apply {

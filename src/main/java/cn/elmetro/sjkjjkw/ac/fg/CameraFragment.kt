@@ -39,6 +39,7 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 import app.monitor.MonitorSettings
 import parser.ResponseParser
 import app.permission.PermissionHelper
+import app.camera.LiveDataObserver
 import request.toAwait
 import app.rtc.CancelListener
 import app.rtc.TalteTorListener
@@ -58,8 +59,9 @@ import kotlin.reflect.typeOf
  */
 class CameraFragment : BaseBindingFragment<FragmentCameraBinding>(), Utils.OnAppStatusChangedListener {
 
-    private val viewModelLazy by viewModels<CameraVm>()
-    private var countdownTimer: Interval? = null
+    val viewModelLazy by viewModels<CameraVm>()
+    @JvmField
+    var countdownTimer: Interval? = null
 
 
     override fun initView() {
@@ -84,19 +86,8 @@ class CameraFragment : BaseBindingFragment<FragmentCameraBinding>(), Utils.OnApp
             }
         }
 
-        LiveEventBus.get<Any>("TAB_INDEX_EVENT").observe(this) {
-            // 切换页签时，若正在摄像则停止
-            if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
-                // Any tab change while this fragment is started and publishing releases the
-                // stream, clears the preview and ends the countdown, in the same order as
-                // toggleCamera.
-                if (viewModelLazy.publishing.value == true) {
-                    viewModelLazy.release()
-                    binding.frameLayout.removeAllViews()
-                    countdownTimer?.a()
-                }
-            }
-        }
+        // 切换页签时，若正在摄像则停止
+        LiveEventBus.get<Any>("TAB_INDEX_EVENT").observe(this, LiveDataObserver(this))
     }
 
     private var stoppedOnPause = false         // 进后台时是否真的停播了

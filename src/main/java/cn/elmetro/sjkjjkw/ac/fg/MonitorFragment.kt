@@ -6,6 +6,8 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import app.access.PermissionCheck
+import app.camera.CallbackAdapter
+import app.camera.LiveDataObserver
 import app.monitor.MonitorSettings
 import app.permission.PermissionHelper
 import app.statusbar.StatusBarStyler
@@ -34,13 +36,10 @@ import me.hgj.mvvmhelper.base.appContext
 import taltetor.FetchRemoteStreamsCallback
 
 class MonitorFragment : BaseBindingFragment<FragmentMonitorBinding>() {
-  private val viewModel by viewModels<BaseVm>()
+  val viewModel by viewModels<BaseVm>()
 
-  /**
-   * The scan result is ignored here.
-   */
   private val resultLauncher =
-      registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+      registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackAdapter(this)::onActivityResult)
 
   override fun initView() {
     StatusBarStyler.of(this)
@@ -63,12 +62,7 @@ class MonitorFragment : BaseBindingFragment<FragmentMonitorBinding>() {
       }
     }
 
-    LiveEventBus.get<Any>("TAB_INDEX_EVENT").observe(this) {
-      // Warns only when there is neither a selected room nor a joined one.
-      if (MonitorSettings.currentRoom == null && viewModel.room == null) {
-        ToastUtils.showShort("请扫描设备二维码或选择已有的设备后重新查看！")
-      }
-    }
+    LiveEventBus.get<Any>("TAB_INDEX_EVENT").observe(this, LiveDataObserver(this))
   }
 
   override fun initListener() {
