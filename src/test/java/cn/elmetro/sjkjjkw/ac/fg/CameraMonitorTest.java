@@ -300,4 +300,156 @@ public class CameraMonitorTest {
     }
     return all;
   }
+
+  /** The QR bitmap as a camera sees it on the other phone's screen (white around it), as the camera stand-in's image. */
+  private static void cameraSees(Bitmap qr) throws Exception {
+    int w = qr.getWidth(), h = qr.getHeight();
+    int[] px = new int[w * h];
+    qr.getPixels(px, 0, w, 0, 0, w, h);
+    BufferedImage img = new BufferedImage(w + 200, h + 200, BufferedImage.TYPE_INT_RGB);
+    java.awt.Graphics g = img.getGraphics();
+    g.setColor(java.awt.Color.WHITE);
+    g.fillRect(0, 0, w + 200, h + 200);
+    img.setRGB(100, 100, w, h, px, 0, w);
+    File f = File.createTempFile("camera", ".png");
+    f.deleteOnExit();
+    ImageIO.write(img, "png", f);
+    System.setProperty("app.camera.image", f.getPath());
+  }
+
+  /** The next start of cls (earlier starts of other screens are passed over), or null. */
+  private static Intent nextStart(Class<?> cls) {
+    Intent i;
+    do {
+      i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    } while (i != null && !cls.getName().equals(i.getComponent().getClassName()));
+    return i;
+  }
+
+  private static <T extends Activity> T next(Class<T> cls) {
+    Intent i = nextStart(cls);
+    T a = Robolectric.buildActivity(cls, i).setup().get();
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    return a;
+  }
+
+  private static RecyclerView list(View v) {
+    if (v instanceof RecyclerView) return (RecyclerView) v;
+    if (v instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+        RecyclerView r = list(((ViewGroup) v).getChildAt(i));
+        if (r != null) return r;
+      }
+    }
+    return null;
+  }
+
+  private static View item(Activity a, int position) {
+    RecyclerView list = list(a.getWindow().getDecorView());
+    list.measure(1000, 2000);
+    list.layout(0, 0, 1000, 2000);
+    return list.findViewHolderForAdapterPosition(position).itemView;
+  }
+
+  @Test
+  public void sceneListPicksTheCameraRoomWithType0() throws Exception {
+    SceneListActivity a = Robolectric.buildActivity(SceneListActivity.class, new Intent().putExtra("type", 0)).setup().get();
+    assertEquals(6, list(a.getWindow().getDecorView()).getAdapter().getItemCount());
+    View kitchen = item(a, 4);
+    assertEquals("场景-厨房", ((TextView) kitchen.findViewById(R.id.tv_item_name)).getText().toString());
+    assertTrue(((TextView) kitchen.findViewById(R.id.tv_item_count)).getText().toString().matches("\\d+使用过"));
+    click(kitchen);
+    assertEquals(4, MonitorSettings.INSTANCE.getDefaultCameraRoomId());
+    assertTrue(a.isFinishing());
+  }
+
+  @Test
+  public void monitorTabWarnsWithoutRoomAndWithoutPublisher() throws Exception {
+    MainActivity a = startMain(true);
+    MonitorFragment mon = monitor();
+    View v = mon.requireView();
+    assertEquals("当前场景:未选择", ((TextView) v.findViewById(R.id.valueText)).getText().toString());
+    click(v.findViewById(R.id.linearLayout6));
+    assertEquals("请扫描设备二维码或选择已有的设备后重新查看！", toast());
+    MonitorSettings.INSTANCE.setCurrentRoom(mon.getViewModel().getRoom(2));
+    click(v.findViewById(R.id.linearLayout6));
+    assertTrue(waitUntil(() -> "请检查摄像端是否开启!".equals(toast())));
+    assertEquals("连接中...", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.loading_tips)).getText().toString());
+    assertEquals(0, frame(mon, R.id.monitorFrame).getChildCount());
+    click(v.findViewById(R.id.linearLayout7));
+    assertTrue(started(a, MonitorConnectTipActivity.class));
+  }
+
+  @Test
+  public void monitorShowsThePublisherAndReleasesWhenARemoteUserLeaves() throws Exception {
+    startMain(true);
+    publish();
+    MonitorFragment mon = monitor();
+    MonitorSettings.INSTANCE.setCurrentRoom(mon.getViewModel().getRoom(0));
+    click(mon.requireView().findViewById(R.id.linearLayout6));
+    ViewGroup frame = frame(mon, R.id.monitorFrame);
+    assertTrue(waitUntil(() -> frame.getChildCount() == 1));
+    assertNotNull(((RCRTCVideoView) frame.getChildAt(0)).getDrawable());
+    assertEquals("关闭连接", ((TextView) mon.requireView().findViewById(R.id.monitorTitleText)).getText().toString());
+    // another member comes and goes (the stand-in's engine leaves the room joined last)
+    cn.elmetro.sjkjjkw.vm.BaseVm other = new cn.elmetro.sjkjjkw.vm.BaseVm();
+    RCRTCEngine.getInstance().joinRoom(mon.getViewModel().getRoom(0).roomCode, new taltetor.JoinRoomCallback(r -> kotlin.Unit.INSTANCE, other));
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    RCRTCEngine.getInstance().leaveRoom(null);
+    assertTrue(waitUntil(() -> frame.getChildCount() == 0));
+    assertNull(mon.getViewModel().room);
+  }
+
+  @Test
+  public void scanResultWithoutRoomFieldsIsRefusedAndDeviceScreenNeedsARoom() throws Exception {
+    MainActivity a = startMain(true);
+    click(monitor().requireView().findViewById(R.id.linearLayout4));
+    org.robolectric.shadows.ShadowActivity.IntentForResult scan = shadowOf(a).getNextStartedActivityForResult();
+    assertEquals(QrCodeScanActivity.class.getName(), scan.intent.getComponent().getClassName());
+    shadowOf(a).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("qr_result", "{\"roomId\":1}"));
+    assertEquals("请扫描正确的摄像端二维码！", toast());
+    assertNull(nextStart(MonitorInfoActivity.class));
+    MonitorInfoActivity info = Robolectric.buildActivity(MonitorInfoActivity.class).setup().get();
+    assertEquals("识别房间错误，请重新扫描!", toast());
+    assertTrue(info.isFinishing());
+  }
+
+  @Test
+  public void wholeWayCameraQrScanPairSceneAndWatch() throws Exception {
+    MainActivity a = startMain(true);
+    publish();
+    RmRoomBean cameraRoom = camera().getViewModelLazy().getRoom(0);
+    click(camera().requireView().findViewById(R.id.linearLayout5));
+    cameraSees(((BitmapDrawable) ((ImageView) view(a, R.id.iv_qrcode)).getDrawable()).getBitmap());
+
+    click(monitor().requireView().findViewById(R.id.linearLayout4));
+    org.robolectric.shadows.ShadowActivity.IntentForResult forResult = shadowOf(a).getNextStartedActivityForResult();
+    QrCodeScanActivity scanner = Robolectric.buildActivity(QrCodeScanActivity.class, forResult.intent).setup().get();
+    assertTrue(waitUntil(scanner::isFinishing));
+    assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
+    shadowOf(a).receiveResult(forResult.intent, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
+
+    MonitorInfoActivity info = next(MonitorInfoActivity.class);
+    click(item(info, 0).findViewById(R.id.btn_child_confirm));
+    assertTrue(info.isFinishing());
+    List<RmRoomBean> history = new Gson().fromJson(MonitorSettings.INSTANCE.getMineHistoryStr(),
+        com.google.gson.reflect.TypeToken.getParameterized(List.class, RmRoomBean.class).getType());
+    assertEquals(cameraRoom.roomCode, history.get(0).roomCode);
+    assertEquals(1, MonitorSettings.INSTANCE.getHistoryIndex());
+
+    SceneListActivity scenes = next(SceneListActivity.class);
+    assertEquals(1, scenes.getIntent().getIntExtra("type", 0));
+    click(item(scenes, 5));
+    RmRoomBean current = MonitorSettings.INSTANCE.getCurrentRoom();
+    assertEquals(cameraRoom.roomCode, current.roomCode);
+    assertEquals(5, current.roomId);
+
+    MonitorFragment mon = monitor();
+    click(mon.requireView().findViewById(R.id.linearLayout6));
+    ViewGroup frame = frame(mon, R.id.monitorFrame);
+    assertTrue(waitUntil(() -> frame.getChildCount() == 1));
+    Bitmap seen = ((BitmapDrawable) ((RCRTCVideoView) frame.getChildAt(0)).getDrawable()).getBitmap();
+    // the monitor shows what the publishing camera sees: the QR of its own room
+    assertEquals(cameraRoom.roomCode, decode(seen).roomCode);
+  }
 }
