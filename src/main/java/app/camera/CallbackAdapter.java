@@ -374,8 +374,7 @@ public final class CallbackAdapter
   }
   
   /**
-   * Valid only for kind 26. The obtained oaid is passed unchanged to the task launched with the
-   * activity.
+   * Valid only for kind 26. The obtained oaid is passed unchanged to the activity.
    */
   @Override
   public void onGetOaid(String oaid) {

@@ -28,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * "Start the app": resolves the LAUNCHER activity from the manifest, launches it, prints the
- * screen as text (and a PNG), optionally clicks views named in -Dapp.clicks=id1,id2;
+ * screen as text (and a PNG), optionally clicks views named in -Dapp.clicks=id1,id2 (or by their text);
  * -Dapp.activity=.home2.AboutActivity starts another activity instead; -Dapp.idle=MS lets the
  * main looper run that long after the launch and after each click; -Dapp.grant=android.permission.CAMERA
  * grants permissions as a user who allowed them. Clicks are 1.6 s of real time apart, as the app's
@@ -79,9 +79,19 @@ public class LaunchApp {
         int resId = a.getResources().getIdentifier(id.trim(), "id", a.getPackageName());
         System.out.println("> click " + id);
         Thread.sleep(1600);
-        a.findViewById(resId).performClick();
+        // a name that is no id: the shown view with that text (e.g. a tab "监控")
+        View view = resId != 0 ? a.findViewById(resId) : withText(a.getWindow().getDecorView(), id.trim());
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
         idle();
+        Activity before = a;
         a = current(a);
+        if (a == before && a.isFinishing()) {
+          // the screen closed itself: back to its caller
+          while (!callers.isEmpty() && a.isFinishing()) a = callers.remove(callers.size() - 1);
+          System.out.println("> back to " + a.getClass().getName());
+          a = current(a);
+        }
       }
       if (!clicks.isBlank()) show(a, "after clicks");
       String png = System.getProperty("app.screenshot");
@@ -96,9 +106,20 @@ public class LaunchApp {
   }
 
   private static void idle() {
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.getLong("app.idle", 0L)));
+    // in steps, with a little real time for the requests and callbacks on other threads
+    for (long t = 0; t < Long.getLong("app.idle", 0L); t += 100) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+      try {
+        Thread.sleep(5);
+      } catch (InterruptedException e) {
+        Thread.currentThread().interrupt();
+      }
+    }
     shadowOf(Looper.getMainLooper()).idle();
   }
+
+  /** The screens under the current one (their callers), the latest last. */
+  private static final java.util.List<Activity> callers = new java.util.ArrayList<>();
 
   /** The activity the last one started, if any: the screen a user would now see. */
   private static Activity current(Activity a) {
@@ -107,8 +128,17 @@ public class LaunchApp {
       try {
         Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("> started " + cls.getName());
-        a = Robolectric.buildActivity(cls, next).setup().get();
+        Activity b = Robolectric.buildActivity(cls, next).setup().get();
         idle();
+        if (b.isFinishing()) {
+          // a screen that closed at once goes back to its caller, with its result if it has one
+          System.out.println("> finished " + cls.getName());
+          if (shadowOf(b).getResultIntent() != null) shadowOf(a).receiveResult(next, shadowOf(b).getResultCode(), shadowOf(b).getResultIntent());
+          idle();
+        } else {
+          callers.add(a);
+          a = b;
+        }
       } catch (ClassNotFoundException e) {
         System.out.println("> start of a missing class " + next.getComponent().getClassName());
         return a;
@@ -118,8 +148,24 @@ public class LaunchApp {
     return a;
   }
 
+  private static View withText(View v, String text) {
+    if (v.getVisibility() == View.VISIBLE && v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+        View found = withText(((ViewGroup) v).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
+  }
+
   private static void show(Activity a, String when) {
     CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    android.widget.Toast shown = org.robolectric.shadows.ShadowToast.getLatestToast();
+    // AndroidUtilCode's ToastUtils shows its text in its own view
+    if (toast == null && shown != null && shown.getView() != null && shown.getView().findViewById(android.R.id.message) instanceof TextView) {
+      toast = ((TextView) shown.getView().findViewById(android.R.id.message)).getText();
+    }
     if (toast != null) System.out.println("latest toast: " + toast);
     System.out.println("=== screen of " + a.getClass().getSimpleName() + " (" + when + "), title: " + a.getTitle());
     dump(a.getWindow().getDecorView(), 0);
