@@ -62,7 +62,7 @@ public final class BooleanRunnable implements Runnable {
                 PermissionsDialog dialog = (PermissionsDialog) target;
                 Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // A true flag runs the dialog's confirm action. False passes the dialog's denied
-                // message to ToastUtils.a and never runs the confirm action.
+                // message to ToastUtils.showShort and never runs the confirm action.
                 if (flag) {
                     dialog.getOnConfirm().invoke();
                 } else {
