@@ -19,6 +19,8 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
 import com.google.zxing.common.HybridBinarizer;
 
+import app.camera.LiveDataObserver;
+
 import device.CameraDevice;
 
 import java.util.Collections;
@@ -98,18 +100,8 @@ public class b_2 extends CameraScan {
         } finally {
             reader.reset();
         }
-        synchronized (this) {
-            if (result == null) {
-                if (l != null) l.c();
-                handler.postDelayed(this::analyzeFrame, FRAME_INTERVAL_MS);
-                return;
-            }
-            if (j) return;
-            j = true;
-        }
-        synchronized (m) {
-            if (m.vibrateEnabled && m.vibrator != null && m.vibrator.hasVibrator()) m.vibrator.vibrate(200L);
-        }
-        g(result);
+        // the library's observer of the results (app.camera.LiveDataObserver kind 4) handles each one
+        new LiveDataObserver(this).onChanged(result);
+        if (result == null) handler.postDelayed(this::analyzeFrame, FRAME_INTERVAL_MS);
     }
 }
