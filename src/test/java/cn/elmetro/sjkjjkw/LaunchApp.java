@@ -31,7 +31,8 @@ import org.robolectric.annotation.GraphicsMode;
  * screen as text (and a PNG), optionally clicks views named in -Dapp.clicks=id1,id2 (or by their text);
  * -Dapp.activity=.home2.AboutActivity starts another activity instead; -Dapp.idle=MS lets the
  * main looper run that long after the launch and after each click; -Dapp.grant=android.permission.CAMERA
- * grants permissions as a user who allowed them. Clicks are 1.6 s of real time apart, as the app's
+ * grants permissions as a user who allowed them; -Dapp.extras=key=value;key2=value2 gives the started
+ * activity's intent string extras. Clicks are 1.6 s of real time apart, as the app's
  * click debouncing reads the wall clock. The app's API stand-in server
  * (apiserver.ApiServer) runs on 127.0.0.1 meanwhile; the system property app.api.base points the app at it.
  * Not a test (name does not match surefire's patterns); run with: mvn test -Prun-app
@@ -68,6 +69,10 @@ public class LaunchApp {
     if (name.isBlank()) name = ri.activityInfo.name;
     else if (name.startsWith(".")) name = ctx.getPackageName() + name;
     Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
+    for (String extra : System.getProperty("app.extras", "").split(";")) {
+      int eq = extra.indexOf('=');
+      if (eq > 0) main.putExtra(extra.substring(0, eq).trim(), extra.substring(eq + 1));
+    }
     try (ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, main).setup()) {
       Activity a = c.get();
       idle();
@@ -81,6 +86,7 @@ public class LaunchApp {
         Thread.sleep(1600);
         // a name that is no id: the shown view with that text (e.g. a tab "监控")
         View view = resId != 0 ? a.findViewById(resId) : withText(a.getWindow().getDecorView(), id.trim());
+        if (view == null) { System.out.println("> no view #" + id + " on this screen"); continue; }
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         idle();
@@ -98,6 +104,9 @@ public class LaunchApp {
       if (png != null && !png.isBlank()) {
         View root = a.getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        // a first draw starts the drawables' transitions (image cross-fades), which end before the second
+        root.draw(new Canvas(bmp));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
         root.draw(new Canvas(bmp));
         try (OutputStream out = new FileOutputStream(png)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, out); }
         System.out.println("screenshot " + root.getWidth() + "x" + root.getHeight() + " -> " + png);
@@ -105,15 +114,11 @@ public class LaunchApp {
     }
   }
 
-  private static void idle() {
-    // in steps, with a little real time for the requests and callbacks on other threads
-    for (long t = 0; t < Long.getLong("app.idle", 0L); t += 100) {
-      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-      try {
-        Thread.sleep(5);
-      } catch (InterruptedException e) {
-        Thread.currentThread().interrupt();
-      }
+  /** The looper's clock runs app.idle ms in steps of 50 ms of real time, so network answers and image loads arrive. */
+  private static void idle() throws InterruptedException {
+    for (long left = Long.getLong("app.idle", 0L); left > 0; left -= 50) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.min(50, left)));
+      Thread.sleep(Math.min(50, left));
     }
     shadowOf(Looper.getMainLooper()).idle();
   }
@@ -122,7 +127,7 @@ public class LaunchApp {
   private static final java.util.List<Activity> callers = new java.util.ArrayList<>();
 
   /** The activity the last one started, if any: the screen a user would now see. */
-  private static Activity current(Activity a) {
+  private static Activity current(Activity a) throws InterruptedException {
     Intent next = shadowOf(a).getNextStartedActivity();
     while (next != null && next.getComponent() != null) {
       try {
@@ -161,13 +166,14 @@ public class LaunchApp {
 
   private static void show(Activity a, String when) {
     CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
-    android.widget.Toast shown = org.robolectric.shadows.ShadowToast.getLatestToast();
-    // AndroidUtilCode's ToastUtils shows its text in its own view
-    if (toast == null && shown != null && shown.getView() != null && shown.getView().findViewById(android.R.id.message) instanceof TextView) {
-      toast = ((TextView) shown.getView().findViewById(android.R.id.message)).getText();
+    android.widget.Toast latest = org.robolectric.shadows.ShadowToast.getLatestToast();
+    // AndroidUtilCode's ToastUtils shows its text in a view of its own
+    if (toast == null && latest != null && latest.getView() != null
+        && latest.getView().findViewById(android.R.id.message) instanceof TextView) {
+      toast = ((TextView) latest.getView().findViewById(android.R.id.message)).getText();
     }
     if (toast != null) System.out.println("latest toast: " + toast);
-    System.out.println("=== screen of " + a.getClass().getSimpleName() + " (" + when + "), title: " + a.getTitle());
+    System.out.println("=== screen of " + a.getClass().getSimpleName() + " (" + when + "), title: " + a.getTitle() + (a.isFinishing() ? ", finishing" : ""));
     dump(a.getWindow().getDecorView(), 0);
   }
 
