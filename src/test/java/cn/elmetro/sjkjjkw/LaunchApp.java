@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * "Start the app": resolves the LAUNCHER activity from the manifest, launches it, prints the
  * screen as text (and a PNG), optionally clicks views named in -Dapp.clicks=id1,id2 (id:N: the
- * Nth child of view id, e.g. a list row or a tab);
+ * Nth child of view id, e.g. a list row or a tab; or a view by its text);
  * -Dapp.activity=.home2.AboutActivity starts another activity instead; -Dapp.idle=MS lets the
  * main looper run that long after the launch and after each click; -Dapp.grant=android.permission.CAMERA
  * grants permissions as a user who allowed them; -Dapp.extras=key=value;key2=value2 gives the started
@@ -87,12 +87,21 @@ public class LaunchApp {
         int resId = a.getResources().getIdentifier(idChild[0], "id", a.getPackageName());
         System.out.println("> click " + id);
         Thread.sleep(1600);
-        View view = resId == 0 ? null : a.findViewById(resId);
+        // a name that is no id: the shown view with that text (e.g. a tab "监控")
+        View view = resId != 0 ? a.findViewById(resId) : withText(a.getWindow().getDecorView(), id.trim());
         if (view != null && idChild.length > 1) view = ((android.view.ViewGroup) view).getChildAt(Integer.parseInt(idChild[1]));
         if (view == null) { System.out.println("> no view #" + id + " on this screen"); continue; }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         idle();
+        Activity before = a;
         a = current(a);
+        if (a == before && a.isFinishing()) {
+          // the screen closed itself: back to its caller
+          while (!callers.isEmpty() && a.isFinishing()) a = callers.remove(callers.size() - 1);
+          System.out.println("> back to " + a.getClass().getName());
+          a = current(a);
+        }
       }
       if (!clicks.isBlank()) show(a, "after clicks");
       String png = System.getProperty("app.screenshot");
@@ -118,6 +127,9 @@ public class LaunchApp {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
+  /** The screens under the current one (their callers), the latest last. */
+  private static final java.util.List<Activity> callers = new java.util.ArrayList<>();
+
   /** The activity the last one started, if any: the screen a user would now see. */
   private static Activity current(Activity a) throws InterruptedException {
     Intent next = shadowOf(a).getNextStartedActivity();
@@ -125,8 +137,17 @@ public class LaunchApp {
       try {
         Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
         System.out.println("> started " + cls.getName());
-        a = Robolectric.buildActivity(cls, next).setup().get();
+        Activity b = Robolectric.buildActivity(cls, next).setup().get();
         idle();
+        if (b.isFinishing()) {
+          // a screen that closed at once goes back to its caller, with its result if it has one
+          System.out.println("> finished " + cls.getName());
+          if (shadowOf(b).getResultIntent() != null) shadowOf(a).receiveResult(next, shadowOf(b).getResultCode(), shadowOf(b).getResultIntent());
+          idle();
+        } else {
+          callers.add(a);
+          a = b;
+        }
       } catch (ClassNotFoundException e) {
         System.out.println("> start of a missing class " + next.getComponent().getClassName());
         return a;
@@ -134,6 +155,17 @@ public class LaunchApp {
       next = shadowOf(a).getNextStartedActivity();
     }
     return a;
+  }
+
+  private static View withText(View v, String text) {
+    if (v.getVisibility() == View.VISIBLE && v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    if (v instanceof ViewGroup) {
+      for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
+        View found = withText(((ViewGroup) v).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   private static void show(Activity a, String when) {
