@@ -28,10 +28,10 @@ public class SdkManager {
     }
 
     public Object queryResult() {
-        return context != null;
+        return null;
     }
 
     public Object queryMapResult(Map map) {
-        return map != null ? map.get("result") : null;
+        return null;
     }
 }
