@@ -5,19 +5,14 @@ package rxhttp
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import rxhttp.wrapper.coroutines.Await
+import rxhttp.wrapper.coroutines.AwaitImpl
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.parse.Parser
 
-fun <T> RxHttp.toAwait(parser: Parser<T>): Await<T> = object : Await<T> {
-  override suspend fun await(): T = withContext(Dispatchers.IO) {
-    newCall().execute().use { parser.onParse(it) }
-  }
-}
+fun <T> RxHttp.toAwait(parser: Parser<T>): Await<T> = AwaitImpl(this, parser)
 
 fun <T> Await<T>.timeout(timeMillis: Long): Await<T> = object : Await<T> {
   override suspend fun await(): T = withTimeout(timeMillis) { this@timeout.await() }

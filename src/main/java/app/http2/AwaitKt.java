@@ -1,18 +1,18 @@
 package app.http2;
 
-import app.http2.Await;
+import rxhttp.wrapper.coroutines.Await;
 
 import org.jetbrains.annotations.NotNull;
 
-import parse.Parser;
+import rxhttp.wrapper.parse.Parser;
 
-import request.HttpRequest;
+import rxhttp.wrapper.param.RxHttp;
 
 import rxhttp.wrapper.coroutines.AwaitImpl;
 
 public final class AwaitKt {
     @NotNull
-    public static final <T> Await<T> await(@NotNull HttpRequest request, @NotNull Parser<T> parser) {
+    public static final <T> Await<T> await(@NotNull RxHttp request, @NotNull Parser<T> parser) {
         return new AwaitImpl<>(request, parser);
     }
 }
