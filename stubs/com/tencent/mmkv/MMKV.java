@@ -34,9 +34,16 @@ public class MMKV {
         return kv;
     }
 
-    /** The store of the running Application (each process start has its own files dir). */
-    private Properties props() {
-        File current = new File(new File(app().getFilesDir(), "mmkv"), id);
+    /**
+     * The store's file in the running Application's files dir (each process start has its own). Asked
+     * before taking this store's lock: the lookup waits while the Application is being made.
+     */
+    private File current() {
+        return new File(new File(app().getFilesDir(), "mmkv"), id);
+    }
+
+    /** The store kept in current, loaded when it changed; called with this store's lock held. */
+    private Properties props(File current) {
         if (!current.equals(file)) {
             file = current;
             props.clear();
@@ -59,23 +66,35 @@ public class MMKV {
         }
     }
 
-    public synchronized boolean decodeBool(String key, boolean defaultValue) {
-        String v = props().getProperty(key);
-        return v == null ? defaultValue : Boolean.parseBoolean(v);
+    public boolean decodeBool(String key, boolean defaultValue) {
+        File current = current();
+        synchronized (this) {
+            String v = props(current).getProperty(key);
+            return v == null ? defaultValue : Boolean.parseBoolean(v);
+        }
     }
 
-    public synchronized int decodeInt(String key, int defaultValue) {
-        String v = props().getProperty(key);
-        return v == null ? defaultValue : Integer.parseInt(v);
+    public int decodeInt(String key, int defaultValue) {
+        File current = current();
+        synchronized (this) {
+            String v = props(current).getProperty(key);
+            return v == null ? defaultValue : Integer.parseInt(v);
+        }
     }
 
-    public synchronized long decodeLong(String key, long defaultValue) {
-        String v = props().getProperty(key);
-        return v == null ? defaultValue : Long.parseLong(v);
+    public long decodeLong(String key, long defaultValue) {
+        File current = current();
+        synchronized (this) {
+            String v = props(current).getProperty(key);
+            return v == null ? defaultValue : Long.parseLong(v);
+        }
     }
 
-    public synchronized String decodeString(String key) {
-        return props().getProperty(key);
+    public String decodeString(String key) {
+        File current = current();
+        synchronized (this) {
+            return props(current).getProperty(key);
+        }
     }
 
     public boolean encode(String key, boolean value) {
@@ -94,11 +113,18 @@ public class MMKV {
         return put(key, value);
     }
 
-    private synchronized boolean put(String key, String value) {
+    private boolean put(String key, String value) {
+        File current = current();
+        synchronized (this) {
+            return store(current, key, value);
+        }
+    }
+
+    private boolean store(File current, String key, String value) {
         if (value == null) {
-            props().remove(key);
+            props(current).remove(key);
         } else {
-            props().setProperty(key, value);
+            props(current).setProperty(key, value);
         }
         file.getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
