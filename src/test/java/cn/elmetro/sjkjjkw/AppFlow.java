@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -13,6 +16,7 @@ import apiserver.ApiServer;
 import app.ui.ViewClickKt;
 import com.blankj.utilcode.util.Utils;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** Test helpers: the API stand-in the app talks to, and waiting on the main looper. */
 public final class AppFlow {
@@ -55,5 +59,12 @@ public final class AppFlow {
   public static boolean started(Activity activity, Class<?> cls) {
     Intent next = nextStarted(activity);
     return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(cls.getName());
+  }
+
+  /** The latest toast's text (AndroidUtilCode's ToastUtils shows its own view in a Toast). */
+  public static String toastText() {
+    Toast t = ShadowToast.getLatestToast();
+    View text = t == null || t.getView() == null ? null : t.getView().findViewById(android.R.id.message);
+    return text instanceof TextView ? ((TextView) text).getText().toString() : ShadowToast.getTextOfLatestToast();
   }
 }

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import cn.elmetro.sjkjjkw.R;
 import cn.elmetro.sjkjjkw.home3.MonitorSettingsActivity;
@@ -55,11 +51,8 @@ public class FeedBackDialogTest {
     ShadowLooper.idleMainLooper();
   }
 
-  /** The latest toast's text (AndroidUtilCode's ToastUtils shows its own view in a Toast). */
   private static String toast() {
-    Toast t = ShadowToast.getLatestToast();
-    View text = t == null || t.getView() == null ? null : t.getView().findViewById(android.R.id.message);
-    return text instanceof TextView ? ((TextView) text).getText().toString() : ShadowToast.getTextOfLatestToast();
+    return cn.elmetro.sjkjjkw.AppFlow.toastText();
   }
 
   @Test

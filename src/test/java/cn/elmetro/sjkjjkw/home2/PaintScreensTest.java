@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +32,6 @@ import org.robolectric.shadows.ShadowToast;
 import apiserver.ApiServer;
 import app.monitor.MonitorSettings;
 import app.ui.LoadingDialogKt;
-import app.ui.ViewClickKt;
 import cn.elmetro.sjkjjkw.AppFlow;
 import cn.elmetro.sjkjjkw.R;
 import cn.elmetro.sjkjjkw.bean.PaintFreeListModel;
@@ -59,15 +57,13 @@ public class PaintScreensTest {
 
   /** A user's tap: the app's click debounce reads the wall clock, a test taps faster than 500 ms. */
   private static void tap(View v) {
-    ViewClickKt.lastClickTime = 0L;
-    v.performClick();
+    cn.elmetro.sjkjjkw.Taps.tap(v);
     shadowOf(android.os.Looper.getMainLooper()).idle();
   }
 
   /** The text of the latest toast (AndroidUtilCode's ToastUtils shows it in its own view). */
   private static String toast() {
-    Toast toast = ShadowToast.getLatestToast();
-    return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+    return AppFlow.toastText();
   }
 
   private static List<Object> models(RecyclerView list) {

@@ -104,18 +104,14 @@ public class CameraMonitorTest {
   }
 
   private static void click(View v) {
-    app.ui.ViewClickKt.lastClickTime = 0L;
-    v.performClick();
+    cn.elmetro.sjkjjkw.Taps.tap(v);
     shadowOf(android.os.Looper.getMainLooper()).idle();
   }
 
   /** The latest toast's text (AndroidUtilCode's ToastUtils shows its own view in a Toast). */
   private static String toast() {
     shadowOf(android.os.Looper.getMainLooper()).idle();
-    android.widget.Toast t = ShadowToast.getLatestToast();
-    if (t == null) return null;
-    View text = t.getView() == null ? null : t.getView().findViewById(android.R.id.message);
-    return text instanceof TextView ? ((TextView) text).getText().toString() : String.valueOf(ShadowToast.getTextOfLatestToast());
+    return cn.elmetro.sjkjjkw.AppFlow.toastText();
   }
 
   private CameraFragment camera() {
