@@ -88,13 +88,13 @@ public class FillerScreensTest {
     LayoutInflater inflater = LayoutInflater.from(Robolectric.buildActivity(Activity.class).setup().get());
     int bindings = 0;
     for (String f : dir.list()) {
-      if (!f.matches("Layout\\w+Binding\\.class") || f.matches("Layout(ItemPaintImageStyle|ItemPaintFreeImage|TitleBar)Binding\\.class")) continue;
+      if (!f.matches("Layout\\w+Binding\\.class") || f.matches("Layout(ItemPaintImageStyle|ItemPaintFreeImage)Binding\\.class")) continue;
       Class<?> cls = Class.forName("cn.elmetro.sjkjjkw.databinding." + f.replace(".class", ""));
       ViewBinding b = (ViewBinding) cls.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
       assertTrue(f, b.getRoot() instanceof ViewGroup);
       bindings++;
     }
-    assertEquals(88, bindings);
+    assertEquals(89, bindings);
   }
 
   private static List<View> clickable(View v, List<View> out) {

@@ -3,6 +3,7 @@ package cn.elmetro.sjkjjkw;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import apiserver.ApiServer;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +15,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,11 +34,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * "Start the app": resolves the LAUNCHER activity from the manifest, launches it, prints the
  * screen as text (and a PNG), optionally clicks views named in -Dapp.clicks=id1,id2 (id:N: the
- * Nth child of view id, e.g. a list row or a tab; or a view by its text);
+ * Nth child of view id, e.g. a list row or a tab; or a view by its text; id=text types text into
+ * the EditText id); screens it starts are followed, their callers paused and stopped, and resumed
+ * when they finish; -Dapp.data=DIR starts the app with the data kept in DIR and keeps its data there;
  * -Dapp.activity=.home2.AboutActivity starts another activity instead; -Dapp.idle=MS lets the
  * main looper run that long after the launch and after each click; -Dapp.grant=android.permission.CAMERA
  * grants permissions as a user who allowed them; -Dapp.extras=key=value;key2=value2 gives the started
@@ -40,7 +55,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = LaunchApp.ReturningUserApplication.class)
 public class LaunchApp {
   private static ApiServer server;
 
@@ -74,39 +89,40 @@ public class LaunchApp {
       int eq = extra.indexOf('=');
       if (eq > 0) main.putExtra(extra.substring(0, eq).trim(), extra.substring(eq + 1));
     }
-    try (ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, main).setup()) {
-      Activity a = c.get();
+    screens.add(new Screen(Robolectric.buildActivity(cls, main).setup(), main));
+    try {
       idle();
-      a = current(a);
-      show(a, "after launch");
+      follow();
+      show(top(), "after launch");
       String clicks = System.getProperty("app.clicks", "");
       for (String id : clicks.split(",")) {
         if (id.isBlank()) continue;
-        // id:N clicks the Nth child (from 0) of the view id: a list row, a tab
-        String[] idChild = id.trim().split(":");
+        Activity a = top();
+        // id=text types text into the EditText id; id:N clicks the Nth child (from 0) of the view id: a list row, a tab
+        int eq = id.indexOf('=');
+        String[] idChild = (eq > 0 ? id.substring(0, eq) : id).trim().split(":");
         int resId = a.getResources().getIdentifier(idChild[0], "id", a.getPackageName());
-        System.out.println("> click " + id);
+        System.out.println(eq > 0 ? "> type " + id : "> click " + id);
         Thread.sleep(1600);
         // a name that is no id: the shown view with that text (e.g. a tab "监控")
         View view = resId != 0 ? a.findViewById(resId) : withText(a.getWindow().getDecorView(), id.trim());
         if (view != null && idChild.length > 1) view = ((android.view.ViewGroup) view).getChildAt(Integer.parseInt(idChild[1]));
         if (view == null) { System.out.println("> no view #" + id + " on this screen"); continue; }
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        idle();
-        Activity before = a;
-        a = current(a);
-        if (a == before && a.isFinishing()) {
-          // the screen closed itself: back to its caller
-          while (!callers.isEmpty() && a.isFinishing()) a = callers.remove(callers.size() - 1);
-          System.out.println("> back to " + a.getClass().getName());
-          a = current(a);
+        if (eq > 0) {
+          view.requestFocus();
+          ((TextView) view).setText(id.substring(eq + 1));
+        } else {
+          while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+          view.performClick();
         }
+        idle();
+        follow();
+        back();
       }
-      if (!clicks.isBlank()) show(a, "after clicks");
+      if (!clicks.isBlank()) show(top(), "after clicks");
       String png = System.getProperty("app.screenshot");
       if (png != null && !png.isBlank()) {
-        View root = a.getWindow().getDecorView();
+        View root = top().getWindow().getDecorView();
         Bitmap bmp = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         // a first draw starts the drawables' transitions (image cross-fades), which end before the second
         root.draw(new Canvas(bmp));
@@ -115,6 +131,11 @@ public class LaunchApp {
         try (OutputStream out = new FileOutputStream(png)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, out); }
         System.out.println("screenshot " + root.getWidth() + "x" + root.getHeight() + " -> " + png);
       }
+    } finally {
+      for (int i = screens.size() - 1; i >= 0; i--) screens.get(i).controller.close();
+      shadowOf(Looper.getMainLooper()).idle();
+      String data = System.getProperty("app.data", "");
+      if (!data.isBlank()) copy(ctx.getDataDir().toPath(), Paths.get(data));
     }
   }
 
@@ -127,34 +148,108 @@ public class LaunchApp {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  /** The screens under the current one (their callers), the latest last. */
-  private static final java.util.List<Activity> callers = new java.util.ArrayList<>();
+  /** A started screen and the Intent that started it. */
+  private static final class Screen {
+    final ActivityController<? extends Activity> controller;
+    final Intent intent;
 
-  /** The activity the last one started, if any: the screen a user would now see. */
-  private static Activity current(Activity a) throws InterruptedException {
-    Intent next = shadowOf(a).getNextStartedActivity();
+    Screen(ActivityController<? extends Activity> controller, Intent intent) {
+      this.controller = controller;
+      this.intent = intent;
+    }
+  }
+
+  /** The screens a user has gone through and not closed, the one on top (the current one) last. */
+  private static final List<Screen> screens = new ArrayList<>();
+
+  private static Activity top() {
+    return screens.get(screens.size() - 1).controller.get();
+  }
+
+  /**
+   * Starts the screens the current one started, as Android does: the caller is paused, the new
+   * screen created and resumed, then the caller stopped (destroyed when it finished itself).
+   */
+  private static void follow() throws InterruptedException {
+    Intent next = shadowOf(top()).getNextStartedActivity();
     while (next != null && next.getComponent() != null) {
+      Class<? extends Activity> cls;
       try {
-        Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-        System.out.println("> started " + cls.getName());
-        Activity b = Robolectric.buildActivity(cls, next).setup().get();
-        idle();
-        if (b.isFinishing()) {
-          // a screen that closed at once goes back to its caller, with its result if it has one
-          System.out.println("> finished " + cls.getName());
-          if (shadowOf(b).getResultIntent() != null) shadowOf(a).receiveResult(next, shadowOf(b).getResultCode(), shadowOf(b).getResultIntent());
-          idle();
-        } else {
-          callers.add(a);
-          a = b;
-        }
+        cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
       } catch (ClassNotFoundException e) {
         System.out.println("> start of a missing class " + next.getComponent().getClassName());
-        return a;
+        return;
       }
-      next = shadowOf(a).getNextStartedActivity();
+      System.out.println("> started " + cls.getName());
+      Screen caller = screens.get(screens.size() - 1);
+      caller.controller.pause();
+      screens.add(new Screen(Robolectric.buildActivity(cls, next).setup(), next));
+      if (caller.controller.get().isFinishing()) {
+        caller.controller.stop().destroy();
+        screens.remove(caller);
+      } else {
+        caller.controller.stop();
+      }
+      idle();
+      back();
+      next = shadowOf(top()).getNextStartedActivity();
     }
-    return a;
+  }
+
+  /**
+   * Closes the screens on top that finished: each one's caller gets its result, if it set one, and
+   * is resumed when it is the one shown again.
+   */
+  private static void back() throws InterruptedException {
+    boolean closed = false;
+    while (screens.size() > 1 && top().isFinishing()) {
+      Screen done = screens.remove(screens.size() - 1);
+      Activity finished = done.controller.get();
+      System.out.println("> finished " + finished.getClass().getName());
+      done.controller.pause();
+      Activity caller = top();
+      if (shadowOf(finished).getResultIntent() != null) {
+        shadowOf(caller).receiveResult(done.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+      }
+      if (!caller.isFinishing()) screens.get(screens.size() - 1).controller.restart().start().resume();
+      done.controller.stop().destroy();
+      closed = true;
+    }
+    if (closed) {
+      System.out.println("> back to " + top().getClass().getName());
+      idle();
+      follow();
+    }
+  }
+
+  /** Copies the tree from into to, replacing files of the same name. */
+  private static void copy(Path from, Path to) throws IOException {
+    try (Stream<Path> files = Files.walk(from)) {
+      for (Path f : (Iterable<Path>) files::iterator) {
+        Path target = to.resolve(from.relativize(f).toString());
+        if (Files.isDirectory(f)) Files.createDirectories(target);
+        else Files.copy(f, target, StandardCopyOption.REPLACE_EXISTING);
+      }
+    }
+  }
+
+  /**
+   * The Application (its onCreate begins with super.onCreate(), which lands here) starts with the
+   * data of -Dapp.data, when that dir holds any: a returning user's files, MMKV, databases, preferences.
+   */
+  @Implements(Application.class)
+  public static class ReturningUserApplication extends ShadowApplication {
+    @RealObject private Application app;
+
+    @Implementation
+    protected void onCreate() {
+      Path data = Paths.get(System.getProperty("app.data", ""));
+      try {
+        if (!data.toString().isEmpty() && Files.isDirectory(data)) copy(data, app.getDataDir().toPath());
+      } catch (IOException e) {
+        throw new java.io.UncheckedIOException(e);
+      }
+    }
   }
 
   private static View withText(View v, String text) {
