@@ -2,7 +2,9 @@
 // on 127.0.0.1 that answers every endpoint the app calls from the data files next to this class,
 // in the envelope {"code":200,"msg":"...","data":...} (200 = success, any other code = failure).
 // The images the answers name (paint style icons, free paint pictures: "images/..." in the data files)
-// are served here too, as PNGs drawn from their names.
+// are served here too, as PNGs drawn from their names. It also plays the RongCloud servers for the
+// RongCloud stand-ins of every app run pointed at it: "im/connect" checks the tokens it issued, and
+// "rtc/..." holds the RTC rooms (RtcRooms), so two runs (two phones) meet in its rooms.
 package apiserver;
 
 import com.google.gson.Gson;
@@ -29,14 +31,15 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ApiServer {
-    /** RongCloud tokens issued by any server in this JVM, with the user they belong to. */
-    private static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
     private static final AtomicInteger USER_IDS = new AtomicInteger(10000);
 
     private final Gson gson = new Gson();
     /** sessionid → user id */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final Set<String> failing = ConcurrentHashMap.newKeySet();
+    /** RongCloud tokens this server issued → the user each belongs to */
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final RtcRooms rooms = new RtcRooms();
     private final JsonObject config = read("config.json");
     private final JsonObject user = read("user.json");
     private final JsonObject paintStyles = read("paint_styles.json");
@@ -47,6 +50,12 @@ public final class ApiServer {
     private ApiServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/", this::handle);
+        // both phones poll their rooms while the app's own requests come
+        http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "api-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
         http.start();
     }
 
@@ -71,14 +80,9 @@ public final class ApiServer {
         failing.add(path);
     }
 
-    /** Whether a server in this JVM issued this RongCloud token (the RongCloud stand-in asks). */
-    public static boolean isIssuedToken(String token) {
-        return token != null && TOKENS.containsKey(token);
-    }
-
-    /** The user a token was issued to (null for a token no server issued). */
-    public static String userOfToken(String token) {
-        return token == null ? null : TOKENS.get(token);
+    /** Whether this server issued this RongCloud token. */
+    public boolean isIssuedToken(String token) {
+        return token != null && tokens.containsKey(token);
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -87,6 +91,10 @@ public final class ApiServer {
             String path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
             if (path.startsWith("images/") && path.endsWith(".png")) {
                 image(ex, path);
+                return;
+            }
+            if (path.equals("rtc/frame")) {
+                frame(ex);
                 return;
             }
             Map<String, String> params = new HashMap<>();
@@ -102,6 +110,10 @@ public final class ApiServer {
         } catch (RuntimeException e) {
             answer = envelope(500, String.valueOf(e), null);
         }
+        send(ex, answer);
+    }
+
+    private void send(HttpExchange ex, JsonObject answer) throws IOException {
         byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, body.length);
@@ -137,7 +149,7 @@ public final class ApiServer {
             }
             case "api/user/generateRongCloudUser": {
                 String token = UUID.randomUUID().toString().replace("-", "") + "@rc.stand-in";
-                TOKENS.put(token, userId != null ? userId : "guest-" + USER_IDS.incrementAndGet());
+                tokens.put(token, userId != null ? userId : "guest-" + USER_IDS.incrementAndGet());
                 JsonObject data = new JsonObject();
                 data.addProperty("token", token);
                 return ok(data);
@@ -167,8 +179,42 @@ public final class ApiServer {
                 if (statusMap == null) return envelope(400, "statusMap is required", null);
                 return ok(new com.google.gson.JsonPrimitive("reported"));
             }
+            case "im/connect": {
+                String owner = tokens.get(params.getOrDefault("token", ""));
+                if (owner == null) return envelope(401, "token not issued here", null);
+                JsonObject data = new JsonObject();
+                data.addProperty("userId", owner);
+                return ok(data);
+            }
             default:
+                if (path.startsWith("rtc/")) return rooms.answer(path, params, tokens::containsValue);
                 return envelope(404, "no such endpoint: " + path, null);
+        }
+    }
+
+    /** rtc/frame: a publisher POSTs its camera's latest frame (a PNG body); GET answers it as image/png. */
+    private void frame(HttpExchange ex) throws IOException {
+        Map<String, String> q = new HashMap<>();
+        parseForm(ex.getRequestURI().getRawQuery(), q);
+        String roomId = q.getOrDefault("roomId", "");
+        String memberId = q.getOrDefault("memberId", "");
+        byte[] png;
+        try (InputStream in = ex.getRequestBody()) {
+            png = in.readAllBytes();
+        }
+        if (ex.getRequestMethod().equals("POST")) {
+            send(ex, rooms.putFrame(roomId, memberId, png));
+            return;
+        }
+        byte[] frame = rooms.frame(roomId, memberId);
+        if (frame == null) {
+            send(ex, envelope(404, "no frame of " + memberId, null));
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, frame.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(frame);
         }
     }
 
@@ -197,11 +243,11 @@ public final class ApiServer {
         }
     }
 
-    private static JsonObject ok(JsonElement data) {
+    static JsonObject ok(JsonElement data) {
         return envelope(200, "success", data);
     }
 
-    private static JsonObject envelope(int code, String msg, JsonElement data) {
+    static JsonObject envelope(int code, String msg, JsonElement data) {
         JsonObject o = new JsonObject();
         o.addProperty("code", code);
         o.addProperty("msg", msg);

@@ -32,9 +32,38 @@ public final class CameraDevice {
         public Bitmap toBitmap() {
             return Bitmap.createBitmap(argb, width, height, Bitmap.Config.ARGB_8888);
         }
+
+        /** The frame as PNG bytes (as a video stream carries it to another phone). */
+        public byte[] toPng() {
+            BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+            image.setRGB(0, 0, width, height, argb, 0, width);
+            java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+            try {
+                ImageIO.write(image, "png", png);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return png.toByteArray();
+        }
+
+        /** A frame from PNG bytes, or null for bytes that are no image. */
+        public static Frame fromPng(byte[] png) {
+            try {
+                BufferedImage image = ImageIO.read(new java.io.ByteArrayInputStream(png));
+                return image == null ? null : of(image);
+            } catch (IOException e) {
+                return null;
+            }
+        }
     }
 
     private CameraDevice() {
+    }
+
+    private static Frame of(BufferedImage image) {
+        int w = image.getWidth();
+        int h = image.getHeight();
+        return new Frame(w, h, image.getRGB(0, 0, w, h, null, 0, w));
     }
 
     /** The frame the camera sees now. */
@@ -43,11 +72,7 @@ public final class CameraDevice {
         if (!path.isEmpty()) {
             try {
                 BufferedImage image = ImageIO.read(new File(path));
-                if (image != null) {
-                    int w = image.getWidth();
-                    int h = image.getHeight();
-                    return new Frame(w, h, image.getRGB(0, 0, w, h, null, 0, w));
-                }
+                if (image != null) return of(image);
             } catch (IOException ignored) {
                 // an unreadable file leaves the camera showing the plain frame
             }

@@ -2,10 +2,10 @@ package taltetor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
+import static cn.elmetro.sjkjjkw.AppFlow.waitUntil;
 
 import android.content.Context;
-import android.os.Looper;
 
 import apiserver.ApiServer;
 import cn.rongcloud.rtc.api.RCRTCConfig;
@@ -36,49 +36,47 @@ import org.robolectric.RuntimeEnvironment;
 public class RoomPublishTest {
   @Test
   public void publisherIsSeenWithVideoByLaterJoiner() throws Exception {
+    // the RongCloud stand-ins ask this server about tokens and rooms: it runs while the room is used
     ApiServer server = ApiServer.start();
-    String token;
+    System.setProperty("app.api.base", server.baseUrl());
     try {
+      String token;
       HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "api/user/generateRongCloudUser").openConnection();
       c.setRequestMethod("POST");
       try (InputStream in = c.getInputStream()) {
         token = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
             .getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
       }
+      Context ctx = RuntimeEnvironment.getApplication();
+      RongCoreClient.init(ctx, "appkey", new InitOption.Builder().build());
+      List<String> connected = new ArrayList<>();
+      RongIMClient.connect(token, new RongIMClient.ConnectCallback() {
+        @Override public void onSuccess(String userId) { connected.add(userId); }
+        @Override public void onError(RongIMClient.ConnectionErrorCode e) { throw new AssertionError(e); }
+        @Override public void onDatabaseOpened(RongIMClient.DatabaseOpenStatus s) { }
+      });
+      assertTrue(waitUntil(() -> !connected.isEmpty()));
+      RCRTCEngine.getInstance().init(ctx, RCRTCConfig.Builder.create().enableMicrophone(false).build());
+
+      BaseVm camera = new BaseVm();
+      RCRTCEngine.getInstance().joinRoom("room-1", new JoinRoomCallback(room -> Unit.INSTANCE, camera));
+      assertTrue(waitUntil(() -> Boolean.TRUE.equals(camera.publishing.getValue())));
+
+      BaseVm monitor = new BaseVm();
+      List<List<RCRTCInputStream>> delivered = new ArrayList<>();
+      RCRTCEngine.getInstance().joinRoom("room-1", new FetchRemoteStreamsCallback(streams -> {
+        delivered.add(streams);
+        return Unit.INSTANCE;
+      }, monitor));
+      assertTrue(waitUntil(() -> Boolean.TRUE.equals(monitor.joined.getValue())));
+      RCRTCInputStream stream = delivered.get(0).get(0);
+      assertEquals(RCRTCMediaType.VIDEO, stream.getMediaType());
+      RCRTCVideoView view = new RCRTCVideoView(ctx);
+      ((RCRTCVideoInputStream) stream).setVideoView(view);
+      assertNotNull(view.getDrawable());
     } finally {
       server.stop();
     }
-    Context ctx = RuntimeEnvironment.getApplication();
-    RongCoreClient.init(ctx, "appkey", new InitOption.Builder().build());
-    RongIMClient.connect(token, new RongIMClient.ConnectCallback() {
-      @Override public void onSuccess(String userId) { }
-      @Override public void onError(RongIMClient.ConnectionErrorCode e) { throw new AssertionError(e); }
-      @Override public void onDatabaseOpened(RongIMClient.DatabaseOpenStatus s) { }
-    });
-    idle();
-    RCRTCEngine.getInstance().init(ctx, RCRTCConfig.Builder.create().enableMicrophone(false).build());
-
-    BaseVm camera = new BaseVm();
-    RCRTCEngine.getInstance().joinRoom("room-1", new JoinRoomCallback(room -> Unit.INSTANCE, camera));
-    idle();
-    assertEquals(Boolean.TRUE, camera.publishing.getValue());
-
-    BaseVm monitor = new BaseVm();
-    List<List<RCRTCInputStream>> delivered = new ArrayList<>();
-    RCRTCEngine.getInstance().joinRoom("room-1", new FetchRemoteStreamsCallback(streams -> {
-      delivered.add(streams);
-      return Unit.INSTANCE;
-    }, monitor));
-    idle();
-    assertEquals(Boolean.TRUE, monitor.joined.getValue());
-    RCRTCInputStream stream = delivered.get(0).get(0);
-    assertEquals(RCRTCMediaType.VIDEO, stream.getMediaType());
-    RCRTCVideoView view = new RCRTCVideoView(ctx);
-    ((RCRTCVideoInputStream) stream).setVideoView(view);
-    assertNotNull(view.getDrawable());
   }
 
-  private static void idle() {
-    shadowOf(Looper.getMainLooper()).idle();
-  }
 }

@@ -23,8 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
 import rxhttp.toAwait
 
 /** The stand-in server's rules, through the app's request pipeline as the splash and main screens use it. */
@@ -72,7 +70,8 @@ class ApiServerRulesTest {
       override fun onError(e: RongIMClient.ConnectionErrorCode) { outcome = e.name }
       override fun onDatabaseOpened(status: RongIMClient.DatabaseOpenStatus?) {}
     })
-    shadowOf(Looper.getMainLooper()).idle()
+    // the stand-in asks the server off the main thread
+    cn.elmetro.sjkjjkw.AppFlow.waitUntil { outcome.isNotEmpty() }
     return outcome
   }
 }

@@ -1,34 +1,44 @@
-// Stand-in for the RongCloud RTC SDK's cn.rongcloud.rtc.api.RCRTCEngine: in-process rooms keyed by
-// room id (every RCRTCRoom joined in this JVM sees the others); joining needs init and a connected
-// RongIMClient. Results arrive on the main looper, as from the SDK.
+// Stand-in for the RongCloud RTC SDK's cn.rongcloud.rtc.api.RCRTCEngine: rooms held by the API
+// stand-in server (its "rtc/..." endpoints, reached through io.rong.imlib.ServerLink), so the app
+// runs that use one server (two phones) meet in a room of the same id; joining needs init and a
+// connected RongIMClient. Commands go to the server off the main thread, in order; results arrive on
+// the main looper, as from the SDK. A run that ends leaves the rooms it is in.
 package cn.rongcloud.rtc.api;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import cn.rongcloud.rtc.api.callback.IRCRTCResultCallback;
 import cn.rongcloud.rtc.api.callback.IRCRTCResultDataCallback;
 import cn.rongcloud.rtc.api.stream.RCRTCCameraOutputStream;
 import cn.rongcloud.rtc.base.RTCErrorCode;
 
+import com.google.gson.JsonObject;
+
 import io.rong.imlib.RongIMClient;
+import io.rong.imlib.ServerLink;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
-import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class RCRTCEngine {
     private static final RCRTCEngine INSTANCE = new RCRTCEngine();
-    /** room id → the members in it */
-    private static final Map<String, List<RCRTCRoom>> ROOMS = new ConcurrentHashMap<>();
 
     private final RCRTCCameraOutputStream defaultVideoStream = new RCRTCCameraOutputStream();
+    /** the rooms joined, the latest first (main thread) */
     private final Deque<RCRTCRoom> joined = new ArrayDeque<>();
-    private RCRTCConfig config;
+    /** the rooms this run is in on the server, left when the run ends */
+    private final Set<RCRTCRoom> in = ConcurrentHashMap.newKeySet();
+    private volatile RCRTCConfig config;
+
+    private RCRTCEngine() {
+        Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+            for (RCRTCRoom room : in) room.leaveNow();
+        }, "rongcloud-leave-on-exit"));
+    }
 
     public static RCRTCEngine getInstance() {
         return INSTANCE;
@@ -43,28 +53,44 @@ public class RCRTCEngine {
     }
 
     public void joinRoom(String roomId, IRCRTCResultDataCallback<RCRTCRoom> callback) {
-        onMain(() -> {
+        String base = ServerLink.base();
+        ServerLink.send(() -> {
+            RCRTCConfig config = this.config;
             String userId = RongIMClient.getCurrentUserId();
             if (config == null) {
-                callback.onFailed(RTCErrorCode.RongRTCCodeEngineNotInit);
-            } else if (userId == null) {
-                callback.onFailed(RTCErrorCode.RongRTCCodeIMNotConnected);
-            } else {
-                List<RCRTCRoom> members = ROOMS.computeIfAbsent(roomId, id -> new CopyOnWriteArrayList<>());
-                RCRTCRoom room = new RCRTCRoom(roomId, members, userId, config.microphone);
-                members.add(room);
+                ServerLink.onMain(() -> callback.onFailed(RTCErrorCode.RongRTCCodeEngineNotInit));
+                return;
+            }
+            if (userId == null) {
+                ServerLink.onMain(() -> callback.onFailed(RTCErrorCode.RongRTCCodeIMNotConnected));
+                return;
+            }
+            Map<String, String> form = new LinkedHashMap<>();
+            form.put("roomId", roomId);
+            form.put("userId", userId);
+            JsonObject data;
+            try {
+                data = ServerLink.call(base, "rtc/join", form).getAsJsonObject();
+            } catch (ServerLink.Failure f) {
+                ServerLink.onMain(() -> callback.onFailed(error(f, RTCErrorCode.RongRTCCodeIMNotConnected)));
+                return;
+            }
+            RCRTCRoom room = new RCRTCRoom(base, roomId, data.get("memberId").getAsString(), config.microphone);
+            in.add(room);
+            ServerLink.onMain(() -> {
+                room.update(data.getAsJsonArray("members"), false);
                 synchronized (joined) {
                     joined.push(room);
                 }
-                room.toOthers(l -> l.onUserJoined(room.asRemote));
                 callback.onSuccess(room);
-            }
+            });
+            room.startPolling();
         });
     }
 
     /** Leaves the room joined last. */
     public void leaveRoom(IRCRTCResultCallback callback) {
-        onMain(() -> {
+        ServerLink.onMain(() -> {
             RCRTCRoom room;
             synchronized (joined) {
                 room = joined.poll();
@@ -73,12 +99,17 @@ public class RCRTCEngine {
                 if (callback != null) callback.onFailed(RTCErrorCode.RongRTCCodeNotInRoom);
                 return;
             }
-            room.leave();
-            if (callback != null) callback.onSuccess();
+            in.remove(room);
+            room.left = true;
+            ServerLink.send(() -> {
+                room.leaveNow();
+                if (callback != null) ServerLink.onMain(callback::onSuccess);
+            });
         });
     }
 
-    static void onMain(Runnable r) {
-        new Handler(Looper.getMainLooper()).post(r);
+    /** The code of a failed call: refused by the server, or no server answered. */
+    static RTCErrorCode error(ServerLink.Failure f, RTCErrorCode refused) {
+        return f.code == ServerLink.UNREACHABLE ? RTCErrorCode.RongRTCCodeNetworkUnavailable : refused;
     }
 }

@@ -1,71 +1,87 @@
 // Stand-in for the RongCloud RTC SDK's cn.rongcloud.rtc.api.RCRTCLocalUser: publishes the engine's
-// default streams into its in-process room and subscribes to other members' streams.
+// default streams (video, and audio with the microphone enabled) into its room held by the API
+// stand-in server, sends the camera's frames there while publishing, and subscribes to other
+// members' streams. Commands go to the server off the main thread; results arrive on the main looper.
 package cn.rongcloud.rtc.api;
 
 import cn.rongcloud.rtc.api.callback.IRCRTCResultCallback;
+import cn.rongcloud.rtc.api.stream.RCRTCCameraOutputStream;
 import cn.rongcloud.rtc.api.stream.RCRTCInputStream;
 import cn.rongcloud.rtc.api.stream.RCRTCVideoInputStream;
-import cn.rongcloud.rtc.base.RCRTCMediaType;
 import cn.rongcloud.rtc.base.RTCErrorCode;
+
+import device.CameraDevice;
+
+import io.rong.imlib.ServerLink;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 public class RCRTCLocalUser {
     private final RCRTCRoom room;
-    private final String userId;
     private final boolean microphone;
-    final List<RCRTCInputStream> published = new CopyOnWriteArrayList<>();
+    private volatile boolean publishing;
+    /** the camera frame version the server has */
+    private int sentFrame = -1;
 
-    RCRTCLocalUser(RCRTCRoom room, String userId, boolean microphone) {
+    RCRTCLocalUser(RCRTCRoom room, boolean microphone) {
         this.room = room;
-        this.userId = userId;
         this.microphone = microphone;
     }
 
     public void publishDefaultStreams(IRCRTCResultCallback callback) {
-        RCRTCEngine.onMain(() -> {
-            if (!room.members.contains(room)) {
-                callback.onFailed(RTCErrorCode.RongRTCCodeNotInRoom);
-                return;
+        ServerLink.send(() -> {
+            try {
+                if (room.left) throw new ServerLink.Failure(404, "left");
+                ServerLink.call(room.base, "rtc/publish", room.form("streams", microphone ? "VIDEO,AUDIO" : "VIDEO"));
+                publishing = true;
+                sendFrame();
+                ServerLink.onMain(callback::onSuccess);
+            } catch (ServerLink.Failure f) {
+                ServerLink.onMain(() -> callback.onFailed(RCRTCEngine.error(f, RTCErrorCode.RongRTCCodeNotInRoom)));
             }
-            if (published.isEmpty()) {
-                List<RCRTCInputStream> streams = new ArrayList<>();
-                streams.add(new RCRTCVideoInputStream(userId, RCRTCEngine.getInstance().getDefaultVideoStream()));
-                if (microphone) streams.add(new RCRTCInputStream(userId, RCRTCMediaType.AUDIO));
-                published.addAll(streams);
-                room.toOthers(l -> l.onRemoteUserPublishResource(room.asRemote, streams));
-            }
-            callback.onSuccess();
         });
     }
 
     public void unpublishDefaultStreams(IRCRTCResultCallback callback) {
-        RCRTCEngine.onMain(() -> {
-            List<RCRTCInputStream> streams = new ArrayList<>(published);
-            published.clear();
-            if (!streams.isEmpty()) room.toOthers(l -> l.onRemoteUserUnpublishResource(room.asRemote, streams));
-            callback.onSuccess();
+        ServerLink.send(() -> {
+            publishing = false;
+            try {
+                ServerLink.call(room.base, "rtc/unpublish", room.form());
+                ServerLink.onMain(callback::onSuccess);
+            } catch (ServerLink.Failure f) {
+                ServerLink.onMain(() -> callback.onFailed(RCRTCEngine.error(f, RTCErrorCode.RongRTCCodeNotInRoom)));
+            }
         });
     }
 
     public void subscribeStreams(List<RCRTCInputStream> streams, IRCRTCResultCallback callback) {
-        RCRTCEngine.onMain(() -> {
-            for (RCRTCInputStream s : streams) {
-                if (!publishedByOther(s)) {
-                    callback.onFailed(RTCErrorCode.RongRTCCodeSubscribeStreamNotExist);
-                    return;
+        List<String> ids = new ArrayList<>();
+        for (RCRTCInputStream s : streams) ids.add(s.getStreamId());
+        ServerLink.send(() -> {
+            try {
+                ServerLink.call(room.base, "rtc/subscribe", room.form("streams", String.join(",", ids)));
+                for (RCRTCInputStream s : streams) {
+                    if (s instanceof RCRTCVideoInputStream) {
+                        // the frame the publisher sent last, before the app sets a view on the stream
+                        room.fetchFrame((RCRTCVideoInputStream) s, -1);
+                        room.subscribed.add((RCRTCVideoInputStream) s);
+                    }
                 }
+                ServerLink.onMain(callback::onSuccess);
+            } catch (ServerLink.Failure f) {
+                ServerLink.onMain(() -> callback.onFailed(RCRTCEngine.error(f, RTCErrorCode.RongRTCCodeSubscribeStreamNotExist)));
             }
-            callback.onSuccess();
         });
     }
 
-    private boolean publishedByOther(RCRTCInputStream stream) {
-        for (RCRTCRoom m : room.members) {
-            if (m != room && m.localUser.published.contains(stream)) return true;
-        }
-        return false;
+    /** While publishing, sends the camera's frame to the server when it changed (any background thread). */
+    synchronized void sendFrame() throws ServerLink.Failure {
+        RCRTCCameraOutputStream camera = RCRTCEngine.getInstance().getDefaultVideoStream();
+        CameraDevice.Frame frame = publishing ? camera.film() : null;
+        int version = camera.getFrameVersion();
+        if (frame == null || version == sentFrame) return;
+        ServerLink.put(room.base, "rtc/frame", room.form(), frame.toPng());
+        sentFrame = version;
     }
 }

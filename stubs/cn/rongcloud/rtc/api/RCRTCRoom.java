@@ -1,25 +1,50 @@
-// Stand-in for the RongCloud RTC SDK's cn.rongcloud.rtc.api.RCRTCRoom: one member's view of an
-// in-process room (see RCRTCEngine); the other members are its remote users.
+// Stand-in for the RongCloud RTC SDK's cn.rongcloud.rtc.api.RCRTCRoom: one member's view of a room
+// held by the API stand-in server (see RCRTCEngine); the other members are its remote users. While
+// in the room it asks the server every POLL_MS (on a daemon thread of its own) who is in it and what
+// they publish, and tells its listener on the main looper of members joining, publishing,
+// unpublishing and leaving; it sends its own camera's new frames and fetches the subscribed ones.
 package cn.rongcloud.rtc.api;
 
 import cn.rongcloud.rtc.api.callback.IRCRTCRoomEventsListener;
+import cn.rongcloud.rtc.api.stream.RCRTCInputStream;
+import cn.rongcloud.rtc.api.stream.RCRTCVideoInputStream;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import device.CameraDevice;
+
+import io.rong.imlib.ServerLink;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.function.Consumer;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class RCRTCRoom {
+    static final long POLL_MS = 250;
+    /** a server that answers no poll for this long is taken as gone: the polls stop */
+    private static final long GIVE_UP_MS = 5000;
+
+    final String base;
     final String roomId;
-    final List<RCRTCRoom> members;
+    final String memberId;
     final RCRTCLocalUser localUser;
-    final RCRTCRemoteUser asRemote;
+    /** the remote video streams subscribed; they show their publishers' frames */
+    final Set<RCRTCVideoInputStream> subscribed = ConcurrentHashMap.newKeySet();
+    volatile boolean left;
+    /** member id → that member, as the server's last answer has them (main thread) */
+    private Map<String, RCRTCRemoteUser> remotes = new LinkedHashMap<>();
     private volatile IRCRTCRoomEventsListener listener;
 
-    RCRTCRoom(String roomId, List<RCRTCRoom> members, String userId, boolean microphone) {
+    RCRTCRoom(String base, String roomId, String memberId, boolean microphone) {
+        this.base = base;
         this.roomId = roomId;
-        this.members = members;
-        this.localUser = new RCRTCLocalUser(this, userId, microphone);
-        this.asRemote = new RCRTCRemoteUser(localUser);
+        this.memberId = memberId;
+        this.localUser = new RCRTCLocalUser(this, microphone);
     }
 
     public RCRTCLocalUser getLocalUser() {
@@ -27,11 +52,7 @@ public class RCRTCRoom {
     }
 
     public List<RCRTCRemoteUser> getRemoteUsers() {
-        List<RCRTCRemoteUser> users = new ArrayList<>();
-        for (RCRTCRoom m : members) {
-            if (m != this) users.add(m.asRemote);
-        }
-        return users;
+        return new ArrayList<>(remotes.values());
     }
 
     public void registerRoomListener(IRCRTCRoomEventsListener listener) {
@@ -42,21 +63,122 @@ public class RCRTCRoom {
         this.listener = null;
     }
 
-    void leave() {
-        if (members.remove(this)) {
-            localUser.published.clear();
-            toOthers(l -> l.onUserLeft(asRemote));
+    /** The room and member a command is about, plus name/value pairs. */
+    Map<String, String> form(String... more) {
+        Map<String, String> form = new LinkedHashMap<>();
+        form.put("roomId", roomId);
+        form.put("memberId", memberId);
+        for (int i = 0; i + 1 < more.length; i += 2) form.put(more[i], more[i + 1]);
+        return form;
+    }
+
+    /** Tells the server this member leaves (blocks; a server that doesn't answer is left alone). */
+    void leaveNow() {
+        left = true;
+        try {
+            ServerLink.call(base, "rtc/leave", form());
+        } catch (ServerLink.Failure ignored) {
+            // not in the room any more, or the server is gone: either way out of it
         }
     }
 
-    /** Delivers an event to the listeners of the other members, on the main looper. */
-    void toOthers(Consumer<IRCRTCRoomEventsListener> event) {
-        for (RCRTCRoom m : members) {
-            if (m == this) continue;
-            RCRTCEngine.onMain(() -> {
-                IRCRTCRoomEventsListener l = m.listener;
-                if (l != null) event.accept(l);
-            });
+    void startPolling() {
+        Thread poller = new Thread(this::poll, "rongcloud-room-" + roomId);
+        poller.setDaemon(true);
+        poller.start();
+    }
+
+    private void poll() {
+        String last = null;
+        long unanswered = 0;
+        while (!left) {
+            try {
+                Thread.sleep(POLL_MS);
+            } catch (InterruptedException e) {
+                return;
+            }
+            JsonArray members;
+            try {
+                members = ServerLink.call(base, "rtc/room", form()).getAsJsonObject().getAsJsonArray("members");
+                unanswered = 0;
+            } catch (ServerLink.Failure f) {
+                // dropped from the room by the server, or the server is gone: no more news of it
+                if (f.code != ServerLink.UNREACHABLE || (unanswered += POLL_MS) >= GIVE_UP_MS) return;
+                continue;
+            }
+            String now = members.toString();
+            if (!now.equals(last) && !left) {
+                last = now;
+                ServerLink.onMain(() -> update(members, true));
+            }
+            try {
+                localUser.sendFrame();
+                for (RCRTCVideoInputStream stream : subscribed) {
+                    int version = frameVersion(members, RCRTCRemoteUser.publisherOf(stream));
+                    if (version > 0 && version != stream.getFrameVersion()) fetchFrame(stream, version);
+                }
+            } catch (ServerLink.Failure ignored) {
+                // a frame missed now comes with a later poll
+            }
         }
+    }
+
+    /** Fetches the latest frame of the stream's publisher from the server; the stream shows it. */
+    void fetchFrame(RCRTCVideoInputStream stream, int version) throws ServerLink.Failure {
+        Map<String, String> query = new LinkedHashMap<>();
+        query.put("roomId", roomId);
+        query.put("memberId", RCRTCRemoteUser.publisherOf(stream));
+        byte[] png = ServerLink.image(base, "rtc/frame", query);
+        CameraDevice.Frame frame = png == null ? null : CameraDevice.Frame.fromPng(png);
+        if (frame != null) stream.showFrame(frame, version);
+    }
+
+    private static int frameVersion(JsonArray members, String memberId) {
+        for (JsonElement e : members) {
+            JsonObject m = e.getAsJsonObject();
+            if (m.get("memberId").getAsString().equals(memberId)) return m.get("frame").getAsInt();
+        }
+        return 0;
+    }
+
+    /** Takes the server's list of members (main thread); events tell the listener what changed. */
+    void update(JsonArray members, boolean events) {
+        if (left) return;
+        Map<String, RCRTCRemoteUser> now = new LinkedHashMap<>();
+        List<Runnable> changes = new ArrayList<>();
+        for (JsonElement e : members) {
+            JsonObject m = e.getAsJsonObject();
+            String id = m.get("memberId").getAsString();
+            if (id.equals(memberId)) continue;
+            RCRTCRemoteUser user = remotes.get(id);
+            if (user == null) {
+                user = new RCRTCRemoteUser(m.get("userId").getAsString(), id);
+                RCRTCRemoteUser joinedUser = user;
+                changes.add(() -> tell(l -> l.onUserJoined(joinedUser)));
+            }
+            List<String> types = new ArrayList<>();
+            for (JsonElement t : m.getAsJsonArray("streams")) types.add(t.getAsString());
+            List<RCRTCInputStream> gone = user.keepOnly(types);
+            List<RCRTCInputStream> added = user.add(types);
+            subscribed.removeAll(gone);
+            RCRTCRemoteUser changed = user;
+            if (!gone.isEmpty()) changes.add(() -> tell(l -> l.onRemoteUserUnpublishResource(changed, gone)));
+            if (!added.isEmpty()) changes.add(() -> tell(l -> l.onRemoteUserPublishResource(changed, added)));
+            now.put(id, user);
+        }
+        for (RCRTCRemoteUser user : remotes.values()) {
+            if (now.containsKey(user.memberId)) continue;
+            subscribed.removeAll(user.keepOnly(new ArrayList<>()));
+            changes.add(() -> tell(l -> l.onUserLeft(user)));
+        }
+        remotes = now;
+        if (events) {
+            for (Runnable change : changes) change.run();
+        }
+    }
+
+    private void tell(java.util.function.Consumer<IRCRTCRoomEventsListener> event) {
+        IRCRTCRoomEventsListener l = listener;
+        if (l != null && !left) event.accept(l);
     }
 }

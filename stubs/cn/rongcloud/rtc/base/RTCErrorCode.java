@@ -1,7 +1,8 @@
 // Stand-in for the RongCloud RTC SDK's cn.rongcloud.rtc.base.RTCErrorCode (the failures the
-// in-process rooms of the stand-in can have).
+// stand-in's rooms, held by the API stand-in server, can have; NetworkUnavailable: no server answered).
 package cn.rongcloud.rtc.base;
 
 public enum RTCErrorCode {
-    RongRTCCodeEngineNotInit, RongRTCCodeIMNotConnected, RongRTCCodeNotInRoom, RongRTCCodeSubscribeStreamNotExist
+    RongRTCCodeEngineNotInit, RongRTCCodeIMNotConnected, RongRTCCodeNotInRoom, RongRTCCodeSubscribeStreamNotExist,
+    RongRTCCodeNetworkUnavailable
 }

@@ -1,5 +1,5 @@
 // Stand-in for the RongCloud RTC SDK's cn.rongcloud.rtc.api.callback.IRCRTCRoomEventsListener
-// (room events of the stand-in's in-process rooms, delivered on the main looper).
+// (room events of the stand-in's rooms, held by the API stand-in server, delivered on the main looper).
 package cn.rongcloud.rtc.api.callback;
 
 import cn.rongcloud.rtc.api.RCRTCRemoteUser;

@@ -1,6 +1,7 @@
 // Stand-in for the RongCloud RTC SDK's cn.rongcloud.rtc.api.stream.RCRTCCameraOutputStream (the
 // engine's default video stream): the phone's camera (device.CameraDevice) drawn into the local
-// preview view and into every remote view that shows this stream.
+// preview view; while it is published, the room sends its frames to the API stand-in server, where
+// the other members' remote views (RCRTCVideoInputStream) fetch them.
 package cn.rongcloud.rtc.api.stream;
 
 import android.graphics.Bitmap;
@@ -9,6 +10,7 @@ import cn.rongcloud.rtc.api.callback.IRCRTCResultDataCallback;
 
 import device.CameraDevice;
 
+import java.util.Arrays;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -18,6 +20,8 @@ public class RCRTCCameraOutputStream {
     private boolean started;
     private boolean frontCamera = true;
     private boolean previewMirror;
+    private CameraDevice.Frame frame;
+    private int frameVersion;
 
     public void setVideoView(RCRTCVideoView view) {
         addRenderer(view, true);
@@ -50,10 +54,28 @@ public class RCRTCCameraOutputStream {
         render();
     }
 
+    /** Films a frame now (any thread): the camera's picture, or null while it is off. */
+    public synchronized CameraDevice.Frame film() {
+        CameraDevice.Frame now = started ? CameraDevice.capture() : null;
+        boolean same = now == null ? frame == null
+                : frame != null && frame.width == now.width && Arrays.equals(frame.argb, now.argb);
+        if (!same) {
+            frame = now;
+            frameVersion++;
+        }
+        return frame;
+    }
+
+    /** Changes whenever a filmed frame differs from the one before. */
+    public synchronized int getFrameVersion() {
+        return frameVersion;
+    }
+
     private synchronized void render() {
-        Bitmap frame = started ? CameraDevice.capture().toBitmap() : null;
+        CameraDevice.Frame filmed = film();
+        Bitmap bitmap = filmed == null ? null : filmed.toBitmap();
         for (Map.Entry<RCRTCVideoView, Boolean> e : renderers.entrySet()) {
-            e.getKey().show(frame, e.getValue() && previewMirror && frontCamera);
+            e.getKey().show(bitmap, e.getValue() && previewMirror && frontCamera);
         }
     }
 }

@@ -65,7 +65,7 @@ public class MainActivityTest {
       assertEquals("监控", ((TextView) tabs.getChildAt(1)).getText().toString());
       assertFalse(pager.isUserInputEnabled());
       assertTrue(waitUntil(() -> MonitorSettings.INSTANCE.getTipShown()));
-      assertTrue(ApiServer.isIssuedToken(MonitorSettings.INSTANCE.getDefaultToken2()));
+      assertTrue(server.isIssuedToken(MonitorSettings.INSTANCE.getDefaultToken2()));
       tabs.getChildAt(2).performClick();
       assertEquals(2, pager.getCurrentItem());
       assertTrue(waitUntil(() -> events.contains(2)));

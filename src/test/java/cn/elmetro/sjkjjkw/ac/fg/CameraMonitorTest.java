@@ -80,6 +80,8 @@ public class CameraMonitorTest {
     assertTrue(waitUntil(() -> vm.getConfig().getValue() != null));
     ((StartupApplication) RuntimeEnvironment.getApplication()).initSdks();
     MonitorSettings.INSTANCE.setDefaultCameraSecond(0L);
+    // set again once this test's server connected the RongCloud stand-in (startMain waits for it)
+    MonitorSettings.INSTANCE.setTipShown(false);
   }
 
   @After
@@ -390,7 +392,7 @@ public class CameraMonitorTest {
     // another member comes and goes (the stand-in's engine leaves the room joined last)
     cn.elmetro.sjkjjkw.vm.BaseVm other = new cn.elmetro.sjkjjkw.vm.BaseVm();
     RCRTCEngine.getInstance().joinRoom(mon.getViewModel().getRoom(0).roomCode, new taltetor.JoinRoomCallback(r -> kotlin.Unit.INSTANCE, other));
-    shadowOf(android.os.Looper.getMainLooper()).idle();
+    assertTrue(waitUntil(() -> other.room != null));
     RCRTCEngine.getInstance().leaveRoom(null);
     assertTrue(waitUntil(() -> frame.getChildCount() == 0));
     assertNull(mon.getViewModel().room);
