@@ -26,7 +26,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class RCRTCRoom {
     static final long POLL_MS = 250;
-    /** a server that answers no poll for this long is taken as gone: the polls stop */
+    /** a server that answers no poll for this long is taken as gone: the polls stop, the others left */
     private static final long GIVE_UP_MS = 5000;
 
     final String base;
@@ -102,8 +102,14 @@ public class RCRTCRoom {
                 members = ServerLink.call(base, "rtc/room", form()).getAsJsonObject().getAsJsonArray("members");
                 unanswered = 0;
             } catch (ServerLink.Failure f) {
-                // dropped from the room by the server, or the server is gone: no more news of it
-                if (f.code != ServerLink.UNREACHABLE || (unanswered += POLL_MS) >= GIVE_UP_MS) return;
+                // dropped from the room by the server: no more news of it
+                if (f.code != ServerLink.UNREACHABLE) return;
+                if ((unanswered += POLL_MS) >= GIVE_UP_MS) {
+                    // the server is gone (the run that held it ended): the others count as left, as
+                    // on a lost connection, while the app still uses that server
+                    if (base.equals(ServerLink.base())) ServerLink.onMain(() -> update(new JsonArray(), true));
+                    return;
+                }
                 continue;
             }
             String now = members.toString();

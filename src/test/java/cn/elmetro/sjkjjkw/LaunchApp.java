@@ -35,7 +35,9 @@ import org.robolectric.annotation.GraphicsMode;
  * grants permissions as a user who allowed them; -Dapp.extras=key=value;key2=value2 gives the started
  * activity's intent string extras. Clicks are 1.6 s of real time apart, as the app's
  * click debouncing reads the wall clock. The app's API stand-in server
- * (apiserver.ApiServer) runs on 127.0.0.1 meanwhile; the system property app.api.base points the app at it.
+ * (apiserver.ApiServer) runs on 127.0.0.1 meanwhile; the system property app.api.base points the app at it
+ * (given on the command line: another run's server, e.g. the other phone's). -Dapp.stay=MS keeps the app
+ * running that long after the screenshot.
  * Not a test (name does not match surefire's patterns); run with: mvn test -Prun-app
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +49,12 @@ public class LaunchApp {
   /** Before the Application starts (Robolectric creates it for each test), so it sees the setting. */
   @BeforeClass
   public static void startServer() {
+    // -Dapp.api.base=URL: the API stand-in another run (the other phone) started
+    String other = System.getProperty("app.api.base", "");
+    if (!other.isBlank()) {
+      System.out.println("API stand-in server (another run's): " + other);
+      return;
+    }
     server = ApiServer.start();
     System.setProperty("app.api.base", server.baseUrl());
     System.out.println("API stand-in server: " + server.baseUrl());
@@ -54,7 +62,7 @@ public class LaunchApp {
 
   @AfterClass
   public static void stopServer() {
-    server.stop();
+    if (server != null) server.stop();
   }
 
   @Test
@@ -114,6 +122,12 @@ public class LaunchApp {
         root.draw(new Canvas(bmp));
         try (OutputStream out = new FileOutputStream(png)) { bmp.compress(Bitmap.CompressFormat.PNG, 100, out); }
         System.out.println("screenshot " + root.getWidth() + "x" + root.getHeight() + " -> " + png);
+      }
+      // -Dapp.stay=MS: the app keeps running (its main looper in real time), e.g. a camera that publishes for another run
+      long stay = Long.getLong("app.stay", 0L);
+      if (stay > 0) System.out.println("> staying " + stay + " ms");
+      for (long end = System.currentTimeMillis() + stay; System.currentTimeMillis() < end; Thread.sleep(50)) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
       }
     }
   }
