@@ -8,10 +8,12 @@ package apiserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -25,6 +27,8 @@ final class RtcRooms {
         final String userId;
         final Set<String> streams = new LinkedHashSet<>();
         long seen = System.currentTimeMillis();
+        int joinedSeq;
+        int leftSeq;
         byte[] frame;
         int frameVersion;
 
@@ -36,6 +40,11 @@ final class RtcRooms {
 
     /** room id → member id → member */
     private final Map<String, Map<String, Member>> rooms = new HashMap<>();
+    /** room id → the members that left in the last KEEP_LEFT_MS (a member that came and went between two polls is told too) */
+    private final Map<String, List<Member>> left = new HashMap<>();
+    private static final long KEEP_LEFT_MS = 30000;
+    /** numbers joins and leaves in order */
+    private int seq;
 
     /** The answer to "rtc/..." (but a frame's GET); knownUser tells the users of issued tokens. */
     synchronized JsonObject answer(String path, Map<String, String> p, Predicate<String> knownUser) {
@@ -46,8 +55,10 @@ final class RtcRooms {
             String userId = p.get("userId");
             if (userId == null || !knownUser.test(userId)) return ApiServer.envelope(401, "user not connected", null);
             Member m = new Member(UUID.randomUUID().toString().replace("-", ""), userId);
+            m.joinedSeq = ++seq;
             room.put(m.id, m);
-            JsonObject data = members(room);
+            JsonObject data = members(roomId, room);
+            data.addProperty("joined", m.joinedSeq);
             data.addProperty("memberId", m.id);
             return ApiServer.ok(data);
         }
@@ -64,7 +75,7 @@ final class RtcRooms {
             case "rtc/leave":
                 if (m == null) return ApiServer.envelope(404, "not in room " + roomId, null);
                 room.remove(m.id);
-                if (room.isEmpty()) rooms.remove(roomId);
+                gone(roomId, m);
                 return ApiServer.ok(null);
             default:
                 break;
@@ -72,7 +83,7 @@ final class RtcRooms {
         if (m == null) return ApiServer.envelope(404, "not in room " + roomId, null);
         switch (path) {
             case "rtc/room":
-                return ApiServer.ok(members(room));
+                return ApiServer.ok(members(roomId, room));
             case "rtc/publish":
                 m.streams.clear();
                 m.streams.addAll(Arrays.asList(p.getOrDefault("streams", "").split(",")));
@@ -116,13 +127,33 @@ final class RtcRooms {
     private Map<String, Member> room(String roomId) {
         Map<String, Member> room = rooms.computeIfAbsent(roomId, id -> new LinkedHashMap<>());
         long now = System.currentTimeMillis();
-        room.values().removeIf(m -> now - m.seen > DROP_MS);
+        for (Member m : new ArrayList<>(room.values())) {
+            if (now - m.seen > DROP_MS) {
+                room.remove(m.id);
+                gone(roomId, m);
+            }
+        }
+        left.getOrDefault(roomId, new ArrayList<>()).removeIf(m -> now - m.seen > KEEP_LEFT_MS);
         return room;
     }
 
-    private static JsonObject members(Map<String, Member> room) {
+    private void gone(String roomId, Member m) {
+        m.leftSeq = ++seq;
+        m.seen = System.currentTimeMillis();
+        m.streams.clear();
+        left.computeIfAbsent(roomId, id -> new ArrayList<>()).add(m);
+    }
+
+    private JsonObject members(String roomId, Map<String, Member> room) {
+        JsonObject data = new JsonObject();
+        data.add("members", list(room.values()));
+        data.add("left", list(left.getOrDefault(roomId, new ArrayList<>())));
+        return data;
+    }
+
+    private static JsonArray list(Iterable<Member> members) {
         JsonArray list = new JsonArray();
-        for (Member m : room.values()) {
+        for (Member m : members) {
             JsonObject o = new JsonObject();
             o.addProperty("memberId", m.id);
             o.addProperty("userId", m.userId);
@@ -130,10 +161,10 @@ final class RtcRooms {
             for (String s : m.streams) streams.add(s);
             o.add("streams", streams);
             o.addProperty("frame", m.frameVersion);
+            o.addProperty("joined", m.joinedSeq);
+            if (m.leftSeq > 0) o.addProperty("left", m.leftSeq);
             list.add(o);
         }
-        JsonObject data = new JsonObject();
-        data.add("members", list);
-        return data;
+        return list;
     }
 }

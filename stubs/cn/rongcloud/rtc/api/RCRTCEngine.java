@@ -78,7 +78,7 @@ public class RCRTCEngine {
             RCRTCRoom room = new RCRTCRoom(base, roomId, data.get("memberId").getAsString(), config.microphone);
             in.add(room);
             ServerLink.onMain(() -> {
-                room.update(data.getAsJsonArray("members"), false);
+                room.update(data, false);
                 synchronized (joined) {
                     joined.push(room);
                 }

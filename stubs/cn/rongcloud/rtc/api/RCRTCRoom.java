@@ -38,6 +38,10 @@ public class RCRTCRoom {
     volatile boolean left;
     /** member id → that member, as the server's last answer has them (main thread) */
     private Map<String, RCRTCRemoteUser> remotes = new LinkedHashMap<>();
+    /** the members known to have left (main thread) */
+    private final Set<String> departed = new java.util.HashSet<>();
+    /** the server's number of this member's join: who left before it is no news */
+    private int joinedSeq;
     private volatile IRCRTCRoomEventsListener listener;
 
     RCRTCRoom(String base, String roomId, String memberId, boolean microphone) {
@@ -97,9 +101,9 @@ public class RCRTCRoom {
             } catch (InterruptedException e) {
                 return;
             }
-            JsonArray members;
+            JsonObject room;
             try {
-                members = ServerLink.call(base, "rtc/room", form()).getAsJsonObject().getAsJsonArray("members");
+                room = ServerLink.call(base, "rtc/room", form()).getAsJsonObject();
                 unanswered = 0;
             } catch (ServerLink.Failure f) {
                 // dropped from the room by the server: no more news of it
@@ -107,15 +111,16 @@ public class RCRTCRoom {
                 if ((unanswered += POLL_MS) >= GIVE_UP_MS) {
                     // the server is gone (the run that held it ended): the others count as left, as
                     // on a lost connection, while the app still uses that server
-                    if (base.equals(ServerLink.base())) ServerLink.onMain(() -> update(new JsonArray(), true));
+                    if (base.equals(ServerLink.base())) ServerLink.onMain(() -> update(new JsonObject(), true));
                     return;
                 }
                 continue;
             }
-            String now = members.toString();
+            JsonArray members = room.getAsJsonArray("members");
+            String now = room.toString();
             if (!now.equals(last) && !left) {
                 last = now;
-                ServerLink.onMain(() -> update(members, true));
+                ServerLink.onMain(() -> update(room, true));
             }
             try {
                 localUser.sendFrame();
@@ -147,11 +152,13 @@ public class RCRTCRoom {
         return 0;
     }
 
-    /** Takes the server's list of members (main thread); events tell the listener what changed. */
-    void update(JsonArray members, boolean events) {
+    /** Takes the server's members and recent leavers (main thread); events tell the listener what changed. */
+    void update(JsonObject room, boolean events) {
         if (left) return;
         Map<String, RCRTCRemoteUser> now = new LinkedHashMap<>();
         List<Runnable> changes = new ArrayList<>();
+        JsonArray members = room.has("members") ? room.getAsJsonArray("members") : new JsonArray();
+        if (!events && room.has("joined")) joinedSeq = room.get("joined").getAsInt();
         for (JsonElement e : members) {
             JsonObject m = e.getAsJsonObject();
             String id = m.get("memberId").getAsString();
@@ -174,7 +181,18 @@ public class RCRTCRoom {
         }
         for (RCRTCRemoteUser user : remotes.values()) {
             if (now.containsKey(user.memberId)) continue;
+            departed.add(user.memberId);
             subscribed.removeAll(user.keepOnly(new ArrayList<>()));
+            changes.add(() -> tell(l -> l.onUserLeft(user)));
+        }
+        // members that came and went between two polls, after this one joined
+        JsonArray leavers = room.has("left") ? room.getAsJsonArray("left") : new JsonArray();
+        for (JsonElement e : leavers) {
+            JsonObject m = e.getAsJsonObject();
+            String id = m.get("memberId").getAsString();
+            if (id.equals(memberId) || m.get("left").getAsInt() < joinedSeq || !departed.add(id)) continue;
+            RCRTCRemoteUser user = new RCRTCRemoteUser(m.get("userId").getAsString(), id);
+            changes.add(() -> tell(l -> l.onUserJoined(user)));
             changes.add(() -> tell(l -> l.onUserLeft(user)));
         }
         remotes = now;
