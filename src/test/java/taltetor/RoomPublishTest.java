@@ -8,6 +8,7 @@ import static cn.elmetro.sjkjjkw.AppFlow.waitUntil;
 import android.content.Context;
 
 import apiserver.ApiServer;
+import cn.elmetro.sjkjjkw.AppFlow;
 import cn.rongcloud.rtc.api.RCRTCConfig;
 import cn.rongcloud.rtc.api.RCRTCEngine;
 import cn.rongcloud.rtc.api.stream.RCRTCInputStream;
@@ -37,8 +38,7 @@ public class RoomPublishTest {
   @Test
   public void publisherIsSeenWithVideoByLaterJoiner() throws Exception {
     // the RongCloud stand-ins ask this server about tokens and rooms: it runs while the room is used
-    ApiServer server = ApiServer.start();
-    System.setProperty("app.api.base", server.baseUrl());
+    ApiServer server = AppFlow.startServer();
     try {
       String token;
       HttpURLConnection c = (HttpURLConnection) new URL(server.baseUrl() + "api/user/generateRongCloudUser").openConnection();
