@@ -3,8 +3,10 @@
 // in the envelope {"code":200,"msg":"...","data":...} (200 = success, any other code = failure).
 // The images the answers name (paint style icons, free paint pictures: "images/..." in the data files)
 // are served here too, as PNGs drawn from their names. It also plays the RongCloud servers for the
-// RongCloud stand-ins of every app run pointed at it: "im/connect" checks the tokens it issued, and
-// "rtc/..." holds the RTC rooms (RtcRooms), so two runs (two phones) meet in its rooms.
+// RongCloud stand-ins of every app run pointed at it: "im/connect" checks the tokens that an API
+// stand-in issued, in this run or an earlier one (a token carries its user id and a keyed hash of it,
+// so it stays valid across runs, as the RongCloud service's tokens do), and "rtc/..." holds the RTC
+// rooms (RtcRooms), so two runs (two phones) meet in its rooms.
 package apiserver;
 
 import com.google.gson.Gson;
@@ -23,12 +25,17 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 public final class ApiServer {
     private static final AtomicInteger USER_IDS = new AtomicInteger(10000);
@@ -37,8 +44,11 @@ public final class ApiServer {
     /** sessionid → user id */
     private final Map<String, String> sessions = new ConcurrentHashMap<>();
     private final Set<String> failing = ConcurrentHashMap.newKeySet();
-    /** RongCloud tokens this server issued → the user each belongs to */
-    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** The key of the RongCloud tokens' hash, the same for every API stand-in on this machine. */
+    private static final byte[] TOKEN_KEY = "api-stand-in rongcloud token key".getBytes(StandardCharsets.UTF_8);
+    private static final String TOKEN_SUFFIX = "@rc.stand-in";
+    /** The users of the RongCloud tokens this server issued or accepted */
+    private final Set<String> tokenUsers = ConcurrentHashMap.newKeySet();
     private final RtcRooms rooms = new RtcRooms();
     private final JsonObject config = read("config.json");
     private final JsonObject user = read("user.json");
@@ -80,9 +90,37 @@ public final class ApiServer {
         failing.add(path);
     }
 
-    /** Whether this server issued this RongCloud token. */
+    /** Whether an API stand-in issued this RongCloud token. */
     public boolean isIssuedToken(String token) {
-        return token != null && tokens.containsKey(token);
+        return tokenOwner(token) != null;
+    }
+
+    /** A RongCloud token for the user: its id, a dot, and the keyed hash of the id. */
+    private static String issueToken(String userId) {
+        return userId + "." + tokenHash(userId) + TOKEN_SUFFIX;
+    }
+
+    /** The user a token was issued to, or null when no API stand-in issued it. */
+    private static String tokenOwner(String token) {
+        if (token == null || !token.endsWith(TOKEN_SUFFIX)) return null;
+        String body = token.substring(0, token.length() - TOKEN_SUFFIX.length());
+        int dot = body.lastIndexOf('.');
+        if (dot <= 0) return null;
+        String userId = body.substring(0, dot);
+        byte[] expected = tokenHash(userId).getBytes(StandardCharsets.UTF_8);
+        return MessageDigest.isEqual(expected, body.substring(dot + 1).getBytes(StandardCharsets.UTF_8)) ? userId : null;
+    }
+
+    private static String tokenHash(String userId) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(TOKEN_KEY, "HmacSHA256"));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : mac.doFinal(userId.getBytes(StandardCharsets.UTF_8))) hex.append(String.format("%02x", b));
+            return hex.toString();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -148,8 +186,9 @@ public final class ApiServer {
                 return ok(data);
             }
             case "api/user/generateRongCloudUser": {
-                String token = UUID.randomUUID().toString().replace("-", "") + "@rc.stand-in";
-                tokens.put(token, userId != null ? userId : "guest-" + USER_IDS.incrementAndGet());
+                String owner = userId != null ? userId : "guest-" + USER_IDS.incrementAndGet();
+                tokenUsers.add(owner);
+                String token = issueToken(owner);
                 JsonObject data = new JsonObject();
                 data.addProperty("token", token);
                 return ok(data);
@@ -180,14 +219,15 @@ public final class ApiServer {
                 return ok(new com.google.gson.JsonPrimitive("reported"));
             }
             case "im/connect": {
-                String owner = tokens.get(params.getOrDefault("token", ""));
-                if (owner == null) return envelope(401, "token not issued here", null);
+                String owner = tokenOwner(params.get("token"));
+                if (owner == null) return envelope(401, "token not issued by an API stand-in", null);
+                tokenUsers.add(owner);
                 JsonObject data = new JsonObject();
                 data.addProperty("userId", owner);
                 return ok(data);
             }
             default:
-                if (path.startsWith("rtc/")) return rooms.answer(path, params, tokens::containsValue);
+                if (path.startsWith("rtc/")) return rooms.answer(path, params, tokenUsers::contains);
                 return envelope(404, "no such endpoint: " + path, null);
         }
     }

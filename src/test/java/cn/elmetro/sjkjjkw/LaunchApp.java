@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowApplication;
  * "Start the app": resolves the LAUNCHER activity from the manifest, launches it, prints the
  * screen as text (and a PNG), optionally clicks views named in -Dapp.clicks=id1,id2 (id:N: the
  * Nth child of view id, e.g. a list row or a tab; or a view by its text; id=text types text into
- * the EditText id); screens it starts are followed, their callers paused and stopped, and resumed
+ * the EditText id; home leaves the app with the Home key and comes back after app.idle); screens it starts are followed, their callers paused and stopped, and resumed
  * when they finish; -Dapp.data=DIR starts the app with the data kept in DIR and keeps its data there;
  * -Dapp.activity=.home2.AboutActivity starts another activity instead; -Dapp.idle=MS lets the
  * main looper run that long after the launch and after each click; -Dapp.grant=android.permission.CAMERA
@@ -105,6 +105,10 @@ public class LaunchApp {
       String clicks = System.getProperty("app.clicks", "");
       for (String id : clicks.split(",")) {
         if (id.isBlank()) continue;
+        if (id.trim().equals("home")) {
+          home();
+          continue;
+        }
         Activity a = top();
         // id=text types text into the EditText id; id:N clicks the Nth child (from 0) of the view id: a list row, a tab
         int eq = id.indexOf('=');
@@ -225,7 +229,8 @@ public class LaunchApp {
       if (shadowOf(finished).getResultIntent() != null) {
         shadowOf(caller).receiveResult(done.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
       }
-      if (!caller.isFinishing()) screens.get(screens.size() - 1).controller.restart().start().resume();
+      // restart() also starts it (onRestart, then onStart)
+      if (!caller.isFinishing()) screens.get(screens.size() - 1).controller.restart().resume();
       done.controller.stop().destroy();
       closed = true;
     }
@@ -234,6 +239,21 @@ public class LaunchApp {
       idle();
       follow();
     }
+  }
+
+  /**
+   * The Home key: the screen shown is paused and stopped as when the user leaves the app, the
+   * looper runs app.idle ms, then the screen is restarted and resumed as when the user comes back.
+   */
+  private static void home() throws InterruptedException {
+    System.out.println("> home: the app goes to the background");
+    screens.get(screens.size() - 1).controller.pause().stop();
+    idle();
+    System.out.println("> back to the app");
+    screens.get(screens.size() - 1).controller.restart().resume();
+    idle();
+    follow();
+    back();
   }
 
   /** Copies the tree from into to, replacing files of the same name. */
