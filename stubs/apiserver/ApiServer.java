@@ -47,7 +47,7 @@ public final class ApiServer {
     /** The key of the RongCloud tokens' hash, the same for every API stand-in on this machine. */
     private static final byte[] TOKEN_KEY = "api-stand-in rongcloud token key".getBytes(StandardCharsets.UTF_8);
     private static final String TOKEN_SUFFIX = "@rc.stand-in";
-    /** The users of the RongCloud tokens this server issued or accepted */
+    /** The users that connected here with a RongCloud token an API stand-in issued */
     private final Set<String> tokenUsers = ConcurrentHashMap.newKeySet();
     private final RtcRooms rooms = new RtcRooms();
     private final JsonObject config = read("config.json");
@@ -100,15 +100,13 @@ public final class ApiServer {
         return userId + "." + tokenHash(userId) + TOKEN_SUFFIX;
     }
 
-    /** The user a token was issued to, or null when no API stand-in issued it. */
+    /** The user whose issueToken this token is, or null when no API stand-in issued it. */
     private static String tokenOwner(String token) {
-        if (token == null || !token.endsWith(TOKEN_SUFFIX)) return null;
-        String body = token.substring(0, token.length() - TOKEN_SUFFIX.length());
-        int dot = body.lastIndexOf('.');
+        int dot = token == null ? -1 : token.lastIndexOf('.', token.length() - TOKEN_SUFFIX.length() - 1);
         if (dot <= 0) return null;
-        String userId = body.substring(0, dot);
-        byte[] expected = tokenHash(userId).getBytes(StandardCharsets.UTF_8);
-        return MessageDigest.isEqual(expected, body.substring(dot + 1).getBytes(StandardCharsets.UTF_8)) ? userId : null;
+        String userId = token.substring(0, dot);
+        byte[] expected = issueToken(userId).getBytes(StandardCharsets.UTF_8);
+        return MessageDigest.isEqual(expected, token.getBytes(StandardCharsets.UTF_8)) ? userId : null;
     }
 
     private static String tokenHash(String userId) {
@@ -186,9 +184,7 @@ public final class ApiServer {
                 return ok(data);
             }
             case "api/user/generateRongCloudUser": {
-                String owner = userId != null ? userId : "guest-" + USER_IDS.incrementAndGet();
-                tokenUsers.add(owner);
-                String token = issueToken(owner);
+                String token = issueToken(userId != null ? userId : "guest-" + USER_IDS.incrementAndGet());
                 JsonObject data = new JsonObject();
                 data.addProperty("token", token);
                 return ok(data);

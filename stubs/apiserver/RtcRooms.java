@@ -46,7 +46,7 @@ final class RtcRooms {
     /** numbers joins and leaves in order */
     private int seq;
 
-    /** The answer to "rtc/..." (but a frame's GET); knownUser tells the users of issued tokens. */
+    /** The answer to "rtc/..." (but a frame's GET); knownUser tells the users connected here. */
     synchronized JsonObject answer(String path, Map<String, String> p, Predicate<String> knownUser) {
         String roomId = p.get("roomId");
         if (roomId == null || roomId.isEmpty()) return ApiServer.envelope(400, "roomId is required", null);

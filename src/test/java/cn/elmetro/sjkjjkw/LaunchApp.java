@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowApplication;
  * "Start the app": resolves the LAUNCHER activity from the manifest, launches it, prints the
  * screen as text (and a PNG), optionally clicks views named in -Dapp.clicks=id1,id2 (id:N: the
  * Nth child of view id, e.g. a list row or a tab; or a view by its text; id=text types text into
- * the EditText id; home leaves the app with the Home key and comes back after app.idle); screens it starts are followed, their callers paused and stopped, and resumed
- * when they finish; -Dapp.data=DIR starts the app with the data kept in DIR and keeps its data there;
+ * the EditText id; home leaves the app with the Home key and comes back after app.idle); screens
+ * it starts are followed, their callers paused and stopped, and resumed when they finish; -Dapp.data=DIR starts the app with the data kept in DIR and keeps its data there;
  * -Dapp.activity=.home2.AboutActivity starts another activity instead; -Dapp.idle=MS lets the
  * main looper run that long after the launch and after each click; -Dapp.grant=android.permission.CAMERA
  * grants permissions as a user who allowed them; -Dapp.extras=key=value;key2=value2 gives the started
