@@ -453,7 +453,7 @@ public class AarPrep {
 
   static final Pattern R_CLASS = Pattern.compile("class\\s+(\\w+)\\s*\\{");
   static final Pattern R_FIELD = Pattern.compile("int\\s+(\\w+)\\s*=\\s*(0x[0-9a-fA-F]+|[0-9]+)\\s*;");
-  static final Pattern VALUES_NAME = Pattern.compile("<(\\w+)\\s+(?:type=\"(\\w+)\"\\s+)?name=\"([^\"]+)\"(?:\\s+type=\"(\\w+)\")?");
+  static final Pattern VALUES_NAME = Pattern.compile("<([\\w-]+)\\s+(?:format=\"[^\"]*\"\\s+)?(?:type=\"(\\w+)\"\\s+)?(?:format=\"[^\"]*\"\\s+)?name=\"([^\"]+)\"(?:\\s+format=\"[^\"]*\")?(?:\\s+type=\"(\\w+)\")?");
 
   /**
    * Pins every constant of the R.java files named by --pin-r: writes values/zz_public.xml into the
@@ -470,7 +470,7 @@ public class AarPrep {
         if (!dir.equals("values")) { defined.add(dir + "/" + name); continue; }
         for (Matcher m = VALUES_NAME.matcher(Files.readString(f, StandardCharsets.UTF_8)); m.find(); ) {
           String tag = m.group(1), type = m.group(2) != null ? m.group(2) : m.group(4);
-          if (type == null) type = tag.equals("declare-styleable") ? "styleable" : tag;
+          if (type == null) type = tag.equals("declare-styleable") ? "styleable" : tag.endsWith("-array") ? "array" : tag;
           defined.add(type + "/" + m.group(3).replace('.', '_'));
         }
       }
