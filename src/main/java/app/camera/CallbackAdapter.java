@@ -368,6 +368,13 @@ public final class CallbackAdapter
   public boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts)
   {
     // InputConnectionCompat's listener for a View: the content goes to the view's receiver
+    if ((flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
+      try {
+        inputContentInfo.requestPermission();
+      } catch (Exception e) {
+        return false;
+      }
+    }
     ClipData clip = new ClipData(inputContentInfo.getDescription(), new ClipData.Item(inputContentInfo.getContentUri()));
     ContentInfoCompat payload = new ContentInfoCompat.Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD).setLinkUri(inputContentInfo.getLinkUri()).setExtras(opts).build();
     return ViewCompat.performReceiveContent((View)target, payload) == null;
