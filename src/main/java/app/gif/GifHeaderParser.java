@@ -56,7 +56,9 @@ public class GifHeaderParser {
             // 全局颜色表
             if (header.globalColorTableFlag && !hasError()) {
                 header.globalColorTable = readColorTable(header.globalColorTableSize);
-                header.backgroundColor = header.globalColorTable[header.backgroundColorIndex];
+                if (header.globalColorTable != null) {
+                    header.backgroundColor = header.globalColorTable[header.backgroundColorIndex];
+                }
             }
         }
 
@@ -252,7 +254,12 @@ public class GifHeaderParser {
 
     public final int readShort() {
         // 读 16 位值
-        return buffer.getShort();
+        try {
+            return buffer.getShort();
+        } catch (BufferUnderflowException e) {
+            header.status = 1;
+            return 0;
+        }
     }
 
 
