@@ -15,8 +15,10 @@ public class Logger {
                 if (!rxhttp.wrapper.utils.a_2.b) {
                     return;
                 }
+                Log.println(priority, tag, chunk);
                 message = message.substring(chunk.length());
             }
+            Log.println(priority, tag, message);
         }
 
         @Override
