@@ -18,6 +18,7 @@ import com.blankj.utilcode.util.Utils;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
+import java.util.Arrays;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -81,7 +82,9 @@ public final class BlurRoundTransformation extends BitmapTransformation {
              "-" +
              borderColor +
              "-" +
-             borderWidth
+             borderWidth +
+             "-" +
+             Arrays.toString(perCornerRadii)
         ).hashCode();
   }
 
@@ -189,7 +192,9 @@ public final class BlurRoundTransformation extends BitmapTransformation {
                       "-" +
                       borderColor +
                       "-" +
-                      borderWidth
+                      borderWidth +
+                      "-" +
+                      Arrays.toString(perCornerRadii)
         ).getBytes(kotlin.text.Charsets.UTF_8);
     Intrinsics.checkNotNullExpressionValue(keyBytes, "this as java.lang.String).getBytes(charset)");
     byte[] bytes = keyBytes;
