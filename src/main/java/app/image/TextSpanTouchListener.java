@@ -66,7 +66,7 @@ public final class TextSpanTouchListener implements View.OnTouchListener {
         return v.performLongClick();
       }
       // Action 1 is ACTION_UP; only the first span found at the offset is clicked.
-      if (action == 1) {
+      if (action == 1 && pressTime != -1) {
         if (spans != null && spans.length != 0) {
           //click the span with link
           spans[0].onClick(v);
