@@ -185,9 +185,6 @@ public class ButtonPanelActivity extends Activity {
 					SQLite_database.close();
 					SQLite_openHelper.close();
 				}
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.BfdmvdztActivity");
-				startActivity(intent);
 			}
 		});
 		final View _btzkp = (View) findViewById(R.id.btzkp);
