@@ -720,7 +720,6 @@ public class MainActivity extends Activity {
 					Intent secondIntent = new Intent();
 					secondIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.ImizActivity");
 
-					startActivity(secondIntent);
 				}
 			});
 		}
