@@ -312,6 +312,11 @@ class CameraFragment : BaseBindingFragment<FragmentCameraBinding>(), Utils.OnApp
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        AppUtils.unregisterAppStatusChangedListener(this)
+        super.onDestroyView()
+    }
+
 
     /**
      * APP切换到前台

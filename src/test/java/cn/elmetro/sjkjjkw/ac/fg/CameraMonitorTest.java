@@ -86,11 +86,7 @@ public class CameraMonitorTest {
 
   @After
   public void tearDown() {
-    if (main != null) {
-      // the fragment never unregisters from AppUtils, whose listeners outlive this test's app
-      com.blankj.utilcode.util.AppUtils.unregisterAppStatusChangedListener(camera());
-      main.close();
-    }
+    if (main != null) main.close();
     server.stop();
   }
 
@@ -114,6 +110,19 @@ public class CameraMonitorTest {
   private static String toast() {
     shadowOf(android.os.Looper.getMainLooper()).idle();
     return cn.elmetro.sjkjjkw.AppFlow.toastText();
+  }
+
+  /**
+   * What AppUtils does when the app leaves or comes back: it tells every listener registered. Called
+   * directly, as AppUtils counts started activities across this class's tests.
+   */
+  private static void appStatus(Activity a, boolean foreground) throws Exception {
+    Class<?> impl = Class.forName("com.blankj.utilcode.util.UtilsActivityLifecycleImpl");
+    java.lang.reflect.Field instance = impl.getDeclaredField("INSTANCE");
+    java.lang.reflect.Method post = impl.getDeclaredMethod("postStatus", Activity.class, boolean.class);
+    instance.setAccessible(true);
+    post.setAccessible(true);
+    post.invoke(instance.get(null), a, foreground);
   }
 
   private CameraFragment camera() {
@@ -276,6 +285,17 @@ public class CameraMonitorTest {
     Intent ad = AppFlow.nextStarted(a);
     assertEquals(SplashActivity.class.getName(), ad.getComponent().getClassName());
     assertTrue(ad.getBooleanExtra("isShowBackAds", false));
+  }
+
+  @Test
+  public void leavingTheAppAfterTheScreenIsRecreatedReachesOnlyTheShownCameraTab() throws Exception {
+    startMain(true);
+    publish();
+    main.recreate().visible();
+    shadowOf(android.os.Looper.getMainLooper()).idle();
+    appStatus(main.get(), false);
+    appStatus(main.get(), true);
+    assertEquals("为了您的隐私，摄像请保持屏幕开启，现在已关闭摄像状态!", toast());
   }
 
   @Test
