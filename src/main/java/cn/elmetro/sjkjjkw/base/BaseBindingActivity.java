@@ -40,7 +40,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
                 if (r != null){
                     Configuration o = r.getConfiguration();
                     o.fontScale = 1.0f;
-                    newBase.createConfigurationContext(o);
+                    newBase = newBase.createConfigurationContext(o);
                 }
             }
         }
