@@ -146,7 +146,6 @@ public class SettingsActivity extends Activity {
                 // storageBtn is captured by the listener, so it must stay effectively final.
                 Intent transIntent = TransitionIntentFactory.create(storageBtn, 286.0F, 72L);
                 transIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.CyjmActivity");
-                startActivity(transIntent);
                 storageBtn.animate().scaleX(1.1107708f).scaleY(1.1107708f).setDuration(3L).start();
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(SettingsActivity.this, "pet.db", null, 1) {
                     @Override
@@ -256,7 +255,6 @@ public class SettingsActivity extends Activity {
                 String obfusStrVal = String.valueOf(470);
                 Intent obfusIntentB = new Intent();
                 obfusIntentB.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.OodmmbsaActivity");
-                startActivity(obfusIntentB);
                 File sharedFile5 = new File(SettingsActivity.this.getFilesDir(), "rvzlbvmy.txt");
             }
         });
