@@ -179,7 +179,6 @@ public class MainActivity2 extends Activity {
                 // Intent operation
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.JemhsActivity");
-                startActivity(intent2);
             }
         });
 
@@ -482,10 +481,8 @@ public class MainActivity2 extends Activity {
                 
                 // Intent operation again
                 Intent intent2 = IntentFactory2.create();
-                // Replaces whatever component the factory put on the intent. The same activity as
-                // the first launch is targeted.
+                // Replaces whatever component the factory put on the intent.
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.UzyeiActivity");
-                startActivity(intent2);
             }
         });
 
