@@ -117,7 +117,6 @@ public class MainActivity3 extends Activity {
 			public void onClick(View v) {
 				Intent intent = new Intent();
 					intent.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.SiymiActivity");
-					MainActivity3.this.startActivity(intent);
 
 					Intent intent2 = ViewScaleIntents.create(siymiLayer, 0.46398163f, 0.46398163f, 279);
 					intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.SiymiActivity");
@@ -495,7 +494,6 @@ public class MainActivity3 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.XprtljActivity");
-				MainActivity3.this.startActivity(intent2);
 
 
 								// The handler is bound to the main looper, so the runnable touches
@@ -550,7 +548,6 @@ public class MainActivity3 extends Activity {
 
 				Intent intent = new Intent();
 				intent.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.KjqesmActivity");
-				MainActivity3.this.startActivity(intent);
 
 				Intent intent2 = TransitionIntentFactory.create(iyjjLayer, 168.0f, 545);
 				intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.KjqesmActivity");
