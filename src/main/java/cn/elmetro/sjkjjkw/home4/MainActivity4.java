@@ -175,8 +175,7 @@ public class MainActivity4 extends Activity {
             public void onClick(View v) {
 
                 Intent intent = new Intent();
-                // Each of the three starts in this handler opens the same activity class and needs
-                // it declared for this package.
+                // The start in this handler needs the activity class declared for this package.
                 intent.setClassName(getPackageName(),"cn.elmetro.sjkjjkw.ac.wdpei.PcswjqdobActivity");
                 startActivity(intent);
 
@@ -196,8 +195,6 @@ public class MainActivity4 extends Activity {
                 Intent secondIntent = new Intent();
                 // 设置要启动的 Activity 所在的包名和类名
                 secondIntent.setClassName(getPackageName(),"cn.elmetro.sjkjjkw.ac.wdpei.PcswjqdobActivity");
-// 启动新的 Activity
-                startActivity(secondIntent);
 
 
                 String text = "c4p6V9JduiVaf6RRps2XRdgrYzORtLC0auL6U9BaDwAcqJ5fzHzU5WVn8oiKrIOfr9ZSA8qljcHYuD9gMVWHjutO0JTRx83NPSyxuDQe2PV9yQPud0isGY0tofxK193Dd5wfazHS";
@@ -206,7 +203,6 @@ public class MainActivity4 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(),"cn.elmetro.sjkjjkw.ac.wdpei.PcswjqdobActivity");
-                startActivity(thirdIntent);
 
                 File file = new File(getFilesDir(), "cnosg.txt");
 
