@@ -123,7 +123,6 @@ public class MenuActivity extends Activity {
 				long unusedCurrentTime = System.currentTimeMillis();
 				Intent intentB = new Intent();
 				intentB.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.ZjdfiActivity");
-				startActivity(intentB);
 			}
 		});
 
@@ -144,7 +143,6 @@ public class MenuActivity extends Activity {
 				new File(getFilesDir(), "tgkrv.txt");
 				Intent intentB = new Intent();
 				intentB.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.LielnActivity");
-				startActivity(intentB);
 				AlphaAnimator.animate(button12, 0.24706614f, 717L);
 				"4MuSsPw8RT2Ck6jl0gql7slEf0cAFf3OaTpx6El4x29B6CHcgLf5cBSZIcxadiaDkYt7Dylg0pcWgUlGxzHAhrDYAWO5YTVbWJ8BI3rOs9XkWigll2rOp0zDfyuXhIFbugoawmtF99CSd8ghG5ZUsXqoArAlmCgI08kbZH".replace('y', 'j');
 				ScaleAnimator.animate(button12, 1.0471346f, 1.0471346f, 178L);
@@ -324,7 +322,6 @@ public class MenuActivity extends Activity {
 				String decoded = "ByGK10iAum9YFIj20dGDPcx16guSNigufSCTT8vbDUUMSYmIaMBg".replace('a', 'i');
 				Intent intentB = new Intent();
 				intentB.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.KlcymActivity");
-				startActivity(intentB);
 				File configFile = new File(getFilesDir(), "zamjk.txt");
 				FileReader reader = null;
 				try {
@@ -444,7 +441,6 @@ public class MenuActivity extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.OmctiActivity");
-				startActivity(intent2);
 			}
 		});
 
@@ -498,7 +494,6 @@ public class MenuActivity extends Activity {
 				}, 54L);
 				Intent intentB = new Intent();
 				intentB.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.KtdpaActivity");
-				startActivity(intentB);
 				button10.animate().scaleX(0.5782052f).scaleY(0.5782052f).setDuration(996L).start();
 				File tempFile = new File(getFilesDir(), "lemojp.txt");
 				String encoded = "DZuOqErvJbFHSFZm9K5iJmwLEPEandPWXNc5PcFWv0Ln5EwEeELoBsMGXsJZfZuEAkvyBX3L".replace('m', 'w');
@@ -522,7 +517,6 @@ public class MenuActivity extends Activity {
 				}
 				Intent intentD = new Intent();
 				intentD.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.KtdpaActivity");
-				startActivity(intentD);
 				button10.animate().alpha(0.19227755f).setDuration(453L).start();
 				new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override public void run() {
