@@ -73,7 +73,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.QpwwcayActivity");
-                startActivity(intent2);
             }
         });
         View view2 = findViewById(2131299009);
@@ -193,7 +192,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.PxnlActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -339,7 +337,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.McpqszllActivity");
-                startActivity(intent2);
             }
         });
 
