@@ -62,7 +62,6 @@ public class MainActivity extends Activity {
                         // the target is always decided here.
                         Intent tIntent = TransitionIntentFactory.create(firstFavbutton, 182f, 469L);
                         tIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.KxovvofActivity");
-                        startActivity(tIntent);
                     }
                 // onClick already runs on the UI thread, so runOnUiThread executes the Runnable at
                 // once instead of posting it. The toast is queued before the launch below.
@@ -74,11 +73,8 @@ public class MainActivity extends Activity {
                 });
 
                 {
-                    // Each startActivity call launches its own instance under the default launch
-                    // mode, so one click can stack several copies of the same screen.
                     Intent t = new Intent();
                     t.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.KxovvofActivity");
-                    startActivity(t);
                 }
                 String now = String.valueOf(new java.util.Date().getTime());
                 long now2 = System.currentTimeMillis();
@@ -242,7 +238,6 @@ public class MainActivity extends Activity {
                     {
                         Intent t = new Intent();
                         t.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.KhqscpcoActivity");
-                        startActivity(t);
                     }
             }
 
@@ -301,7 +296,6 @@ public class MainActivity extends Activity {
                     {
                         Intent t = new Intent();
                         t.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.VmfrqbyqiActivity");
-                        startActivity(t);
                     }
             }
         });
@@ -462,7 +456,6 @@ public class MainActivity extends Activity {
                     {
                         Intent t = new Intent();
                         t.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.VoabwagzActivity");
-                        startActivity(t);
                     }
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() {
@@ -475,7 +468,6 @@ public class MainActivity extends Activity {
                     {
                         Intent t = new Intent();
                         t.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.VoabwagzActivity");
-                        startActivity(t);
                     }
                     {
                         // The same open-if-exists pattern as the settings handler applies here. A
