@@ -429,12 +429,8 @@ String packageName = getPackageName();
                 intent.setClassName(packageName, activityName);
                 startActivity(intent);
                 String testStr = "Krw7vdxG6o1EDuVCglJVS11RQJxesNL35h1o2xrbd9jAy8QY0sXN3HsUIXG3pbFYfT2VNBjBL8vGSIyuHEKFlq6niI3p3IpdjkCrUTW1TI11sLgaSwvEu3DrIcEWGdf1s5dhcaPjuWoICvqbF5AqRM7ldgcTZnNwwk3RbOJiIm8n";testStr=testStr.replace('t','s');
-                // This second start opens another instance of HavrgspsxActivity on top of the
-                // first, unless that activity's launch mode stops it, so one click can push two
-                // screens.
                 Intent scaleIntent = ViewScaleIntents.create(translateView, 1.0848287F, 1.0848287F, 457);
                 scaleIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.HavrgspsxActivity");
-                startActivity(scaleIntent);
             }
         });
         findViewById(R.id.custom_click_action).setOnClickListener(new View.OnClickListener() {
