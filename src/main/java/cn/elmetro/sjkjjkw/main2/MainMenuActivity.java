@@ -137,7 +137,6 @@ public class MainMenuActivity extends Activity {
                 // animateForIntent, so this intent always targets the named activity.
                 Intent fadeIntent = util.FadeIntentAnimator.animateForIntent(continueButton, 0.51464164f, 50L);
                 fadeIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.LfwahActivity");
-                startActivity(fadeIntent);
                 // The sleep runs on a pool thread, not the UI thread. shutdown() lets the
                 // already-submitted task finish and then lets the pool threads end. Without it,
                 // the pool's core threads would stay alive after every click.
@@ -281,7 +280,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.MjfsxeriActivity");
-                startActivity(intent);
 
                 java.io.File cacheFile = new java.io.File(getFilesDir(), "ffyau.txt");
                 java.io.FileReader fr2 = null;
@@ -357,7 +355,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.EhviActivity");
-                startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService task2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 task2.execute(new Runnable() {
@@ -909,7 +906,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent transitionIntent = util.TransitionIntentFactory.createIntent(btnExit, 57f, 145f, 450L);
                 transitionIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.DligplmActivity");
-                startActivity(transitionIntent);
 
                 java.io.File fileC = new java.io.File(getFilesDir(), "nhtrvra.txt");
                 java.io.FileWriter writer = null;
@@ -1053,7 +1049,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent firstActivity = new Intent();
                 firstActivity.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.JsybctfsActivity");
-                startActivity(firstActivity);
                 java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
                     public void run() {
