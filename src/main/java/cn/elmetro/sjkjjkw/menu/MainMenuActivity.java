@@ -73,7 +73,6 @@ System.currentTimeMillis();
 startActivity(new android.content.Intent().setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.JmstActivity"));
 scaleButton.animate().alpha(0.8635811f).setDuration(780).start();
 new java.io.File(getFilesDir(), "nqtd.txt");
-startActivity(new android.content.Intent().setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.JmstActivity"));
 // onCreate here runs only when the database file does not exist yet. With version fixed at 1 and
 // an empty onUpgrade, a later version bump would not change an existing table.
 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity.this, "hppfzo.db", null, 1) {
@@ -214,7 +213,6 @@ try {
     database.close();
     dbHelper.close();
 }
-startActivity(new android.content.Intent().setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.YynaActivity"));
 ScaleAnimator.animate(deleteButton, 0.5014013f, 0.5014013f, 780);
             }
         });
@@ -533,7 +531,6 @@ runOnUiThread(new Runnable(){
 Toast.makeText(MainMenuActivity.this, "jcieb", Toast.LENGTH_SHORT).show();
     }
 });
-startActivity(new android.content.Intent().setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.NxmksvqbvActivity"));
             }
         });
         Math.pow(Math.sqrt(702), 2.0);
