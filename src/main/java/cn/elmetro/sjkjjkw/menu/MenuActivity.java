@@ -124,7 +124,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vmipxkwa WHERE name = ?", new String[]{"ycmrwc"});
+                    db3.rawQuery("SELECT * FROM vmipxkwa WHERE name = ?", new String[]{"ycmrwc"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -168,7 +168,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM xto WHERE name = ?", new String[]{"cznnkpth"});
+                    db4.rawQuery("SELECT * FROM xto WHERE name = ?", new String[]{"cznnkpth"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
