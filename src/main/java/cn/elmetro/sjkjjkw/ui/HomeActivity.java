@@ -56,7 +56,6 @@ public class HomeActivity extends Activity {
                 }
                 Intent registerIntent = new Intent();
                 registerIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.GsedgdActivity");
-                startActivity(registerIntent);
                 SQLiteOpenHelper cacheHelper = new SQLiteOpenHelper(HomeActivity.this, "iot.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
