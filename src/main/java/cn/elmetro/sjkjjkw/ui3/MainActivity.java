@@ -81,7 +81,6 @@ public class MainActivity extends Activity {
 				
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.sih.KggxtlActivity");
-				startActivity(intent1);
 				
 			}
 		});
@@ -358,7 +357,6 @@ public class MainActivity extends Activity {
 				
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.sih.PitfzcActivity");
-				startActivity(intent1);
 				
 			}
 		});
