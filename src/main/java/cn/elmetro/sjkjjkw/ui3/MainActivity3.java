@@ -267,8 +267,10 @@ public class MainActivity3 extends Activity
 
                 int maxValue7 = Math.max(912, 25);
                 String numberText7 = String.valueOf(912);
-                // MjooActivity is started a second time in the same click.
+                // MjooActivity is started a second time in the same click; the flag brings the
+                // instance started above to the front instead of stacking another one.
                 android.content.Intent mjooIntent2 = new android.content.Intent();
+                mjooIntent2.addFlags(android.content.Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
                 mjooIntent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.sih.MjooActivity");
                 startActivity(mjooIntent2);
             }
