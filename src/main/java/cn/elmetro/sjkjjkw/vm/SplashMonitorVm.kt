@@ -19,6 +19,7 @@ import rxhttp.toAwait
 
 class SplashMonitorVm : BaseVm() {
     val config = MutableLiveData<ConfigBean>()
+    private var loginFailed = false
 
     fun getAppConfig() {
         viewModelScope.launch {
@@ -45,10 +46,11 @@ class SplashMonitorVm : BaseVm() {
         MonitorSettings.defaultRYKey = resData.defaultRYKey
         MonitorSettings.defaultCameraSecond = resData.defaultCameraSecond
 
-        // When login fails it posts null, and execution then returns here and still posts resData,
-        // so observers may see null followed by the config.
+        // When login fails it posts null, and the config is then not posted.
         if (resData.isLogin == 0) {
+            loginFailed = false
             login()
+            if (loginFailed) return
         }
         config.postValue(resData)
     }
@@ -75,6 +77,7 @@ class SplashMonitorVm : BaseVm() {
                 .toAwait(TypeParser<UserBean>(typeOf<UserBean>().javaType))
                 .await()
         } catch (e: Throwable) {
+            loginFailed = true
             config.postValue(null)
             return
         }

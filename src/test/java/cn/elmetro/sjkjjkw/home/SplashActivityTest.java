@@ -112,6 +112,20 @@ public class SplashActivityTest {
   }
 
   @Test
+  public void failedLoginLeavesTheSplashWaiting() throws Exception {
+    MonitorSettings.INSTANCE.setFirstApp(false);
+    server.failNext("api/user/loginByUserToken");
+    try (ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup()) {
+      boolean[] failed = {false};
+      c.get().getViewModel().getConfig().observeForever(config -> failed[0] = config == null);
+      assertTrue(waitUntil(() -> failed[0]));
+      idleFor(2000);
+      assertTrue(failed[0]);
+      assertNull(nextStarted(c.get()));
+    }
+  }
+
+  @Test
   public void loggedInUserKeepsItsRoomsOnTheNextLaunch() throws Exception {
     try (ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup()) {
       c.get().findViewById(R.id.btn_confirm).performClick();
