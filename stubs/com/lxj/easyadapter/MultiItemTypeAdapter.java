@@ -1,4 +1,4 @@
-// Stand-in for lxj EasyAdapter (com.lxj.easyadapter.MultiItemTypeAdapter): a list adapter with header rows and an item click listener.
+// Stand-in for lxj EasyAdapter (com.lxj.easyadapter.MultiItemTypeAdapter): a list adapter with header rows and an item click and long-click listener.
 package com.lxj.easyadapter;
 
 import android.view.View;
@@ -11,6 +11,8 @@ public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewH
     /** OnItemClickListener */
     public interface a_2 {
         void a(View view, RecyclerView.ViewHolder holder, int position);
+
+        boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position);
     }
 
     public final List<T> data;

@@ -100,10 +100,11 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
                     int position = viewHolder.getAdapterPosition() - multiItemTypeAdapter.getHeadersCount();
                     Intrinsics.checkNotNull(multiItemTypeAdapter.e);
                     Intrinsics.checkNotNullExpressionValue(v, "v");
+                    return multiItemTypeAdapter.e.onItemLongClick(v, viewHolder, position);
                 }
         }
 
-        // False is returned on every path, so the long press is never reported as consumed.
+        // False is returned on the remaining paths, so the long press is not reported as consumed.
         return false;
     }
 
