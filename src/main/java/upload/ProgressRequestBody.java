@@ -37,11 +37,11 @@ public class ProgressRequestBody extends RequestBody {
         if (sink instanceof Buffer || sink.toString().contains("com.android.tools.profiler.support.network.HttpTracker$OutputStreamTracker")) {
             delegate.writeTo(sink);
         } else {
-            // Closing the buffer pushes its last bytes through CountingSink, so the final
-            // percentage is reported; it also closes the passed-in sink.
+            // Flushing the buffer pushes its last bytes through CountingSink, so the final
+            // percentage is reported; the passed-in sink stays open for the caller.
             BufferedSink bufferedSink = Okio.buffer(new CountingSink(this, sink));
             delegate.writeTo(bufferedSink);
-            bufferedSink.close();
+            bufferedSink.flush();
         }
     }
 }
