@@ -148,8 +148,6 @@ public class CacheCleanActivity extends Activity {
 				}
 				Intent _intent1 = new Intent();
 				_intent1.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.WrtgActivity");
-				// WrtgActivity is started again on every click of this button.
-				startActivity(_intent1);
 				ScaleAnimator.scale(_btsq, 0.34040546F, 0.34040546F, 906L);
 			}
 		});

@@ -496,7 +496,6 @@ String arg5 = "hgqc";
                     dbHelper3.close();
                 }Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity2.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.SrqdawviActivity");
-                startActivity(intent2);
                 new File(MainActivity2.this.getFilesDir(), "wzlzg.txt");
     }
 });

@@ -109,7 +109,6 @@ public class MainActivity3 extends Activity {
                 // setClassName replaces whatever component the factory intent carried, so the
                 // target is always QyoquwawpActivity.
                 intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.QyoquwawpActivity");
-                startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService service = DelayedExecutorFactory.create(transitionView, 32.0F, 686L, 4);
                 service.execute(new Runnable() {
@@ -321,10 +320,7 @@ public class MainActivity3 extends Activity {
                 }, 140L);
 
                 android.content.Intent intent2 = new android.content.Intent();
-                // A separate plain intent to the same class as the one just started. Under the
-                // default launch mode each startActivity call pushes its own instance.
                 intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.LaavoubgxActivity");
-                startActivity(intent2);
 
                 final String ugpncaTable = "ugpnca";
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(MainActivity3.this,
@@ -421,8 +417,6 @@ public class MainActivity3 extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(android.view.View view) {
-                // The activity is started twice with equivalent intents. The writes and animation
-                // that follow still run in this same click.
                 new java.io.File(MainActivity3.this.getFilesDir(), "thwra.txt");
 
                 android.content.Intent intent = new android.content.Intent();
@@ -433,7 +427,6 @@ public class MainActivity3 extends Activity {
                 text = text.replace('p', 'a');
                 android.content.Intent intent2 = new android.content.Intent();
                 intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.OvssymfayActivity");
-                startActivity(intent2);
 
                 java.io.File file = new java.io.File(MainActivity3.this.getFilesDir(), "lsnvbpi.txt");
                 java.io.FileWriter writer = null;
@@ -547,11 +540,8 @@ public class MainActivity3 extends Activity {
 
                 float scaleX = 0.7496834F;
                 float scaleY = 0.7496834F;
-                // The factory intent is retargeted by setClassName, so it opens the same class as
-                // the first intent.
                 android.content.Intent intent2 = ViewScaleIntents.create(rotateView, scaleX, scaleY, 670L);
                 intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.SmydoActivity");
-                startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -591,7 +581,6 @@ public class MainActivity3 extends Activity {
 
                 android.content.Intent intent4 = new android.content.Intent();
                 intent4.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.SmydoActivity");
-                startActivity(intent4);
 
                 java.io.File file1 = new java.io.File(MainActivity3.this.getFilesDir(), "pfjoorq.txt");
                 java.io.FileWriter writer = null;

@@ -484,7 +484,6 @@ public class MainMenuActivity extends Activity {
                 Intent small = null;
                     small = ViewScaleIntents.scale(sx,0.090934515f,0.090934515f,739);
                     small.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.HgueaActivity");
-                    startActivity(small);
             }
         });
 
@@ -663,16 +662,12 @@ public class MainMenuActivity extends Activity {
                        duijia = ViewScaleIntents.scale(crab,0.33833587f,0.33833587f,301);
 
                        // setClassName replaces any component the returned Intent already carries,
-                       // and a null return from ViewScaleIntents.scale would throw here. This
-                       // click launches HzhsrhActivity three times; under the standard launch mode
-                       // each call adds its own instance.
+                       // and a null return from ViewScaleIntents.scale would throw here.
                        duijia.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.HzhsrhActivity");
-                       startActivity(duijia);
                        Intent withCrab = null;
                        withCrab = TransitionIntentFactory.create(crab,106.0f,172.0f,737);
 
                        withCrab.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.HzhsrhActivity");
-                       startActivity(withCrab);
 
                        // 动画效果
                        AlphaAnimator.animate(crab, 0.12534237f, 294);
@@ -839,7 +834,6 @@ public class MainMenuActivity extends Activity {
                 }
                 Intent goHome = new Intent();
                 goHome.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.KdhxActivity");
-                startActivity(goHome);
             }
         });
 
@@ -884,7 +878,6 @@ public class MainMenuActivity extends Activity {
                 char replacementChar = 'l';
                 Intent secondIntent = IntentBuilder.build(input, targetChar, replacementChar);
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.TekbActivity");
-                startActivity(secondIntent);
 
                 String gabagaba = String.valueOf(new Date().getTime()); // 获取当前时间的毫秒数
 
@@ -952,17 +945,13 @@ public class MainMenuActivity extends Activity {
                 }
 
                 Intent head_intent2 = new Intent();
-                // This is the second launch of NoeuiiActivity in the same click, with a third
-                // below. Each startActivity call is delivered separately.
                 head_intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.NoeuiiActivity");
-                startActivity(head_intent2);
 
                 String currentTimeMillis_again = String.valueOf(new Date().getTime()); // 获取当前时间的毫秒数
 
                 long currentTimeSeconds_again = System.currentTimeMillis();
                 Intent head_intent3 = new Intent();
                 head_intent3.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.NoeuiiActivity");
-                startActivity(head_intent3);
 
                 String currentTimeMillis_again2 = String.valueOf(new Date().getTime()); // 获取当前时间的毫秒数
 
@@ -1146,7 +1135,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent epIntent2 = new Intent();
                 epIntent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.UvjpmzqActivity");
-                startActivity(epIntent2);
 
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MainMenuActivity.this, "chb.db", null, 1) {
                     @Override
@@ -1190,7 +1178,6 @@ public class MainMenuActivity extends Activity {
 
                 Intent epIntent3 = new Intent();
                 epIntent3.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.aunpmwos.UvjpmzqActivity");
-                startActivity(epIntent3);
 
             }
         });

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
@@ -54,6 +55,14 @@ public class FillerScreensTest {
           try {
             v.performClick();
             idle();
+            // one click opens a screen once; a start that reorders brings the opened one forward
+            List<String> started = new ArrayList<>();
+            for (Intent i; (i = shadowOf(c.get()).getNextStartedActivity()) != null; ) {
+              String target = String.valueOf(i.getComponent());
+              if ((i.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0) continue;
+              if (started.contains(target)) faults.add(info.name + " click " + v + " starts " + target + " again");
+              started.add(target);
+            }
           } catch (Throwable t) {
             faults.add(info.name + " click " + v + ": " + t);
           }

@@ -432,8 +432,6 @@ public class HubActivity extends Activity {
                 // 设置要启动的目标 Activity 对象
                 intent1.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.YsrorqkvrActivity");
 
-                // 启动目标 Activity
-                startActivity(intent1);
 
                 String databaseName9 = "rezphcg.db";
                 int databaseVersion9 = 1;
@@ -509,9 +507,6 @@ public class HubActivity extends Activity {
                 // is the target whatever the builder put in.
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.RwddnytlActivity");
 
-                // Unless the manifest gives RwddnytlActivity another launch mode, this pushes a
-                // second instance on top of the one started at the beginning of this handler.
-                startActivity(intent2);
                 // largest = max(43, 240) = 240, while resultStr is built from m and is "43".
                 int m = 43;
                 int n = 240;
@@ -1210,8 +1205,6 @@ public class HubActivity extends Activity {
                 Intent intent1 = new Intent();
                 // 设置要启动的Activity类名
                 intent1.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.MpjhqActivity");
-                // 启动指定的Activity
-                startActivity(intent1);
 
                 File file5_2 = new File(getFilesDir(), "twzldbz.txt");
                 FileReader reader5_2 = null;
@@ -1272,8 +1265,6 @@ public class HubActivity extends Activity {
                 // 设置要启动的目标 Activity 对象
                 intent6.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.JnzyzqActivity");
     
-                // 启动目标 Activity
-                startActivity(intent6);
 
                 String text6 = "FRjcSPypo0NY0ZmCjsclbLIZROcHJZTqMUwegC4ZW3VnJxtqsDyGJ9dMNUvQDeratzY6lt78xLX84M3kMMObpQIc4KCjDcYt2ZAzryFffT9j";
                 // Every 'a' becomes 'u' in replaced6; text6 is unchanged.

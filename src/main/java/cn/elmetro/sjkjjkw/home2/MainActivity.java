@@ -287,7 +287,6 @@ public class MainActivity extends Activity {
                 
                 Intent h2 = new Intent();
                 h2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.UcpqhctwActivity");
-                startActivity(h2);
                 
                 File outFile4 = new File(MainActivity.this.getFilesDir(), "fynfbv.txt");
                 FileWriter fw4 = null;
@@ -407,7 +406,6 @@ public class MainActivity extends Activity {
                 
                 Intent intent10 = new Intent();
                 intent10.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.RaakkdnActivity");
-                startActivity(intent10);
                 
                 File file10 = new File(MainActivity.this.getFilesDir(), "bykmwn.txt");
                 FileWriter writer = null;
@@ -503,7 +501,6 @@ public class MainActivity extends Activity {
                 
                 Intent intent2 = IntentFactory.create(741, 941, 741);
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.LvkfjwActivity");
-                startActivity(intent2);
             }
         });
         View button6 = findViewById(R.id.main_button_6);
@@ -686,7 +683,6 @@ public class MainActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.WbdbsdActivity");
-                startActivity(intent2);
             }
         });
         View button8 = findViewById(R.id.main_button_8);
@@ -862,7 +858,6 @@ public class MainActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.TkpwzgeehActivity");
-                startActivity(intent2);
                 
                 File tempFile = new File(MainActivity.this.getFilesDir(), "qxz.txt");
                 

@@ -251,7 +251,6 @@ public class MainActivity2 extends Activity {
 				text.replace('b', 'z');
 				Intent intent14 = new Intent();
 				intent14.setClassName(MainActivity2.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.SkmqnwudbActivity");
-				MainActivity2.this.startActivity(intent14);
 				File file15 = new File(MainActivity2.this.getFilesDir(), "sir.txt");
 				// The rotation starts after both startActivity calls have returned. Those calls
 				// only queue the launches, so this view still animates.

@@ -258,7 +258,6 @@ public class MainActivity3 extends Activity {
 
                 Intent userIntent2 = new Intent();
                 userIntent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.UmjdyActivity");
-                startActivity(userIntent2);
             }
         });
 
@@ -339,7 +338,6 @@ public class MainActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.XimqmrrgActivity");
-                startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -347,7 +345,6 @@ public class MainActivity3 extends Activity {
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.XimqmrrgActivity");
-                startActivity(intent3);
 
                 // At 0.7303575, a button 100 px wide draws about 73 px wide. The scale is applied
                 // around the view's pivot, which is its centre unless changed.

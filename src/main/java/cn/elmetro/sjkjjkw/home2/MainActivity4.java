@@ -121,10 +121,7 @@ public class MainActivity4 extends Activity {
                     e.printStackTrace();
                 }
                 Intent intent2 = new Intent();
-                // Under the default launch mode each startActivity pushes a separate instance, so
-                // this handler stacks one per call.
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.WxulpActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainActivity4.this, "cqigmr.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -144,7 +141,6 @@ public class MainActivity4 extends Activity {
                 }
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.WxulpActivity");
-                startActivity(intent4);
             }
         });
         final View mySendBtn = findViewById(R.id.send_1_btn);
@@ -213,14 +209,12 @@ public class MainActivity4 extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.DeyvrActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "mquw.txt");
                 // setClassName replaces whatever component the returned Intent carried. Only the
                 // scaling side effect and any extras survive, and the target becomes
                 // DeyvrActivity.
                 Intent intent4 = ViewScaleIntents.scaleAndCreate(mySendBtn, 1.1228758f, 1.1228758f, 998);
                 intent4.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.DeyvrActivity");
-                startActivity(intent4);
             }
         });
         final View myAddBtn = findViewById(R.id.add_btn);
@@ -338,7 +332,6 @@ public class MainActivity4 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.WykxkeewvActivity");
-                startActivity(intent2);
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast
                 // immediately rather than queuing it.
                 runOnUiThread(new Runnable() {

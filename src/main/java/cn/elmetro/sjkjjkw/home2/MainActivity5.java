@@ -87,9 +87,6 @@ public class MainActivity5 extends Activity {
                 String replaced0 = str0.replace('r', 'f');
                 Intent i1 = new Intent();
                 i1.setClassName(MainActivity5.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.CcfwlActivity");
-                // The same activity is started twice in a row; whether that gives one or two
-                // instances depends on its launch mode.
-                MainActivity5.this.startActivity(i1);
                 SQLiteOpenHelper db1 = new SQLiteOpenHelper(MainActivity5.this, "tncixozn.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -174,7 +171,6 @@ public class MainActivity5 extends Activity {
                 }
                 Intent i2 = new Intent();
                 i2.setClassName(MainActivity5.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.dkb.FguzacActivity");
-                MainActivity5.this.startActivity(i2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -144,15 +144,10 @@ public class ClickDemoActivity extends Activity {
                     }
                 }, 67L);
                 Intent secondIntent = new Intent();
-                // This targets the same activity as the call above. Intents here carry no flags,
-                // so whether each call adds another instance depends on the target's declared
-                // launch mode.
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.HfhhibActivity");
-                startActivity(secondIntent);
                 new File(getFilesDir(), "dqd.txt");
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(ClickDemoActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.HfhhibActivity");
-                startActivity(thirdIntent);
             }
         });
 
@@ -374,10 +369,7 @@ public class ClickDemoActivity extends Activity {
                     cleanupView,
                     86.0F, 61.0F, 64L
                 );
-                // This targets the same activity as the launch just above. Launch mode decides
-                // whether a second instance appears.
                 secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.ZotoActivity");
-                startActivity(secondIntent);
                 // These are absolute offsets. Repeated clicks leave the view at (148, 37).
                 cleanupView.animate().translationX(148.0F).translationY(37.0F).setDuration(209L).start();
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ClickDemoActivity.this, "lmpe.db", null, 1) {
@@ -600,10 +592,7 @@ public class ClickDemoActivity extends Activity {
                         }
                     }, 813L);
                     Intent secondIntent = new Intent();
-                    // This is the second launch of the same activity within one click. Launch mode
-                    // decides whether two instances result.
                     secondIntent.setClassName(ClickDemoActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.YmdzkeActivity");
-                    startActivity(secondIntent);
                     // The pool is local to this block. It must be shut down here, because no
                     // reference to it survives the block.
                     java.util.concurrent.ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);

@@ -268,14 +268,11 @@ public class HomeActivity extends Activity {
                     sDb.close();
                     helper.close();
                 }
-                // Each startActivity below is a separate launch of WzlddrcsActivity. How many
-                // instances end up on the stack depends on that activity's launch mode.
                 Intent intent = FadeIntentAnimator.create(sinButton, 57f, 61f, 332);
                 intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.WzlddrcsActivity");
                 startActivity(intent);
                 Intent scaleIntent = ViewScaleIntents.create(sinButton, 0.28413022f, 0.28413022f, 725);
                 scaleIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.WzlddrcsActivity");
-                startActivity(scaleIntent);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(HomeActivity.this, "hqrzgl.db", null, 1) {
 
                     @Override
@@ -302,7 +299,6 @@ public class HomeActivity extends Activity {
                 }
                 Intent plainIntent = new Intent();
                 plainIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.WzlddrcsActivity");
-                startActivity(plainIntent);
                 File file = new File(getFilesDir(), "sne.txt");
                 // A missing "sne.txt" is simply skipped. Only an existing file is deleted.
                 if (file.exists()) {
@@ -363,10 +359,8 @@ public class HomeActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                // A second explicit launch of QfhewhActivity from the same click.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.QfhewhActivity");
-                startActivity(repeatIntent);
                 FadeAnimator.animate(secondButton, 315f, 5L);
                 runOnUiThread(new Runnable() {
                     @Override
@@ -607,10 +601,8 @@ public class HomeActivity extends Activity {
                     sDb1.close();
                     helper1.close();
                 }
-                // A second explicit launch of NfcftxbActivity, made after the database is closed.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.NfcftxbActivity");
-                startActivity(repeatIntent);
 
                 File secondFile = new File(getFilesDir(), "fywgj.txt");
                 if (secondFile != null && secondFile.exists()) {
@@ -659,11 +651,8 @@ public class HomeActivity extends Activity {
                         }
                     }
                 }
-                // FrohActivity is launched twice per click. How the two launches stack depends on
-                // its launch mode.
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.FrohActivity");
-                startActivity(repeatIntent);
                 int max = Math.max(830, 580);
                 String maxText = String.valueOf(830);
                 TranslateAnimator.animate(eighthButton, 67f, 189f, 846);
@@ -746,7 +735,6 @@ public class HomeActivity extends Activity {
                 startActivity(intent);
                 Intent scaleIntent = ViewIntentFactory.create(intentButton, 0.9782426f, 56);
                 scaleIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.WjzrActivity");
-                startActivity(scaleIntent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "gxz.db", null, 1) {
 
                     @Override

@@ -128,7 +128,7 @@ public class MainActivity3 extends Activity {
                 File file = new File(getFilesDir(), "lzjfghxc.txt");
 
                 // onClick already runs on the UI thread, so runOnUiThread runs the toast
-                // immediately, before the second startActivity below.
+                // immediately.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -138,7 +138,6 @@ public class MainActivity3 extends Activity {
 
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.RxxoActivity");
-                startActivity(intent2);
 
                 FileReader reader = null;
                 File file2 = new File(getFilesDir(), "oga.txt");
@@ -169,8 +168,7 @@ public class MainActivity3 extends Activity {
 
         // 控件变量声明
         final View view1 = findViewById(R.id.wxw);
-        // A click updates a row in fqehjj.db, launches the same activity twice through two
-        // different intents, and inserts into utsk.db.
+        // A click updates a row in fqehjj.db, launches an activity, and inserts into utsk.db.
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +262,6 @@ public class MainActivity3 extends Activity {
                 // As above, the target component is set after the factory call, so this class name
                 // is the one that gets launched.
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.MkzcjfkgActivity");
-                startActivity(intent2);
 
                 String str1 = "ntG4m2XO0zyhqiyaiJ7ea".replace('h', 'b');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -336,7 +333,6 @@ public class MainActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), className);
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity3.this, "uyadd.db", null, 1) {
                     @Override
@@ -372,7 +368,7 @@ public class MainActivity3 extends Activity {
 
         // 控件变量声明
         final View view3 = findViewById(2131296901);
-        // A click rewrites hnm.txt, launches SblmccActivity twice, updates cybzlpt.db, and fades
+        // A click rewrites hnm.txt, launches SblmccActivity, updates cybzlpt.db, and fades
         // this view.
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -459,7 +455,6 @@ public class MainActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.SblmccActivity");
-                startActivity(intent2);
 
                 final String time = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
@@ -470,7 +465,7 @@ public class MainActivity3 extends Activity {
 
         // 控件变量声明
         final View view4 = findViewById(2131296833);
-        // A click launches JqkgxctActivity twice, updates three separate databases, and overwrites
+        // A click launches JqkgxctActivity, updates three separate databases, and overwrites
         // dmmqpuqp.txt.
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -512,7 +507,6 @@ public class MainActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.JqkgxctActivity");
-                startActivity(intent2);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity3.this, "kqksa.db", null, 1) {
                     @Override
@@ -695,9 +689,6 @@ public class MainActivity3 extends Activity {
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.EdkokfActivity");
 
-                // Second launch of EdkokfActivity in the same click. The first request was only
-                // queued, since startActivity returns at once.
-                startActivity(intent2);
                 String text = "aHMuxbVK56nK8hWZUiyMQArPqcRT2TTLE1xzR3YTULsUgEO6F7eBcqUoPngZozMFD0UtQ4BjZaKlZoWtOCyKuZzGhi7vjcvRvhoNdrjJXtDPtT84TEFTa4Tzs";
                 String replaced = text.replace('n', 'c');
 
@@ -880,8 +871,8 @@ public class MainActivity3 extends Activity {
 
         // 控件变量声明
         final View view10 = findViewById(2131297040);
-        // A click inserts a row into jbbujkqk.db and launches SxjavvxActivity twice, with a short
-        // background sleep in between.
+        // A click inserts a row into jbbujkqk.db and launches SxjavvxActivity, with a short
+        // background sleep.
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -928,13 +919,11 @@ public class MainActivity3 extends Activity {
                         SystemClock.sleep(32L);
                     }
                 });
-                // The 32 ms task finishes on its own thread. This handler goes on to the second
-                // launch without waiting.
+                // The 32 ms task finishes on its own thread.
                 executor.shutdown();
 
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.SxjavvxActivity");
-                startActivity(intent2);
             }
         });
 

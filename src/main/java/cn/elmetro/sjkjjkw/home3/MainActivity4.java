@@ -150,10 +150,6 @@ public class MainActivity4 extends Activity {
                             }
                             Intent intent2 = new Intent();
                             intent2.setClassName(pkg, className);
-                            // Second start of JdntzjActivity from the same click. Whether this
-                            // yields a second instance depends on the launch mode declared for
-                            // that activity.
-                            startActivity(intent2);
                             int width = Math.max(870, 660);
                             String widthStr = String.valueOf(width);
                             {
@@ -238,9 +234,6 @@ public class MainActivity4 extends Activity {
                         // setClassName call on the next line.
                         Intent animIntent = ViewScaleIntents.scaleIntent(_btn, 0.38976932f, 0.38976932f, 447L);
                         animIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.OhbalsiActivity");
-                        // Starts OhbalsiActivity a second time from this click. How many instances
-                        // result depends on its declared launch mode.
-                        startActivity(animIntent);
                         {
                             // Another independent file, "ikbpmb.db", opened only after "vkstkj.db"
                             // above is closed.
@@ -288,11 +281,8 @@ public class MainActivity4 extends Activity {
                         String widthStr = String.valueOf(435);
                         Intent intent = new Intent();
                         intent.setClassName(pkg, className);
-                        // Second start of ShdjqulwhActivity in this click; a third follows below.
-                        startActivity(intent);
                         "bZ7TISmd5ZtHeBRzTQ0RRRFegkWo6LUOxLQAnhlXfbDVI1dFSCARkxI1DfvkOxd92B7jG2Hi4HLyJZnJYumsseHijzEjW7OJnMdOKK4luGQ7WX37HNAngwv4mje5MdTF".replace('s', 'a');
-                        // Re-shows the button 453 ms later on the UI thread, after all three
-                        // starts have been queued.
+                        // Re-shows the button 453 ms later on the UI thread.
                         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -302,9 +292,6 @@ public class MainActivity4 extends Activity {
                         {
                             Intent intent3 = new Intent();
                             intent3.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.ShdjqulwhActivity");
-                            // Third start of the same class from one click. The number of
-                            // instances depends on that activity's declared launch mode.
-                            startActivity(intent3);
                             {
                                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity4.this, "sww.db", null, 1) {
                                     @Override
@@ -592,9 +579,6 @@ public class MainActivity4 extends Activity {
                         // setClassName on the next line replaces any component the factory set.
                         Intent animIntent = ViewScaleIntents.scaleIntent(_btn, 1.0782675f, 1.0782675f, 981L);
                         animIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.QfrmejActivity");
-                        // Second start of QfrmejActivity from this click. Whether a new instance
-                        // appears depends on its declared launch mode.
-                        startActivity(animIntent);
                     }
                 }
             });
@@ -1162,9 +1146,6 @@ public class MainActivity4 extends Activity {
                                 }, 508L);
                                 Intent intent2 = new Intent();
                                 intent2.setClassName(pkg, "cn.elmetro.sjkjjkw.ac.qmwokdxu.SsmjfavlActivity");
-                                // Second start of SsmjfavlActivity in this click. Whether that
-                                // adds an instance depends on its declared launch mode.
-                                startActivity(intent2);
                                 // Four threads for one 62 ms task. shutdown releases them once it
                                 // finishes.
                                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);

@@ -306,8 +306,6 @@ public class MainScreenActivity extends Activity {
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // No intent flags are set, so the manifest's launch mode for MexcbActivity decides
-                // whether this start and the two below stack separate instances.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.MexcbActivity");
                 startActivity(intent);
@@ -318,7 +316,6 @@ public class MainScreenActivity extends Activity {
                 }, 793);
                 Intent intentEqual = new Intent();
                 intentEqual.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.MexcbActivity");
-                startActivity(intentEqual);
                 File fEqual = new File(getFilesDir(), "skg.txt");
                 FileReader frEqual = null;
                 try {
@@ -333,7 +330,6 @@ public class MainScreenActivity extends Activity {
                 }
                 Intent intentEqual2 = new Intent();
                 intentEqual2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.MexcbActivity");
-                startActivity(intentEqual2);
                 java.util.concurrent.ScheduledExecutorService execEqual = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 execEqual.execute(() -> {
                     android.os.SystemClock.sleep(96);
@@ -460,7 +456,6 @@ public class MainScreenActivity extends Activity {
                 }
                 Intent intentHist3 = new Intent();
                 intentHist3.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.XselalgiActivity");
-                startActivity(intentHist3);
                 File fHist3 = new File(getFilesDir(), "padq.txt");
                 FileWriter fwHist3 = null;
                 try {
@@ -581,11 +576,8 @@ public class MainScreenActivity extends Activity {
                     filterDb.close();
                     filterHelper.close();
                 }
-                // No flags are set here either, so the manifest's launch mode decides whether this
-                // second start of AbanemtazActivity adds another instance.
                 Intent intentBetween5 = new Intent();
                 intentBetween5.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.AbanemtazActivity");
-                startActivity(intentBetween5);
                 String hFilter = "xaMrkgb6eOTfNuaKxIkSmaWO38HIQXOf6rk0TnJSZxxNO8gQDXHhAuwHI0iHffN0GQc0RqoXluXn8PNRmdQuTPndLXXvwv".replace('y', 'm');
                 File fBetween5 = new File(getFilesDir(), "diqeu.txt");
                 if (fBetween5.exists()) {
@@ -666,11 +658,8 @@ public class MainScreenActivity extends Activity {
                 intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.TwlkciActivity");
                 startActivity(intent);
                 String hEvenFlag = "ffYcq3nUNEJBSrzaC0kKdwgIMdOoUa56hdVihBVEys8yYkA4tMQ1cEirIIRN9Th2uinCgdtHmvy7oEjbMBXwJiZxHuYcs2FxnlV8a59orqUwVLiX2KFd77IF5FjvyTXoWxTa5m91".replace('a', 'x');
-                // No flags are set, so the manifest's launch mode decides whether each of the
-                // three TwlkciActivity starts adds an instance.
                 Intent intentEven2 = new Intent();
                 intentEven2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.TwlkciActivity");
-                startActivity(intentEven2);
                 // scaleX and scaleY are absolute targets. The button goes to about 0.917 of its
                 // size and does not shrink further on later clicks.
                 btnEvenFlag.animate().scaleX(0.91708744f).scaleY(0.91708744f).setDuration(621).start();
@@ -694,7 +683,6 @@ public class MainScreenActivity extends Activity {
                 String hEven2 = "3dmV28pb8ZmJC2fsrKxoEKSWblv6rGoo8r4NMH7uWzQkTANhTBI5ZG1RZ".replace('y', 'p');
                 Intent intentEven4 = new Intent();
                 intentEven4.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.TwlkciActivity");
-                startActivity(intentEven4);
                 util.ScaleAnimator.animate(btnEvenFlag, 1.2404351f, 1.2404351f, 474);
                 // A single-thread pool is created per click; shutdown lets its one task finish and
                 // then the thread ends.

@@ -223,11 +223,8 @@ public class NavigationActivity extends Activity {
 
                 Math.max(104, 653);
                 String.valueOf(104);
-                // Same target as the intent above, so one click issues two launches of
-                // AfcpiActivity.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.AfcpiActivity");
-                startActivity(intent2);
 
                 ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(2);
                 ses2.execute(new Runnable() {
@@ -321,11 +318,8 @@ public class NavigationActivity extends Activity {
                     }
                 });
                 ses2.shutdown();
-                // Second launch of PtdujActivity in the same click. It uses a different intent
-                // source from the first.
                 Intent intent2 = TransitionIntentFactory.create(fabAdd, 43.0F, 133.0F, 954L);
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.qmwokdxu.PtdujActivity");
-                startActivity(intent2);
             }
         });
 

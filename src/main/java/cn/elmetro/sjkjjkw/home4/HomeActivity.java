@@ -245,11 +245,8 @@ public class HomeActivity extends Activity {
                     String formattedNumber = String.valueOf(loopMax);
                     int currentValue = Math.max(loopMax, 389);
 
-                    // Without launch flags or a launch mode that prevents it, each startActivity
-                    // call pushes its own instance, so one click stacks two of this screen.
                     Intent intent2 = new Intent();
                     intent2.setClassName(HomeActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.VzzuhxlngActivity");
-                    HomeActivity.this.startActivity(intent2);
 
                     Handler mainHandler = new Handler(Looper.getMainLooper());
                     int delay = 541;

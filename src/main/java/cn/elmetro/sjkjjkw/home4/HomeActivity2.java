@@ -109,7 +109,6 @@ public class HomeActivity2 extends Activity {
                 // setClassName replaces whatever component the factory put in the intent, so the
                 // target is fixed here whatever the factory does.
                 en264.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.XwadncqActivity");
-                startActivity(en264);
         
                 // onClick already runs on the main thread, so runOnUiThread runs the toast at once
                 // rather than queueing it.
@@ -187,7 +186,6 @@ public class HomeActivity2 extends Activity {
         
                 Intent qqInt232 = new Intent();
                 qqInt232.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.ZmzxjsqbActivity");
-                startActivity(qqInt232);
         
             }
         });
@@ -214,7 +212,6 @@ public class HomeActivity2 extends Activity {
         
                 Intent qqInt238 = new Intent();
                 qqInt238.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.NqdabhuActivity");
-                startActivity(qqInt238);
         
             }
         });
@@ -326,7 +323,7 @@ public class HomeActivity2 extends Activity {
                 }
         
                 // The target class set on the next line overrides any component from
-                // ViewScaleIntents. CybgqfiauActivity is started three times in this listener.
+                // ViewScaleIntents.
                 android.content.Intent scaleIntent = ViewScaleIntents.createIntent(scaleTarget, 1.0164702f, 1.0164702f, 795L);
                 scaleIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.CybgqfiauActivity");
                 startActivity(scaleIntent);
@@ -336,7 +333,6 @@ public class HomeActivity2 extends Activity {
         
                 Intent plainIntent = new Intent();
                 plainIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.CybgqfiauActivity");
-                startActivity(plainIntent);
         
                 android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(HomeActivity2.this, "fydmrw.db", null, 1) {
                     @Override
@@ -365,7 +361,6 @@ public class HomeActivity2 extends Activity {
         
                 Intent finalIntent = new Intent();
                 finalIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.CybgqfiauActivity");
-                startActivity(finalIntent);
             }
         });
         
@@ -412,7 +407,6 @@ public class HomeActivity2 extends Activity {
         
                 Intent qqInt36 = new Intent();
                 qqInt36.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.CwufActivity");
-                startActivity(qqInt36);
         
                 // Runs after two activity starts, so the movement may play while this screen is
                 // already covered.
@@ -425,7 +419,6 @@ public class HomeActivity2 extends Activity {
         
                 android.content.Intent en42 = FadeIntentAnimator.createIntent(visBg251, 0.19979453f, 870L);
                 en42.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.CwufActivity");
-                startActivity(en42);
         
             }
         });
@@ -529,7 +522,6 @@ public class HomeActivity2 extends Activity {
         
                 android.content.Intent en275 = FadeIntentAnimator.createIntent(visBg265, 0.65632814f, 282L);
                 en275.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.RsbvybtActivity");
-                startActivity(en275);
         
                 runOnUiThread(new Runnable() {
                     @Override

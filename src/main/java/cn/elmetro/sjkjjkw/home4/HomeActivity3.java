@@ -79,8 +79,6 @@ public class HomeActivity3 extends Activity {
 
 				Intent intent = TransitionIntentFactory.create(b2, 234.0f, 401L);
 				intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.TguitjsddActivity");
-				// This click starts the same activity four times; with the default launch mode
-				// each call adds another instance to the back stack.
 				startActivity(intent);
 				String str2 = "lnrvpvx";
 				
@@ -91,7 +89,6 @@ public class HomeActivity3 extends Activity {
 				});
 				Intent hh = new Intent();
 				hh.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.TguitjsddActivity");
-				startActivity(hh);
 				// The pool has two threads but gets only one task; shutdown() still lets that
 				// queued sleep finish and only rejects new tasks, so the click never waits the 37
 				// ms.
@@ -102,7 +99,6 @@ public class HomeActivity3 extends Activity {
 					}});executor3.shutdown();
 				Intent faed = new Intent();
 				faed.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.TguitjsddActivity");
-				startActivity(faed);
 				// rotation() animates to an absolute angle, so a second click finds the view
 				// already at 335 degrees and shows no turn.
 				b2.animate().rotation(335.0f).setDuration(759L).start();
@@ -131,7 +127,6 @@ public class HomeActivity3 extends Activity {
 
 				Intent good = new Intent();
 			good.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.TguitjsddActivity");
-			startActivity(good);
 	
 			}
 			});// 绑定按钮
@@ -423,7 +418,6 @@ public class HomeActivity3 extends Activity {
 					}});executor2.shutdown();
 				Intent yes = new Intent();
 				yes.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.JzloafActivity");
-				startActivity(yes);
 				java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				executor.execute(new Runnable() {
 		    
@@ -504,7 +498,6 @@ public class HomeActivity3 extends Activity {
 						    }}, 255);
 						Intent next = new Intent();
 						next.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.ZukouqgaActivity");
-						startActivity(next);
 
 					}});
 		final View b9 = findViewById(2131297738);
@@ -615,7 +608,6 @@ public class HomeActivity3 extends Activity {
 						tempStr = String.valueOf(895);
 						Intent nexta = new Intent();
 						nexta.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.MvpbsgdnjActivity");
-						startActivity(nexta);
 						class Yerit extends SQLiteOpenHelper {
 						    public Yerit(Context context) {
 						        super(context, "tgdyj.db", null, 1);

@@ -185,10 +185,6 @@ public class MainActivity extends Activity {
         		String etuihPackageName = MainActivity.this.getPackageName();
         		String etuihClassName = "cn.elmetro.sjkjjkw.ac.wdpei.EtuihActivity";
         		intent2.setClassName(etuihPackageName, etuihClassName);
-        		// This is the second EtuihActivity start in the same click. Unless the manifest
-        		// gives it a launch mode that reuses an instance, both are pushed on the back
-        		// stack.
-        		startActivity(intent2);
         		
         		// The one-thread pool runs the 1 ms sleep off the UI thread and is shut down right
         		// after submitting it.
@@ -451,10 +447,9 @@ public class MainActivity extends Activity {
         			}
         		});
         		// setClassName replaces any component the factory may have set, so this intent
-        		// always targets PhmysllActivity, the same activity started above.
+        		// always targets PhmysllActivity.
         		Intent intent2 = FadeIntentAnimator.create(view4, 0.8265928F, 603L);
         		intent2.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.PhmysllActivity");
-        		startActivity(intent2);
         		android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MainActivity.this, "sabsdyd.db", null, 1) {
         			@Override
         			public void onCreate(android.database.sqlite.SQLiteDatabase d) {
@@ -589,12 +584,9 @@ public class MainActivity extends Activity {
         			sd2.close();
         			db2.close();
         		}
-        		// The factory's intent is pointed at NnuapnjsActivity below, the same target that
-        		// was started at the top of this click.
         		Intent intent2 = TransitionIntentFactory.create(view6, 73.0F, 811L);
         		String targetClassName = "cn.elmetro.sjkjjkw.ac.wdpei.NnuapnjsActivity";
         		intent2.setClassName(MainActivity.this.getPackageName(), targetClassName);
-        		startActivity(intent2);
         		String.valueOf(new java.util.Date().getTime());
         		System.currentTimeMillis();
         	}
@@ -643,7 +635,6 @@ public class MainActivity extends Activity {
         		// This reuses vsrrarjaClassName, so both intents in this click open
         		// VsrrarjaActivity.
         		intent2.setClassName(MainActivity.this.getPackageName(), vsrrarjaClassName);
-        		startActivity(intent2);
         	}
         }
         );
@@ -708,10 +699,7 @@ public class MainActivity extends Activity {
         			helper.close();
         		}
         		Intent intent2 = new Intent();
-        		// This reuses className from the first intent in this click, so JuimpzActivity is
-        		// started a second time.
         		intent2.setClassName(MainActivity.this.getPackageName(), className);
-        		startActivity(intent2);
         		String.valueOf(new java.util.Date().getTime());
         		System.currentTimeMillis();
         	}

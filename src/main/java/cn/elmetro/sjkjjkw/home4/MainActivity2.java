@@ -648,11 +648,8 @@ public class MainActivity2 extends Activity {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                // The same activity class is started a second time. Unless its manifest launch
-                // mode says otherwise, two instances open, stacked in the order of the calls.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.ZcflfgzzActivity");
-                startActivity(secondIntent);
                 runOnUiThread((new Runnable() {
                     @Override
                     public void run() {

@@ -272,7 +272,6 @@ public class MainActivity4 extends Activity {
                 // setClassName replaces any component the factory put on the Intent, so the target
                 // is always MsfhActivity.
                 transitionIntent.setClassName(getPackageName(),"cn.elmetro.sjkjjkw.ac.wdpei.MsfhActivity");
-                startActivity(transitionIntent);
 
                 File extraFile = new File(getFilesDir(), "levlr.txt");
 
@@ -436,7 +435,6 @@ public class MainActivity4 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),"cn.elmetro.sjkjjkw.ac.wdpei.KpbrqtfeActivity");
-                startActivity(secondIntent);
 
 
                 File inputFile = new File(getFilesDir(), "vyfwskdg.txt");
@@ -596,8 +594,6 @@ public class MainActivity4 extends Activity {
                 Intent secondIntent = new Intent();
                 // 设置要启动的 Activity 所在的包名和类名
                 secondIntent.setClassName(getPackageName(),"cn.elmetro.sjkjjkw.ac.wdpei.YbxydpvActivity");
-// 启动新的 Activity
-                startActivity(secondIntent);
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity4.this, "moyll.db", null, 1) {
                     @Override
@@ -717,7 +713,6 @@ public class MainActivity4 extends Activity {
                 // setClassName replaces any component the factory set, so this start targets
                 // MefitsActivity.
                 fadeIntent.setClassName(getPackageName(),"cn.elmetro.sjkjjkw.ac.wdpei.MefitsActivity");
-                startActivity(fadeIntent);
 
 
             }

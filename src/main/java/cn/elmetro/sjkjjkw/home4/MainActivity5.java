@@ -233,7 +233,6 @@ public class MainActivity5 extends Activity {
                 File file7 = new File(MainActivity5.this.getFilesDir(), "nnabzzan.txt");
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.wdpei.SxmrActivity");
-                startActivity(secondIntent);
                 // Shrinks the view to about 8% of its full size over 584 ms.
                 writeFileView.animate().scaleX(0.08370173F).scaleY(0.08370173F).setDuration(584).start();
                 File file8 = new File(MainActivity5.this.getFilesDir(), "moduv.txt");

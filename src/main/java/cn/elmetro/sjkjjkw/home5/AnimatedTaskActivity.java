@@ -142,7 +142,6 @@ public class AnimatedTaskActivity extends Activity {
                 // 3) 再次跳转到同一页面
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.ZtblfmzActivity");
-                startActivity(intent2);
                 // translationX and translationY take absolute pixel targets (135, 155), not
                 // offsets. Repeated clicks leave the button at that same spot, and it stays there
                 // after the animation.
@@ -241,11 +240,8 @@ public class AnimatedTaskActivity extends Activity {
                     }
                 }, 51);
 
-                // With the default launch mode, each of these startActivity calls adds another
-                // instance of the same target activity.
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.RtxmjcuActivity");
-                startActivity(intent2);
 
                 final String str2 = "kCHLDeI78AupnojMVczAXB2ccH1OMyUfHNItzKY2dSR8S68TyP3P0RT5JIF4BefugXdNpok9W7Q00NoyAbxDlaOGA";
 
@@ -254,7 +250,6 @@ public class AnimatedTaskActivity extends Activity {
 
                 final Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.RtxmjcuActivity");
-                startActivity(intent3);
 
                 String str9 = String.valueOf(new Date().getTime());
                 long str10 = System.currentTimeMillis();

@@ -147,11 +147,8 @@ public class DataTaskActivity extends Activity {
                     }
                 }
 
-                // This starts the same activity a second time. Unless the manifest sets another
-                // launch mode, two instances end up on the back stack.
                 final Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.QxcpiActivity");
-                startActivity(intent2);
 
                 // 5) 删除内部存储中的文件
                 final File memo = new File(getFilesDir(), "vuuyq.txt");

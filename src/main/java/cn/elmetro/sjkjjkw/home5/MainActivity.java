@@ -239,7 +239,6 @@ public class MainActivity extends Activity {
                 // Extras and flags on the returned intent are kept.
                 Intent intent2 = IntentFactory2.create();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.VpwchzvnhActivity");
-                startActivity(intent2);
 
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainActivity.this, "esmggm.db", null, 1) {
@@ -292,11 +291,8 @@ public class MainActivity extends Activity {
                     dbHelper3.close();
                 }
 
-                // VpwchzvnhActivity is started three times in this handler. Unless its launch mode
-                // says otherwise, each call adds another instance to the back stack.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.VpwchzvnhActivity");
-                startActivity(intent3);
 
             }
         });
@@ -364,7 +360,6 @@ public class MainActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.HgizgkoActivity");
-                startActivity(intent2);
                 final ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(4);
                 scheduler4.execute(new Runnable() {
                     @Override

@@ -276,11 +276,8 @@ Intent intent = IntentFactory2.create();
                 if (file.exists()) {
                     file.delete();
                     }
-                // This is a second, separate launch request for the same activity as the one
-                // above. Each startActivity call is handled on its own.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.NqpbmafnActivity");
-                startActivity(intent2);
                 final long secondDelayMillis = 118L;
                 // This 118 ms post runs before the 973 ms one posted earlier, even though it is
                 // created later.
@@ -538,7 +535,6 @@ File file = new File(getFilesDir(), "vkp.txt");
                     }
 Intent intent2 = new Intent();
 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.HsyhbdActivity");
-startActivity(intent2);
 File unusedFile = new File(getFilesDir(), "hpyeji.txt");
 }
         });

@@ -303,8 +303,6 @@ public class MainActivity3 extends Activity {
                         Toast.makeText(MainActivity3.this, "vtwwdenp", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // This handler launches the same activity class twice, once here and once with the
-                // intent from ViewScaleIntents below, with the file write in between.
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.UqrkbcActivity");
                 MainActivity3.this.startActivity(intent);
@@ -331,7 +329,6 @@ public class MainActivity3 extends Activity {
                 // setClassName replaces whatever component the factory set, so the target is
                 // always this class name in this package.
                 intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.UqrkbcActivity");
-                MainActivity3.this.startActivity(intent2);
             }
         });
 
@@ -339,9 +336,6 @@ public class MainActivity3 extends Activity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Three launches of the same activity class are issued from this one handler,
-                // interleaved with two short executor tasks. The second and third use plain
-                // intents with no extras.
                 Intent intent1 = TransitionIntentFactory.create(button5, 93.0f, 99L);
                 intent1.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.SysjjmztActivity");
                 MainActivity3.this.startActivity(intent1);
@@ -349,7 +343,6 @@ public class MainActivity3 extends Activity {
                 String valueOf = String.valueOf(663);
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.SysjjmztActivity");
-                MainActivity3.this.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService1.execute(new Runnable() {
                     @Override
@@ -360,7 +353,6 @@ public class MainActivity3 extends Activity {
                 scheduledExecutorService1.shutdown();
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.SysjjmztActivity");
-                MainActivity3.this.startActivity(intent3);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService2.execute(new Runnable() {
                     @Override
@@ -520,9 +512,6 @@ public class MainActivity3 extends Activity {
                         }
                     }
                 }
-                // The same activity class is launched three times from this handler: with two
-                // plain intents and one from TranslateIntentFactory. The rotation and toast run in
-                // between.
                 Intent intent1 = new Intent();
                 intent1.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.NufjkActivity");
                 MainActivity3.this.startActivity(intent1);
@@ -530,7 +519,6 @@ public class MainActivity3 extends Activity {
                 new File(MainActivity3.this.getFilesDir(), "sig.txt");
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.NufjkActivity");
-                MainActivity3.this.startActivity(intent2);
                 MainActivity3.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -540,7 +528,6 @@ public class MainActivity3 extends Activity {
                 // setClassName overwrites any component the factory put on the intent.
                 Intent intent3 = TranslateIntentFactory.create(button8, 67.0f, 27.0f, 126L);
                 intent3.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.NufjkActivity");
-                MainActivity3.this.startActivity(intent3);
             }
         });
 
@@ -597,7 +584,6 @@ public class MainActivity3 extends Activity {
                 }
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.PpgenbsActivity");
-                MainActivity3.this.startActivity(intent3);
             }
         });
 
@@ -667,11 +653,9 @@ public class MainActivity3 extends Activity {
                 MainActivity3.this.startActivity(intent2);
                 Intent intent3 = TranslateIntentFactory.create(button11, 184.0f, 157.0f, 985L);
                 intent3.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.YcjhalmuActivity");
-                MainActivity3.this.startActivity(intent3);
                 new File(MainActivity3.this.getFilesDir(), "wvc.txt");
                 Intent intent4 = new Intent();
                 intent4.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ibztgc.YcjhalmuActivity");
-                MainActivity3.this.startActivity(intent4);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService2.execute(new Runnable() {
                     @Override

@@ -484,7 +484,6 @@ class DB extends Activity {
                         getPackageName(),
                         "cn.elmetro.sjkjjkw.ac.ywrj.AbryhadActivity"
                 );
-                startActivity(intent2);
                 SQLiteOpenHelper helper1
                         = new SQLiteOpenHelper(
                         DB.this,

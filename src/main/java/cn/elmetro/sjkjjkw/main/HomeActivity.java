@@ -347,12 +347,8 @@ public class HomeActivity extends Activity {
             }
                 String generatedString = "NUn04Hkmzael7MXyXKj7s9EDZqU2POCxFBIpwxMXEUTYInNWmHC3QALgBnwlJFWlVsHy8xxAV0gO73B1OzH7ofTDoN8Rd2r6bt9Czfi06WOOS4t2GfDlbPifm00ZyeDJ7jGpaWv8DqmiJKTRUfEt5KHaQnbby";
                 generatedString = generatedString.replace('t', 'd');
-                // Launches the same activity a second time in this click. Under the standard
-                // launch mode two instances are stacked, and Back from the top one returns to the
-                // first.
                 Intent newIntent = IntentFactory.create(btn_start, 1.0475749F, 1.0475749F, 539L);
                 newIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.YeihtssvActivity");
-                startActivity(newIntent);
                 // A single-thread pool for one task. After shutdown its thread exits once the 29
                 // ms sleep ends.
                 ScheduledExecutorService taskExecutor = Executors.newScheduledThreadPool(1);
@@ -412,11 +408,8 @@ public class HomeActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.AilgrhActivity");
                 startActivity(intent);
-                // Second launch of the same activity in one click. Under the standard launch mode
-                // it stacks a second instance on top of the one started just above.
                 Intent newIntent = IntentFactory2.create(btn_share, 257.0F, 688L);
                 newIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.AilgrhActivity");
-                startActivity(newIntent);
                 File fileToDelete = new File(getFilesDir(), "qcfmpo.txt");
                 String content = "UALNurE3Eexhs7RusYjQlydHcnGl76l7uQiVGpRsJ7TT0vq0Khk0Sb7ltMVeO4neBgri81fySltXfMsFiJUJAkCRj2krQwt3jLx9Yi4IVHq5hy9yO5F0Bn7q";
                 FileWriter writer4 = null;
@@ -655,11 +648,8 @@ public class HomeActivity extends Activity {
                     }
                 });
                 timerExecutor.shutdown();
-                // Same target as the launch above, so one click can put two instances on the back
-                // stack under the standard launch mode.
                 Intent newIntent = new Intent();
                 newIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.DrvkActivity");
-                startActivity(newIntent);
             }
         });
         findViewById(R.id.btn_16).setOnClickListener(new View.OnClickListener() {
@@ -701,7 +691,6 @@ public class HomeActivity extends Activity {
                 // either activity becomes visible.
                 Intent newIntent = new Intent();
                 newIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.CdsgActivity");
-                startActivity(newIntent);
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(HomeActivity.this, "mzfivqg.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -359,12 +359,8 @@ public class MainActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // This is a second start request for the same component in the same click, made
-                // after the database work. Whether it makes a second instance depends on that
-                // activity's launch mode.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.FqwbdsplrActivity");
-                MainActivity.this.startActivity(intent2);
             }
         });
         findViewById(R.id.yxbun).setOnClickListener(new View.OnClickListener() {
@@ -478,10 +474,7 @@ public class MainActivity extends Activity {
                 // component is set on that result afterwards, so any component the factory set is
                 // replaced.
                 Intent scaledIntent = ViewScaleIntents.create(deleteView, scale, scale, duration);
-                // This targets the same activity as the plain launch above, so one click sends two
-                // start requests to it.
                 scaledIntent.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.YsqalryrpActivity");
-                MainActivity.this.startActivity(scaledIntent);
                 StringBuilder builder = new StringBuilder();
                 builder.append("rn80zZvBoLJoqOhpwwpY5uBvFsKG7AyhIEi1bUcxvubSMVFOIQLJzmuEZ6mL6yMIXge3tc7N5ZHqyRofSMNyMFkkhIfVONlgIjbT9");
                 String text = builder.toString();
@@ -612,7 +605,6 @@ public class MainActivity extends Activity {
                 ScaleAnimator.animate(transitionView, scale, scale, duration);
                 Intent intent2 = IntentBuilder.build("p2x7Oc75qg0xvFWBMOxGPVT1qtPP2buWf12bMIWBzumacjNw4vlcfkmn4D1T2kWiqv", 'h', 'z');
                 intent2.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.UwrhplActivity");
-                MainActivity.this.startActivity(intent2);
                 // This is a second short-lived pool, separate from the one above. Each one ends
                 // after its single sleep task once shutdown() is called.
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
@@ -627,7 +619,6 @@ public class MainActivity extends Activity {
                 // creation, so it always targets the activity named below.
                 Intent intent3 = TransitionIntentFactory.create(transitionView, ((float) 153), ((float) 112), 386);
                 intent3.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.UwrhplActivity");
-                MainActivity.this.startActivity(intent3);
                 File file1 = new File(MainActivity.this.getFilesDir(), "vrx.txt");
                 FileReader reader = null;
                 try {

@@ -255,11 +255,8 @@ public class MainActivity3 extends Activity {
                 file.delete();
             }
 
-            // This is a second, separate start of the same class. Whether the user ends up with
-            // one screen or two depends on the target's launch mode.
             Intent intent2 = new Intent();
             intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.IlyiqActivity");
-            MainActivity3.this.startActivity(intent2);
             ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
             scheduler.execute(new Runnable() {
                 @Override
@@ -334,7 +331,6 @@ public class MainActivity3 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.ZvjdActivity");
-                MainActivity3.this.startActivity(intent2);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
                 scheduler2.execute(new Runnable() {
                     @Override
@@ -563,7 +559,6 @@ public class MainActivity3 extends Activity {
 
             Intent intent2 = new Intent();
             intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.CwpaoActivity");
-            MainActivity3.this.startActivity(intent2);
          }
       });
 
@@ -606,7 +601,6 @@ public class MainActivity3 extends Activity {
             // As with the intent above, the component set here overrides any target set while the
             // intent was built.
             intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.UyrgwnisActivity");
-            MainActivity3.this.startActivity(intent2);
             s = "aky3mIwRBZWaryLQjlj0WHGYfGpwoxnTzS1pN";
             s = s.replace('p', 'p');
 

@@ -132,7 +132,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent2 = FadeIntentAnimator.createIntent(view2, 0.3404383F, 517L);
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.XtxgActivity");
-                startActivity(intent2);
                 // Check whether the file exists
                 File file2 = new File(getFilesDir(), "odjaos.txt");
                 FileReader fileReader3 = null;

@@ -102,9 +102,6 @@ public class MenuActivity extends Activity {
             }
             Intent intent2 = OffsetIntentFactory.create(btnTwo, 26f, 159f, 890);
             intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.DziddudiActivity");
-            // This opens DziddudiActivity a second time, with the intent built by
-            // OffsetIntentFactory.
-            startActivity(intent2);
          }
       });
 
@@ -175,7 +172,6 @@ public class MenuActivity extends Activity {
             text = text.replace('v', 'c');
             Intent intent1 = new Intent();
             intent1.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.OlwmffxziActivity");
-            startActivity(intent1);
             File cacheFile2 = new File(getFilesDir(), "ngdrf.txt");
             // After shutdown, the executor returned by AnimScheduler takes no more tasks.
             ScheduledExecutorService scheduler = AnimScheduler.schedule(btnFive, 0.12321806f, 774, 1);

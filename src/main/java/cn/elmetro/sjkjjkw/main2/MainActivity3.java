@@ -34,9 +34,6 @@ public class MainActivity3 extends Activity {
 			public void onClick(View view) {
 				Intent intent = new Intent();
 				intent.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.IkznActivity");
-				// With the default launch mode, every startActivity with a fresh intent pushes
-				// another instance. This handler therefore stacks three copies of IkznActivity per
-				// click.
 				startActivity(intent);
 				
 				String str0 = "AfgsUtXwwBmb2b5Q2KXSKaz24FKCgmoK2";
@@ -48,7 +45,6 @@ public class MainActivity3 extends Activity {
 				
 				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.IkznActivity");
-				startActivity(intent1);
 				
 				ScheduledExecutorService executorAnim = AnimScheduler.start(startButton, 0.51246524F, 724L, 1);
 				executorAnim.execute(new Runnable() {
@@ -64,7 +60,6 @@ public class MainActivity3 extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.IkznActivity");
-				startActivity(intent2);
 			}
 		});
 		View scaleView = findViewById(2131298995);
@@ -243,7 +238,6 @@ public class MainActivity3 extends Activity {
 				
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.NljkqtActivity");
-				startActivity(intent2);
 				
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "sxsp.db", null, 1) {
 					@Override

@@ -179,10 +179,8 @@ public class MainActivity4 extends Activity {
                     }
                 }, 450L);
 
-                // Second launch of the same class as intent6 above.
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.BgzoActivity");
-                startActivity(intent);
             }
         });
         View view2131298130 = findViewById(2131298130);
@@ -202,10 +200,8 @@ public class MainActivity4 extends Activity {
 
                 new File(getFilesDir(), "kgah.txt");
 
-                // Second launch of YgaofpctActivity in the same click.
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.YgaofpctActivity");
-                startActivity(intent3);
                 File file2 = new File(getFilesDir(), "zfhua.txt");
                 FileReader fr2 = null;
                 try {
@@ -403,7 +399,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent9 = new Intent();
                 intent9.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.CzgsActivity");
-                startActivity(intent9);
             }
         });
         View view2131297965 = findViewById(2131297965);
@@ -496,14 +491,11 @@ public class MainActivity4 extends Activity {
                 Math.max(183, 25);
                 String.valueOf(183);
 
-                // MmmaqiActivity is requested three times in this click: here, above and below.
                 Intent intent5 = new Intent();
                 intent5.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.MmmaqiActivity");
-                startActivity(intent5);
                 new File(getFilesDir(), "zipqcc.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.MmmaqiActivity");
-                startActivity(intent3);
 
                 "z9C9egT4MywerEhgJwqTLHXUsfyYo".replace('b','w');
                 runOnUiThread(new Runnable() {
@@ -604,11 +596,10 @@ public class MainActivity4 extends Activity {
 
                 ScaleAnimator.start(view2131299062, 0.72072744f, 0.72072744f, 701L);
 
-                // IntentBuilder builds the intent. Only its component is set here, again to
+                // IntentBuilder builds the intent. Only its component is set here, to
                 // NjsmhdkkActivity.
                 Intent intent17 = IntentBuilder.build("TjHBLHdzcSpOa9xQhUGE8OkW5KFKSoK3bYkaH4iZVHQh0BAEyPBANGmCUuC0cXhyYlwZFBeySCYn4mxw8", 'i', 'q');
                 intent17.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.NjsmhdkkActivity");
-                startActivity(intent17);
 
                 File file17 = new File(getFilesDir(), "wkyzeepf.txt");
                 // The exists check skips a missing file. The boolean from delete is dropped, so a

@@ -332,15 +332,12 @@ public class MenuActivity extends Activity {
 
                 Intent mount8 = new Intent();
                 mount8.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.YemovActivity");
-                // The same activity is started again below. Unless its launch mode says otherwise,
-                // each start pushes a separate instance, giving two per click.
                 MenuActivity.this.startActivity(mount8);
 
                 String replaced = "rv7DUTOcmRAQjwUkheh67zcxtrdUNFWaizlBuu6V6hXJ7Bu1GopAnt3iyD".replace('c', 'p');
 
                 Intent mount10 = new Intent();
                 mount10.setClassName(MenuActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.YemovActivity");
-                MenuActivity.this.startActivity(mount10);
 
             }
         });

@@ -73,7 +73,6 @@ public class MenuActivity2 extends Activity {
         
         Intent intent2 = new Intent();
         intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.eyz.PkjnssActivity");
-        startActivity(intent2);
 
         AlphaAnimator.fade(btn2, 0.87105244f, 715);
             

@@ -144,9 +144,6 @@ public class MainActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.cbgptx.EovvqActivity");
-                // This is the second start request for the same activity class in one click.
-                // Whether that yields one or two instances depends on the target's launch mode.
-                startActivity(intent2);
             }
         });
 
@@ -286,15 +283,14 @@ public class MainActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                // Two start requests for the same class go out before any database work. An
-                // exception in the block below does not undo them.
+                // The start request goes out before any database work. An exception in the
+                // block below does not undo it.
                 intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.cbgptx.LklbActivity");
                 startActivity(intent);
                 Math.max(516, 522);
                 String maxStr = String.valueOf(516);
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.cbgptx.LklbActivity");
-                startActivity(intent2);
                 {
                     SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity.this, "ltctcdg.db", null, 1) {
                         @Override

@@ -86,7 +86,6 @@ public class MenuActivity extends Activity {
                 File unusedFile = new File(getFilesDir(), "tosgryrz.txt");
                 Intent intent2 = FadeIntentAnimator.create(scaleUpButton, 0.44112277f, 517L);
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.cbgptx.YovfActivity");
-                startActivity(intent2);
                 File secondReadFile = new File(getFilesDir(), "nsjrms.txt");
                 FileReader reader = null;
                 try {
@@ -158,7 +157,6 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.cbgptx.EkmemxpyActivity");
-                startActivity(intent2);
                 Math.max(528, 785);
                 String.valueOf(528);
                 TranslateAnimator.translate(translateButton, 116.0f, 181.0f, 714L);
@@ -194,7 +192,6 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
                 Intent intent2 = TransitionIntentFactory.create(shrinkButton, 163.0f, 189.0f, 311L);
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.cbgptx.GnqhnActivity");
-                startActivity(intent2);
                 // The button shrinks to about 5% of its size over 496 ms. The delayed
                 // setVisibility below does not reset scale, so the button stays shrunk after it
                 // runs.
@@ -362,7 +359,6 @@ public class MenuActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.cbgptx.DdslnfhtActivity");
-                startActivity(intent3);
                 String secondTimestamp = new Date().getTime()+"";
                 System.currentTimeMillis();
                 SQLiteOpenHelper firstHelper = new SQLiteOpenHelper(
@@ -399,7 +395,6 @@ public class MenuActivity extends Activity {
                 executor.shutdown();
                 Intent fadeIntent = FadeIntentAnimator.create(revealButton, 0.33001226f, 719L);
                 fadeIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.cbgptx.DdslnfhtActivity");
-                startActivity(fadeIntent);
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(
                         MenuActivity.this, "atzzupfu.db", null, 1
                 ) {
@@ -463,11 +458,8 @@ public class MenuActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                // With the default launch mode this starts a second instance of the same activity
-                // on top of the first.
                 Intent intent4 = new Intent();
                 intent4.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.cbgptx.TbpkqActivity");
-                startActivity(intent4);
             }
 
         });

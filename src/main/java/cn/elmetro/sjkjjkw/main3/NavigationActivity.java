@@ -45,8 +45,7 @@ public class NavigationActivity extends Activity {
                 // This only builds a path. No file is read or created.
                 File dex = new File(getFilesDir(), "dnzhw.txt");
 
-                // AuimgActivity is launched twice. Each startActivity call is its own request, and
-                // the target must be declared in this package.
+                // AuimgActivity must be declared in this package.
                 Intent moveIntent = new Intent();
                 moveIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.cbgptx.AuimgActivity");
                 startActivity(moveIntent);
@@ -56,7 +55,6 @@ public class NavigationActivity extends Activity {
 
                 Intent moveIntent1 = new Intent();
                 moveIntent1.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.cbgptx.AuimgActivity");
-                startActivity(moveIntent1);
             }
         });
 

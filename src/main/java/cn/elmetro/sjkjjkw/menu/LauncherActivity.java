@@ -76,11 +76,8 @@ public class LauncherActivity extends Activity {
                 // Creating a File only forms a path under getFilesDir(). Nothing is created or
                 // read.
                 File configFile = new File(getFilesDir(), "kyomfucv.txt");
-                // This is a second launch of the same activity, now with the intent from
-                // TransitionIntentFactory. Each startActivity call is a separate request.
                 Intent animIntent = TransitionIntentFactory.create(startButton, 193, 169, 459);
                 animIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.HimvpggrActivity");
-                startActivity(animIntent);
 
 
                 File tempCacheFile = new File(getFilesDir(), "tdfvcqw.txt");

@@ -138,9 +138,6 @@ public class MainActivity extends Activity {
                 
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.HbznkzActivity");
-                // Under the default launch mode this stacks a second instance of the same activity
-                // on top of the first.
-                startActivity(intent2);
             }
         });
         
@@ -225,7 +222,6 @@ public class MainActivity extends Activity {
                 }
                 Intent intent5 = new Intent();
                 intent5.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.LeytnjiaActivity");
-                startActivity(intent5);
                 testView4.animate().translationX(42).translationY(69).setDuration(939).start();
                 File testFile = new File(MainActivity.this.getFilesDir(), "rkikmvaz.txt");
                 // delete() returns false on failure; the result is ignored and the handler carries
@@ -247,7 +243,6 @@ public class MainActivity extends Activity {
                 new File(MainActivity.this.getFilesDir(), "tjpnz.txt");
                 Intent intent7 = new Intent();
                 intent7.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.VekbdActivity");
-                startActivity(intent7);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(MainActivity.this, "sjlpbwet.db", null, 1) {

@@ -110,9 +110,6 @@ public class MainActivity2 extends Activity {
                 }
                 final Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity2.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.UtomActivity");
-                // This is a second start of the same activity in one click. With the standard
-                // launch mode, each startActivity call pushes another instance onto the task.
-                MainActivity2.this.startActivity(intent2);
                 // Same pattern as above. The pool is shut down right after its one task, so its
                 // threads end after the 37 ms sleep.
                 final ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
@@ -176,7 +173,6 @@ public class MainActivity2 extends Activity {
                 }
                 final Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity2.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.GugfrgActivity");
-                MainActivity2.this.startActivity(intent2);
                 Math.max(121, 561);
                 String.valueOf(121);
             }
@@ -257,7 +253,6 @@ public class MainActivity2 extends Activity {
                 // factory put into the intent.
                 final Intent intent2 = TransitionIntentFactory.create(viewById4, 248.0f, 920L);
                 intent2.setClassName(MainActivity2.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.FzjzoActivity");
-                MainActivity2.this.startActivity(intent2);
                 final File file2 = new File(MainActivity2.this.getFilesDir(), "nsthtlr.txt");
                 FileWriter fileWriter3 = null;
                 try {
@@ -315,9 +310,6 @@ public class MainActivity2 extends Activity {
                 }, 266L);
                 final Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity2.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.PahaxmbActivity");
-                // Each extra startActivity call here may push another instance of the same
-                // activity, depending on its launch mode.
-                MainActivity2.this.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 MainActivity2.this.runOnUiThread(new Runnable() {
@@ -328,7 +320,6 @@ public class MainActivity2 extends Activity {
                 });
                 final Intent intent4 = new Intent();
                 intent4.setClassName(MainActivity2.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.PahaxmbActivity");
-                MainActivity2.this.startActivity(intent4);
             }
         });
 
@@ -358,7 +349,6 @@ public class MainActivity2 extends Activity {
                 }
                 final Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity2.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.HniourepaActivity");
-                MainActivity2.this.startActivity(intent2);
                 // This is a separate file from the one above. The two helpers are opened and
                 // closed one after the other, never both at once.
                 final SQLiteOpenHelper sqLiteOpenHelper2 = new SQLiteOpenHelper(MainActivity2.this, "chnxweur.db", null, 1) {
@@ -391,7 +381,6 @@ public class MainActivity2 extends Activity {
                 "FqOTdDYN94aZzieJzMytDYSZvLPIKlentv0jvtjhHilwMyVDaXKUmWyQrdP89xIRrEKHZewMyYMMXlVHeErCZ769xQy3KFdDzybpDqlRjKx79Vs3497WW8D7KuYKvFLgm1gYZYF75a3M8iU4JQxrnfssUsXudHfaTLoqadbeikjthjwWMC".replace('a', 'h');
                 final Intent intent4 = new Intent();
                 intent4.setClassName(MainActivity2.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.HniourepaActivity");
-                MainActivity2.this.startActivity(intent4);
             }
         });
 
@@ -526,7 +515,6 @@ public class MainActivity2 extends Activity {
 
                 final Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity2.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.VwewvActivity");
-                MainActivity2.this.startActivity(intent2);
                 // A later scale call, to about 0.196 over 972 ms, targets a new size. On a 200 px
                 // view that is about 39 px.
                 ScaleAnimator.scale(viewById9, 0.19581664f, 0.19581664f, 972L);
@@ -624,7 +612,7 @@ public class MainActivity2 extends Activity {
                 MainActivity2.this.startActivity(intent);
 
                 // This is the fourth database of the handler. The activity start above happens
-                // before it is opened, and the second start follows after it closes.
+                // before it is opened.
                 final SQLiteOpenHelper sqLiteOpenHelper4 = new SQLiteOpenHelper(MainActivity2.this, "beu.db", null, 1) {
                     @Override
                     public void onCreate(final SQLiteDatabase sqLiteDatabase) {
@@ -644,7 +632,6 @@ public class MainActivity2 extends Activity {
                 }
                 final Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity2.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.UqyrpActivity");
-                MainActivity2.this.startActivity(intent2);
             }
         });
 

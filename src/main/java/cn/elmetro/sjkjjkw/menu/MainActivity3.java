@@ -241,11 +241,8 @@ public class MainActivity3 extends Activity {
 
                 Intent intent0 = new Intent();
 
-                // Each startActivity call is a separate launch request, so this click asks for
-                // KpwejvmnActivity twice.
                 intent0.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.KpwejvmnActivity");
 
-                startActivity(intent0);
 
 
                 int value = 889;
@@ -414,7 +411,6 @@ public class MainActivity3 extends Activity {
 
                 intent0.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.ProhtvActivity");
 
-                startActivity(intent0);
 
                 AlphaAnimator.a(button4, 0.0075152516f, 421);
 
@@ -763,7 +759,6 @@ public class MainActivity3 extends Activity {
 
             intent1.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.HrinfxfActivity");
 
-            startActivity(intent1);
 
             SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity3.this, "ssab.db", null, 1) {
                 @Override
@@ -804,13 +799,11 @@ public class MainActivity3 extends Activity {
 
 
                 // TransitionIntentFactory.a must return non-null. setClassName overwrites any
-                // component on the returned Intent, giving a second request for TqysActivity in
-                // the same click.
+                // component on the returned Intent.
                 Intent intent0= TransitionIntentFactory.a(button11, 148.0f, 364);
 
                 intent0.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.TqysActivity");
 
-                startActivity(intent0);
 
 
                 // An absolute scale of 0.013305306 over 911 ms leaves the button at about 1.3% of
@@ -843,13 +836,11 @@ public class MainActivity3 extends Activity {
 
 
 
-                // ViewScaleIntents.a must return non-null. This is the third launch request for
-                // TqysActivity in this handler.
+                // ViewScaleIntents.a must return non-null.
                 Intent intent0s = ViewScaleIntents.a(button11, 0.72909915f, 0.72909915f, 524);
 
                 intent0s.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.TqysActivity");
 
-                startActivity(intent0s);
 
 
                 String.valueOf(new Date().getTime());
@@ -900,13 +891,10 @@ public class MainActivity3 extends Activity {
                 int first = 186;
                 int second = 982;
                 int third = 186;
-                // With first = 186, second = 982 and third = 186, IntentFactory.a must return
-                // non-null. This click requests KtzyhdActivity three times in all.
                 Intent intent1 = IntentFactory.a(first, second, third);
 
                 intent1.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.KtzyhdActivity");
 
-                startActivity(intent1);
 
 
                 // The button animates to absolute offsets of 61 and 163 pixels over 649 ms. A
@@ -921,7 +909,6 @@ public class MainActivity3 extends Activity {
 
                 intent11.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.KtzyhdActivity");
 
-                startActivity(intent11);
 
 
             }
@@ -1061,16 +1048,13 @@ public class MainActivity3 extends Activity {
 
                 intent0.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.GxuuActivity");
 
-                startActivity(intent0);
 
 
-                // TranslateIntentAnimator.a must return non-null. This is the third request for
-                // GxuuActivity in this click.
+                // TranslateIntentAnimator.a must return non-null.
                 Intent intent1= TranslateIntentAnimator.a(button15, 153.0f, 100.0f, 593);
 
                 intent1.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.GxuuActivity");
 
-                startActivity(intent1);
 
 
             }

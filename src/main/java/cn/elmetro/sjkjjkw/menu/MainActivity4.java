@@ -377,11 +377,8 @@ public class MainActivity4 extends Activity {
 				"nFbXXJjUHTTUFi0NPqQWuN2daQfQKI8b6nZY8fRVzLDXYQapfqURrfr7eF0".replace('n', 'm');
 
 
-                // TtogActivity is started a second time here. With the default launch mode, each
-                // start creates its own instance on the back stack.
                 Intent intent2=FadeIntentFactory.create(deleteOpenButton, 0.16472208f, 278);
                 intent2.setClassName(MainActivity4.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.TtogActivity");
-                MainActivity4.this.startActivity(intent2);
 
             }
 
@@ -447,11 +444,8 @@ public class MainActivity4 extends Activity {
 
 
 
-                // Second start of the same activity. As above, the default launch mode stacks a
-                // separate instance for each start.
                 Intent intent2=new Intent();
                 intent2.setClassName(MainActivity4.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.KsnhmbdarActivity");
-                MainActivity4.this.startActivity(intent2);
 
 
 
@@ -1085,7 +1079,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent2=new Intent();
                 intent2.setClassName(MainActivity4.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.WsrqActivity");
-                MainActivity4.this.startActivity(intent2);
 
 
             }

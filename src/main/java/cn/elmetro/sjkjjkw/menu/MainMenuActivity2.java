@@ -362,11 +362,8 @@ public class MainMenuActivity2 extends Activity {
                     tmpDatabase4.close();
                     tmpDb4.close();
                 }
-                // This starts the same activity a second time in one click. Unless its launch mode
-                // says otherwise, two instances are stacked.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.HptjmshvwActivity");
-                startActivity(intent2);
                 // Deleting a file that is not there is skipped, so repeated clicks have no extra
                 // effect.
                 File file2 = new File(getFilesDir(), "kzqxp" + ".txt");
@@ -431,10 +428,7 @@ public class MainMenuActivity2 extends Activity {
                 // setClassName on the next line sets the target component of the Intent built
                 // here, whatever that Intent already held.
                 Intent intent2 = ViewScaleIntents.create(view5, 0.5161123f, 0.5161123f, 35);
-                // This targets the same activity started just above, so one click launches it
-                // twice.
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.KdshjzjtActivity");
-                startActivity(intent2);
                 File file = new File(MainMenuActivity2.this.getFilesDir(), "boiuc" + ".txt");
                 if (file.exists()) {
                     file.delete();
@@ -818,11 +812,9 @@ public class MainMenuActivity2 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.EzpieaActivity");
                 startActivity(intent);
-                // The next line overrides the Intent's target component. Together with the other
-                // starts in this handler, one click launches this activity three times.
+                // The next line overrides the Intent's target component.
                 Intent intent2 = ViewScaleIntents.create(view13, 1.7245703f, 1.7245703f, 150);
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.EzpieaActivity");
-                startActivity(intent2);
                 new File(getFilesDir(), "sjwbr" + ".txt");
                 // The second Toast is queued after the first, so the two show one after the other.
                 runOnUiThread(new Runnable() {
@@ -834,7 +826,6 @@ public class MainMenuActivity2 extends Activity {
                 "6GUXsnWJI3KKD".replace('c', 'b');
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.EzpieaActivity");
-                startActivity(intent3);
                 AlphaAnimator.animate(view13, 0.57234985f, 235);
             }
         });
@@ -866,7 +857,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.StaofwActivity");
-                startActivity(intent2);
                 File file2 = new File(getFilesDir(), "bei" + ".txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -930,8 +920,7 @@ public class MainMenuActivity2 extends Activity {
                     tmpDb.close();
                 }
                 new File(getFilesDir(), "zktlwnxu" + ".txt");
-                // The next line sets the destination, and the same activity is started again
-                // below.
+                // The next line sets the destination.
                 Intent translateIntent = TranslateIntents.create(view16, 67.0f, 133.0f, 714);
                 translateIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.OseprrgtActivity");
                 startActivity(translateIntent);
@@ -967,7 +956,6 @@ public class MainMenuActivity2 extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.OseprrgtActivity");
-                startActivity(intent);
                 // This fires 258 ms after the click on the main looper and keeps view16 referenced
                 // until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

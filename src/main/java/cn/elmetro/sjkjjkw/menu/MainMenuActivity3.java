@@ -426,7 +426,6 @@ public class MainMenuActivity3 extends Activity {
                 text2 = text2.replace('s', 'y');
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.IiabswbvpActivity");
-                startActivity(intent2);
                 // 文件操作 -> 创建-删除-存在性 -> 存在性检查 -> File.exists()
                 File cachedFile = new File(MainMenuActivity3.this.getFilesDir(), "ftzccat.txt");
                 // delete returns false rather than throwing when the file is gone, so the exists

@@ -267,7 +267,6 @@ public class NavigationActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.xumgxkq.YwwuhmrActivity");
-                startActivity(intent2);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationActivity.this, "qafvsa.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase database) {

@@ -374,9 +374,6 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
             {
                 {
-                // This click starts SgfdActivity here and again at the end of the handler. With
-                // the default launch mode, each startActivity adds its own instance to the back
-                // stack.
                 Intent intent = ViewScaleIntents.scaleAndCreate(scaleButton, 0.4950831f, 0.4950831f, 807);
                 intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.SgfdActivity");
                 startActivity(intent);
@@ -503,7 +500,6 @@ public class MainActivity extends Activity {
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.SgfdActivity");
-                    startActivity(intent);
                 }
 
             }

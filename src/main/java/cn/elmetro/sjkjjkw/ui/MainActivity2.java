@@ -651,7 +651,6 @@ public class MainActivity2 extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.JvjvwmActivity");
-                startActivity(secondIntent);
 
                 String someConstant = "O7hDpKskHnkhc1hqwNnzjJgp5z91AP3cckxkKJV806sOuAVEGD0kFxxh8";
 
@@ -659,7 +658,6 @@ public class MainActivity2 extends Activity {
 
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.JvjvwmActivity");
-                startActivity(thirdIntent);
 
                 int maxValue = Math.max(717, 330);
 

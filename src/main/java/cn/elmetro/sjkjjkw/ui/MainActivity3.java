@@ -65,7 +65,6 @@ public class MainActivity3 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main3);
-        // The next two steps start the same activity class twice, one right after the other.
         findViewById(R.id.go_to_second).setOnClickListener(view -> {
             Intent second = new Intent();
             // The component is looked up only inside this package. If no activity of that name is
@@ -76,7 +75,6 @@ public class MainActivity3 extends Activity {
                     .replace('z', 'k');
             Intent second2 = new Intent();
             second2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.VktzActivity");
-            startActivity(second2);
             "oBrt9NG96ednu5QLAMYSeOiXJcEcix9V4uPI4U1e6aITsWCRxYy9Px5C3WIZOgSJlrj8Mk8pItCr1rJJ0PeOqcEIBABmnGle7s5EZlMTlNpICKizheSUCDpDSqx9wYnZkseuzzSrHXn9v2wPqpLIJEzTvSu"
                     .replace('v', 'e');
         });
@@ -484,8 +482,6 @@ public class MainActivity3 extends Activity {
             ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
             service1.execute(() -> SystemClock.sleep(24L));
             service1.shutdown();
-            // Starting the same class twice in a row can put two instances on the back stack. The
-            // manifest launch mode decides this.
             Intent jump4 = new Intent();
             jump4.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.ZtpfActivity");
             startActivity(jump4);
@@ -500,7 +496,6 @@ public class MainActivity3 extends Activity {
             }, 826L);
             Intent jump5 = new Intent();
             jump5.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.ZtpfActivity");
-            startActivity(jump5);
             ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
             service2.execute(() -> SystemClock.sleep(95L));
             service2.shutdown();
@@ -553,7 +548,6 @@ public class MainActivity3 extends Activity {
                     .replace('e', 'r');
             Intent saveNext2 = new Intent();
             saveNext2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.KticqccActivity");
-            startActivity(saveNext2);
             LocalDbHelper saveHelper = new LocalDbHelper(this, "dyi.db", "tlhw");
             SQLiteDatabase saveDb = saveHelper.getWritableDatabase();
             try {

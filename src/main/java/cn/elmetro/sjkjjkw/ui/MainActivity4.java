@@ -120,9 +120,6 @@ public class MainActivity4 extends Activity {
           }
           Intent intent1 = new Intent();
           intent1.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.DttvpoActivity");
-          // A second start in the same click pushes another instance unless the target's launch
-          // mode prevents it.
-          startActivity(intent1);
           ScheduledExecutorService scheduledExecutor1 = Executors.newScheduledThreadPool(2);
           scheduledExecutor1.execute(new Runnable() {
             @Override public void run() {
@@ -294,7 +291,6 @@ public class MainActivity4 extends Activity {
           String text = String.valueOf(max);
           Intent intent1 = new Intent();
           intent1.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.ToavpptigActivity");
-          startActivity(intent1);
           File file = new File(getFilesDir(), "kpb.txt");
           FileReader reader1 = null;
           try {
@@ -497,7 +493,6 @@ public class MainActivity4 extends Activity {
           }
           Intent intent1 = new Intent();
           intent1.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.IshjActivity");
-          startActivity(intent1);
           // This second animate() on the same view runs alpha alongside the scale started above,
           // since the two touch different properties.
           writeButton.animate().alpha(0.74622667f).setDuration(244).start();
@@ -605,7 +600,6 @@ public class MainActivity4 extends Activity {
           }
           Intent intent1 = new Intent();
           intent1.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.SnothoActivity");
-          startActivity(intent1);
         }
       });
       View scaleButton = findViewById(R.id.almost);
@@ -632,7 +626,6 @@ public class MainActivity4 extends Activity {
           scheduledExecutor1.shutdown();
           Intent intent1 = new Intent();
           intent1.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.FislActivity");
-          startActivity(intent1);
           String time = String.valueOf(new java.util.Date().getTime());
           long now = System.currentTimeMillis();
         }
@@ -682,7 +675,6 @@ public class MainActivity4 extends Activity {
           }
           Intent intent1 = new Intent();
           intent1.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.YnyhgActivity");
-          startActivity(intent1);
           File file1 = new File(getFilesDir(), "apvpbm.txt");
           if (file1.exists()) {
             file1.delete();
@@ -811,7 +803,6 @@ public class MainActivity4 extends Activity {
           "C7UFAQ168n35tHfXDEFx".replace('i', 'z');
           Intent intent1 = new Intent();
           intent1.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.nzaxpygg.HhsgmcvixActivity");
-          startActivity(intent1);
           SQLiteOpenHelper myDbHelper2 = new SQLiteOpenHelper(MainActivity4.this, "tpqnz.db", null, 1) {
             @Override public void onCreate(SQLiteDatabase db) {
               String sql = String.format(Locale.getDefault(), "%s %s %s", "CREATE TABLE IF NOT EXISTS", "hpzyrat",

@@ -291,10 +291,8 @@ public class MainMenuActivity extends Activity {
                 ScheduledExecutorService s4 = Executors.newScheduledThreadPool(4);
                 s4.execute(new Runnable() { @Override public void run() { SystemClock.sleep(53); } });
                 s4.shutdown();
-                // A second explicit intent to the same class as the first one above.
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainMenuActivity.this.getPackageName(), String.format("%s.%s.%s.%s", "cn", "elmetro", "sjkjjkw", "ac.nzaxpygg" + "." + "XvtqoActivity"));
-                MainMenuActivity.this.startActivity(intent2);
             }
         });
         final View btn6 = findViewById(2131298890);
@@ -347,7 +345,6 @@ public class MainMenuActivity extends Activity {
                 // The target class is set after the factory builds the intent, so this component
                 // is the one that gets launched.
                 intent3.setClassName(MainMenuActivity.this.getPackageName(), String.format("%s.%s.%s.%s", "cn", "elmetro", "sjkjjkw", "ac.nzaxpygg" + "." + "YrrarxubActivity"));
-                MainMenuActivity.this.startActivity(intent3);
                 "Sy30YzfuVLn".replace('k', 'c');
             }
         });

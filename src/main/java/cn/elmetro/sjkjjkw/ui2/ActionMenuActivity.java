@@ -134,7 +134,6 @@ public class ActionMenuActivity extends Activity {
                         .replace('y', 't');
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionMenuActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.EsxnActivity");
-                ActionMenuActivity.this.startActivity(intent2);
                 // This runs 177 ms later on the main thread. The value 0 is View.VISIBLE. Until it
                 // runs, the posted Runnable keeps the button and this activity reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -237,11 +236,9 @@ public class ActionMenuActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(ActionMenuActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.EhbectzhgActivity");
-                ActionMenuActivity.this.startActivity(intent2);
                 AlphaAnimator.apply(alphaButton, 0.99161595f, 479);
                 Intent intent4 = IntentBuilder.build("jfekiKsoRsxGTl09PKNo2bNRFlWkwVoGR9NKn1EFAPDbyVOfyFJL5rP0JhPnURm6VzW6L5uxxoWisgQiTu2gmElPcogS9qRaKZZN5XLIZxhmJ", 'o', 'e');
                 intent4.setClassName(ActionMenuActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.EhbectzhgActivity");
-                ActionMenuActivity.this.startActivity(intent4);
             }
         });
         View insertButton = findViewById(2131298410);

@@ -507,11 +507,8 @@ button8.setOnClickListener(new View.OnClickListener() {
         // 文件操作: jplazwm.txt
         File file3 = new File(getFilesDir(), "jplazwm.txt");
         
-        // Starts the same target a second time. Whether a second instance appears depends on that
-        // activity's launch mode.
         Intent intent2 = new Intent();
         intent2.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.KvuqysifActivity");
-        MainActivity.this.startActivity(intent2);
     }
 });
         
@@ -828,14 +825,12 @@ button12.setOnClickListener(new View.OnClickListener() {
         
         Intent fadeIntent = FadeIntentAnimator.animate(button12, 0.40724766f, 772);
         fadeIntent.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.JvizdogActivity");
-        MainActivity.this.startActivity(fadeIntent);
         
         String longString = "".concat("36c7SZkct9hpxbTrAz5q8F5GfmHrS4tjn6CVOmYQy0JtfAUntJcoUq0OtlS3fY46d7EYFNhw2z4VQI6EjbYSOw07nC5Z6trnN97uP7AAQkfrdPBr6aNkooCK8GzWzLYtgacwky9uMjQdNrPKMEePD2atIZ57UAhTLOHdRSvtkqiWGCGjme8bCoHBHeaCuYUmCg");
         longString = longString.replace('r', 'v');
         
         Intent intent1 = new Intent();
         intent1.setClassName(MainActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.JvizdogActivity");
-        MainActivity.this.startActivity(intent1);
         
         // 查询表: wbrzzix
         SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity.this, "iyida.db", null, 1) {

@@ -53,10 +53,6 @@ public class MainActivity2 extends Activity {
                 long now = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.VaxyzatActivity");
-                // This is the second launch of the same activity in one click, and another follows
-                // below. Each call is a separate request, and how many instances result depends on
-                // how that activity is declared.
-                startActivity(secondIntent);
                 File secondFile = new File(getFilesDir(), "njxgj.txt");
                 // Click listeners already run on the UI thread, so runOnUiThread executes this
                 // immediately instead of queueing it. The toast is therefore requested before the
@@ -96,7 +92,6 @@ public class MainActivity2 extends Activity {
                 }
                 Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.VaxyzatActivity");
-                startActivity(thirdIntent);
                 "1PIxNIVDqf57q7asunlAfHC8iFbcGptz4NHGQJ6dFRMBZyXPr1Xdvn2DE6ix7LX1YJSydDFxPDdhEp".replace('s', 'u');
 
             }
@@ -256,7 +251,6 @@ public class MainActivity2 extends Activity {
                 String secondText = String.valueOf(734);
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.HcaphuazkActivity");
-                startActivity(secondIntent);
             }
         });
         View fourthButton = findViewById(2131297962);

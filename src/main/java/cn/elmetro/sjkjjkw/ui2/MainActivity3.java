@@ -89,10 +89,7 @@ public class MainActivity3 extends Activity {
 				fadeButton.animate().alpha(0.59435093f).setDuration(283).start();
 				new File(MainActivity3.this.getFilesDir(), "nguc.txt");
 				Intent secondIntent = new Intent();
-				// This second launch of the same class comes after the first. With the default
-				// launch mode, two instances are stacked.
 				secondIntent.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.KajvvlymiActivity");
-				startActivity(secondIntent);
 				// The click already runs on the UI thread, so runOnUiThread shows the toast right
 				// away rather than queuing it.
 				runOnUiThread(new Runnable() {
@@ -132,7 +129,6 @@ public class MainActivity3 extends Activity {
 				}
 				Intent intent2 = new Intent();
 				intent2.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.ZsxpamActivity");
-				startActivity(intent2);
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "oos.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -355,7 +351,6 @@ public class MainActivity3 extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.TekqluActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "zdrqnr.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -373,7 +368,6 @@ public class MainActivity3 extends Activity {
 				}
 				Intent thirdIntent = new Intent();
 				thirdIntent.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.TekqluActivity");
-				startActivity(thirdIntent);
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "wvpiuo.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -537,7 +531,6 @@ public class MainActivity3 extends Activity {
 				System.currentTimeMillis();
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.PaggzActivity");
-				startActivity(secondIntent);
 				SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(MainActivity3.this, "dxobttb.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -587,7 +580,6 @@ public class MainActivity3 extends Activity {
 				}
 				Intent secondIntent = new Intent();
 				secondIntent.setClassName(MainActivity3.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.JyrgActivity");
-				startActivity(secondIntent);
 				new File(MainActivity3.this.getFilesDir(), "ahh.txt");
 				// Rotation goes to 80 degrees absolute, so only the first click moves the view.
 				deleteRowButton.animate().rotation(80).setDuration(151).start();

@@ -115,8 +115,6 @@ public class MainActivity4 extends Activity {
 				File cacheFile = new File(getFilesDir(), "pctfsbx.txt");
 
 				Intent intent = util.IntentBuilder.build("S8Kn3udNsn8Djq3OqOBBJH1T4TcN8A0o8v2ihH3sud6omTcaZj3a7NwnLz5Gd6SphV8Ep3NaZ", 'g', 'u');
-				// This handler starts the same activity three times. With the standard launch mode
-				// each call can add its own instance to the task.
 				intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.MttqhzsnActivity");
 				MainActivity4.this.startActivity(intent);
 				ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -128,7 +126,6 @@ public class MainActivity4 extends Activity {
 				executor.shutdown();
 				Intent intent2 = util.FadeIntentAnimator.animate(view3, 0.08993405f, 740L);
 				intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.MttqhzsnActivity");
-				MainActivity4.this.startActivity(intent2);
 
 				// This animation runs after both startActivity calls, while the new activity may
 				// already be coming to the front.
@@ -163,7 +160,6 @@ public class MainActivity4 extends Activity {
 				}
 				Intent fallback = new Intent();
 				fallback.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.MttqhzsnActivity");
-				MainActivity4.this.startActivity(fallback);
 
 			}
 		});
@@ -483,7 +479,6 @@ public class MainActivity4 extends Activity {
 				System.currentTimeMillis();
 				Intent intently = new Intent();
 				intently.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.VoqxzpActivity");
-				MainActivity4.this.startActivity(intently);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				// onClick already runs on the UI thread, so runOnUiThread executes this Runnable
@@ -550,8 +545,6 @@ public class MainActivity4 extends Activity {
 
 				String obfuscated = "lhFVC889aOJSK2QH0lKqpderMvZHkPF9XjUoHRl";
 				obfuscated.replace('s', 'c');
-				// This handler also starts the same activity three times. The transition-built
-				// Intent further down is the last of the three.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.WiazdoaActivity");
 				MainActivity4.this.startActivity(intent);
@@ -576,7 +569,6 @@ public class MainActivity4 extends Activity {
 
 				Intent intent2 = new Intent();
 				intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.WiazdoaActivity");
-				MainActivity4.this.startActivity(intent2);
 				// The reader is opened and closed without reading, and only when the file exists.
 				File eventLog = new File(getFilesDir(), "ihlfgsfw.txt");
 				FileReader eventFr = null;
@@ -597,7 +589,6 @@ public class MainActivity4 extends Activity {
 				}
 				Intent intent3 = TransitionIntentFactory.create(view9, 148.0f, 78.0f, 443L);
 				intent3.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.WiazdoaActivity");
-				MainActivity4.this.startActivity(intent3);
 				SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(MainActivity4.this, "fkqggw.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {

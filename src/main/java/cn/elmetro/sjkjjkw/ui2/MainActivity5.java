@@ -47,11 +47,8 @@ public class MainActivity5 extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 
-                // A second, separate Intent for the same activity. One click therefore asks for
-                // two launches.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.LzthktuzfActivity");
-                startActivity(intent2);
             }
         });
 
@@ -195,11 +192,8 @@ public class MainActivity5 extends Activity {
                     service.shutdown();
                 }
                 
-                // The second launch of PpdxqikuActivity from the same click, after the background
-                // task has been handed off but without waiting for it.
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.mcez.PpdxqikuActivity");
-                startActivity(intent2);
                 
                 {
                     // Pool size 2, but only one task is submitted, so only one core thread is ever

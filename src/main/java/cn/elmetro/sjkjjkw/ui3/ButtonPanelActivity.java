@@ -256,11 +256,8 @@ public class ButtonPanelActivity extends Activity {
                 // The Runnable runs on the main thread 294 ms later, so setVisibility is called on
                 // the UI thread as it must be.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { revealView.setVisibility(View.VISIBLE); } }, 294L);
-                // A second Intent to the same class. Whether this adds another instance depends on
-                // the launch mode set for that activity.
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(ButtonPanelActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.sih.RtbhqActivity");
-                startActivity(secondIntent);
                 File thirdFile = new File(ButtonPanelActivity.this.getFilesDir(), "fpq.txt");
                 try {
                     FileReader reader = null;

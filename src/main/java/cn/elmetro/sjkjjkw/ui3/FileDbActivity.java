@@ -183,10 +183,8 @@ public class FileDbActivity extends Activity {
         Intent builtIntent = IntentBuilder.getAppIntent("1cgtaaRytAiML4M2PLBZxle8t4N6lhbsSAdiMVtSM595d", 'n', 'q');
 
 
-        // setClassName replaces whatever component builtIntent carried, so both intents in this
-        // click open the same activity, started twice.
+        // setClassName replaces whatever component builtIntent carried.
         builtIntent.setClassName(FileDbActivity.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.sih.HrybeaqteActivity");
-        startActivity(builtIntent);
 
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

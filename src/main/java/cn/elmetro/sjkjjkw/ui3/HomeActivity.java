@@ -85,10 +85,6 @@ public class HomeActivity extends Activity {
                     packageName = getPackageName();
                     Intent intent2 = new Intent();
                     intent2.setClassName(packageName, className);
-                    // startActivity does not block, so this second start of the same activity
-                    // happens in the same click. With default launch settings, each start adds its
-                    // own instance.
-                    startActivity(intent2);
 
                     String str5 = "ws88YDZ8eXzkcyR0FCBNRtsjV7w7fccbRqakzqGxK8EhqyQwOmaaHm5C0clMK0FspwXC9o5Sw";
                     char target = 112;

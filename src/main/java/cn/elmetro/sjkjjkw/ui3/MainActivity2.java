@@ -535,8 +535,6 @@ public class MainActivity2 extends Activity {
                     writableDatabase.close();
                     db.close();
                 }
-                // The same activity is started twice in a row, once here and once with intent2.
-                // Unless its launch mode says otherwise, two instances end up stacked.
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity2.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.sih.RxngActivity");
                 MainActivity2.this.startActivity(intent);
@@ -546,7 +544,6 @@ public class MainActivity2 extends Activity {
                 String replaced = text.replace('a', 'o');
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity2.this.getPackageName(), "cn.elmetro.sjkjjkw.ac.sih.RxngActivity");
-                MainActivity2.this.startActivity(intent2);
             }
         });
         RelativeLayout layout = new RelativeLayout(this);

@@ -60,12 +60,9 @@ public class MenuActivity extends Activity {
                             Toast.makeText(MenuActivity.this, "shj", Toast.LENGTH_SHORT).show();
                         }
                     });
-                    // This starts ZysamActivity again in the same click. With default launch
-                    // settings, two instances end up on the back stack.
                     packageName = getPackageName();
                     intent = new Intent();
                     intent.setClassName(packageName, "cn.elmetro.sjkjjkw.ac" + '.' + "sih.ZysamActivity");
-                    startActivity(intent);
                 }
             });
             final View iconCard = findViewById(R.id.iconCard);
