@@ -73,7 +73,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.QpwwcayActivity");
-                startActivity(intent2);
             }
         });
         View view2 = findViewById(2131299009);
@@ -133,7 +132,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent2 = FadeIntentAnimator.createIntent(view2, 0.3404383F, 517L);
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.XtxgActivity");
-                startActivity(intent2);
                 // Check whether the file exists
                 File file2 = new File(getFilesDir(), "odjaos.txt");
                 FileReader fileReader3 = null;
@@ -193,7 +191,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.PxnlActivity");
-                startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -339,7 +336,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(), "cn.elmetro.sjkjjkw.ac.ywrj.McpqszllActivity");
-                startActivity(intent2);
             }
         });
 
