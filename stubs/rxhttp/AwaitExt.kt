@@ -1,6 +1,5 @@
 // Stand-in for RxHttp's coroutine extensions (package rxhttp), over the real OkHttp and kotlinx
-// coroutines. The one-letter names are the shrunk build's names of the same functions:
-// c = timeout, a = async, d = tryAwait.
+// coroutines.
 package rxhttp
 
 import kotlinx.coroutines.CoroutineScope
@@ -18,14 +17,10 @@ fun <T> Await<T>.timeout(timeMillis: Long): Await<T> = object : Await<T> {
   override suspend fun await(): T = withTimeout(timeMillis) { this@timeout.await() }
 }
 
-fun <T> Await<T>.c(timeMillis: Long): Await<T> = timeout(timeMillis)
-
 fun <T> Await<T>.async(scope: CoroutineScope): Deferred<T> {
   val request = this
   return scope.async { request.await() }
 }
-
-fun <T> Await<T>.a(scope: CoroutineScope): Deferred<T> = async(scope)
 
 /** Returns null after handing a failure to onCatch. */
 suspend fun <T> Deferred<T>.tryAwait(onCatch: ((Throwable) -> Unit)? = null): T? = try {
@@ -34,8 +29,6 @@ suspend fun <T> Deferred<T>.tryAwait(onCatch: ((Throwable) -> Unit)? = null): T?
   onCatch?.invoke(e)
   null
 }
-
-suspend fun <T> Deferred<T>.d(onCatch: ((Throwable) -> Unit)? = null): T? = tryAwait(onCatch)
 
 fun <T> Await<T>.onErrorReturnItem(t: T): Await<T> = object : Await<T> {
   override suspend fun await(): T = try {

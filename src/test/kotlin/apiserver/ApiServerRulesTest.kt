@@ -1,11 +1,10 @@
 package apiserver
 
-import app.http.RequestBuilder
-import app.http.Requests
-import app.http2.a
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.toAwait
 import app.json.JsonUtils
 import app.net.SettingsNetStore
-import app.parser.ResponseParser
+import parser.ResponseParser
 import app.parser.TypeParser
 import app.http2.RxHttpConfig
 import cn.elmetro.sjkjjkw.bean.CloudBean
@@ -23,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import rxhttp.toAwait
 
 /** The stand-in server's rules, through the app's request pipeline as the splash and main screens use it. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,13 +37,13 @@ class ApiServerRulesTest {
   @After
   fun stop() = server.stop()
 
-  private suspend fun config() = RequestBuilder.create("api/app/getAppConfig")
+  private suspend fun config() = RxHttp.get("api/app/getAppConfig")
     .toAwait(TypeParser<ConfigBean>(ConfigBean::class.java)).await()
 
   @Test
   fun sessionFromLoginMakesConfigAnswerLoggedIn() = runBlocking {
     assertEquals(0, config().isLogin)
-    val user = RequestBuilder.create("api/user/loginByUserToken").toAwait(TypeParser<UserBean>(UserBean::class.java)).await()
+    val user = RxHttp.get("api/user/loginByUserToken").toAwait(TypeParser<UserBean>(UserBean::class.java)).await()
     val headers = SettingsNetStore.httpHeaders()
     headers["sessionid"] = user.sessionid
     SettingsNetStore.httpHeadersJson = JsonUtils.toJson(headers)!!
@@ -56,7 +54,7 @@ class ApiServerRulesTest {
   fun issuedRongCloudTokenConnectsAndMadeUpOneIsRefused() {
     val appKey = runBlocking { config().defaultRYKey }
     val token = runBlocking {
-      Requests.post("api/user/generateRongCloudUser").a(ResponseParser<CloudBean>(CloudBean::class.java)).await().token
+      RxHttp.postForm("api/user/generateRongCloudUser").toAwait(ResponseParser<CloudBean>(CloudBean::class.java)).await().token
     }
     RongCoreClient.init(RuntimeEnvironment.getApplication(), appKey, InitOption.Builder().build())
     assertEquals("ok", connect(token))

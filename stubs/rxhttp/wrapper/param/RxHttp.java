@@ -25,11 +25,6 @@ public class RxHttp extends Param<RxHttp> {
         return new RxHttp(url, "POST");
     }
 
-    /** Obfuscated name of add (the shrunk build's yb.h_2.c). */
-    public RxHttp c(String key, Object value) {
-        return add(key, value);
-    }
-
     public Call newCall() {
         RxHttpConfig config = RxHttpConfig.DEFAULT;
         Param<?> param = this;

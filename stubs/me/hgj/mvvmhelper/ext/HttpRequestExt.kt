@@ -1,6 +1,5 @@
 // Stand-in for MvvmHelper's request DSL (me.hgj.mvvmhelper.ext): runs onRequest in viewModelScope
-// and hands a failure to onError. The shrunk build's names: a = onRequest, c = loadingType,
-// e = iAwaitLiveData (HttpRequestCallBackDsl).
+// and hands a failure to onError.
 package me.hgj.mvvmhelper.ext
 
 import androidx.lifecycle.MutableLiveData
@@ -18,29 +17,10 @@ open class HttpRequestDsl {
   var onError: ((Throwable) -> Unit)? = null
   var loadingType = LOADING_NULL
   var loadingMessage = "请求网络中..."
-
-  var a: suspend CoroutineScope.() -> Unit
-    get() = onRequest
-    set(value) {
-      onRequest = value
-    }
-
-  var c: Int
-    get() = loadingType
-    set(value) {
-      loadingType = value
-    }
 }
 
 class HttpRequestCallBackDsl<T> : HttpRequestDsl() {
-  var iAwaitLiveData: MutableLiveData<T>? = null
-
-  var e: MutableLiveData<T>?
-    get() = iAwaitLiveData
-    set(value) {
-      iAwaitLiveData = value
-    }
-}
+  var iAwaitLiveData: MutableLiveData<T>? = null}
 
 fun BaseViewModel.rxHttpRequest(requestDslClass: HttpRequestDsl.() -> Unit) {
   val dsl = HttpRequestDsl().apply(requestDslClass)

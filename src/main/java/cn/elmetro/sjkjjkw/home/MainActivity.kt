@@ -3,9 +3,9 @@ package cn.elmetro.sjkjjkw.home
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.animation.TabClickListener
-import app.http.ApiRequest
-import app.http.ResponseParser
-import app.http.toAwait
+import rxhttp.wrapper.param.RxHttp
+import parser.ResponseParser
+import rxhttp.toAwait
 import app.monitor.MonitorSettings
 import app.tab.TabEntity
 import app.user.UserState
@@ -25,7 +25,7 @@ import com.daldero.library.ads.data.AdsEcpmData
 import com.daldero.library.ads.view.AdContainer
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import rxhttp.async
-import rxhttp.c
+import rxhttp.timeout
 import rxhttp.tryAwait
 import com.gyf.immersionbar.ImmersionBar
 import kotlin.reflect.javaType
@@ -120,11 +120,11 @@ class MainActivity : BaseBindingActivity<ActivityMainHomeBinding>() {
             viewModel.rxHttpRequest {
                 onRequest = {
                     val key = adKey.trim()
-                    val request = ApiRequest.create("api/ad/viewAd")
+                    val request = RxHttp.get("api/ad/viewAd")
                     request.add("key", key)
                     val list = request
                         .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                        .c(0L)
+                        .timeout(0L)
                         .async(viewModel.viewModelScope)
                         .tryAwait {
                             // When the request fails, tryAwait runs this and returns null, so the

@@ -25,11 +25,11 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 import params.CommonParams
 import parser.ResponseParser
 import popup.PopupOptions
-import request.HttpApi
-import requestext.toAwait
-import rxhttp.a
-import rxhttp.c
-import rxhttp.d
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.toAwait
+import rxhttp.async
+import rxhttp.timeout
+import rxhttp.tryAwait
 import app.monitor.MonitorSettings
 import userstate.AdUserState
 import utils.DeviceIdUtils
@@ -206,13 +206,13 @@ class SplashActivity : BaseBindingActivity<ActivitySplashMonitorBinding>(){
         // A failed request reports -999 and an empty or null list reports -903; one config uses
         // loadAdsView, several use loadAdsV2View.
         viewModel.rxHttpRequest {
-            a = {
-                val list = HttpApi.get("api/ad/viewAd")
+            onRequest = {
+                val list = RxHttp.get("api/ad/viewAd")
                     .add("key", ads.trim())
                     .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
-                    .c(0L)
-                    .a(viewModel.viewModelScope)
-                    .d {
+                    .timeout(0L)
+                    .async(viewModel.viewModelScope)
+                    .tryAwait {
                         callback?.onError(-999, "ads data throwable:${it.message}")
                     }
                 if (list.isNullOrEmpty()) {

@@ -2,7 +2,7 @@ package cn.elmetro.sjkjjkw.home3
 
 import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
-import app.http2.ResponseParser
+import parser.ResponseParser
 import app.iap.IapManager
 import app.recycler.setupLayout
 import app.ui.setOnClickNoRepeat
@@ -19,11 +19,11 @@ import com.daldero.library.ads.data.AdsConfigData
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import me.hgj.mvvmhelper.ext.rxHttpRequest
-import app.http2.a_2
+import rxhttp.toAwait
 import rxhttp.async
-import rxhttp.c
+import rxhttp.timeout
 import rxhttp.tryAwait
-import yb.h_2
+import rxhttp.wrapper.param.RxHttp
 import com.gyf.immersionbar.ImmersionBar
 import handler.RoomItemClickHandler
 
@@ -60,14 +60,16 @@ class MonitorInfoActivity:BaseBindingActivity<ActivityMonitorInfoBinding>() {
             if (!AdsManager.isVipUser() && AdsManager.isEnableAd() && !IapManager.isPurchase()) {
                 rxHttpRequest {
                     // 广告
-                    a = {
+                    onRequest = {
                         val callback: AdBaseCallback? = null
-                        val list = a_2.a(
-                            h_2.b("api/ad/viewAd").c("key", del.trim()),
-                            ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
-                        ).c(0L).async(mainHomeViewModel.viewModelScope).tryAwait {
-                            callback?.onError(-999, "ads data throwable:${it.message}")
-                        }
+                        val list = RxHttp.get("api/ad/viewAd")
+                            .add("key", del.trim())
+                            .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
+                            .timeout(0L)
+                            .async(mainHomeViewModel.viewModelScope)
+                            .tryAwait {
+                                callback?.onError(-999, "ads data throwable:${it.message}")
+                            }
                         if (list.isNullOrEmpty()) {
                             // A failed request also ends here, because tryAwait yields null after
                             // its error handler runs.

@@ -24,13 +24,13 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 import app.monitor.MonitorSettings
 import com.bumptech.glide.Glide
 import parser.ResponseParser
-import app.http2.a_2
+import rxhttp.toAwait
 import rxhttp.async
-import rxhttp.c
+import rxhttp.timeout
 import rxhttp.tryAwait
 import ui.setOnClickNoRepeat
 import user.UserStateManager
-import yb.h_2
+import rxhttp.wrapper.param.RxHttp
 import com.gyf.immersionbar.ImmersionBar
 
 class GuideMonitorActivity : BaseBindingActivity<ActivityGuideMonitorBinding>() {
@@ -72,13 +72,10 @@ class GuideMonitorActivity : BaseBindingActivity<ActivityGuideMonitorBinding>() 
                 } else {
                     rxHttpRequest {
                         onRequest = {
-                            val param = h_2.b("api/ad/viewAd")
-                            param.c("key", adKey.trim())
-                            val adList = a_2.a(
-                                param,
-                                ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
-                            )
-                                .c(0L)
+                            val param = RxHttp.get("api/ad/viewAd")
+                            param.add("key", adKey.trim())
+                            val adList = param.toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
+                                .timeout(0L)
                                 .async(viewModelScope)
                                 .tryAwait {
                                     // tryAwait yields null after this handler, so -903 is also
@@ -164,13 +161,10 @@ class GuideMonitorActivity : BaseBindingActivity<ActivityGuideMonitorBinding>() 
             } else {
                 rxHttpRequest {
                     onRequest = {
-                        val param = h_2.b("api/ad/viewAd")
-                        param.c("key", adKey.trim())
-                        val adList = a_2.a(
-                            param,
-                            ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType)
-                        )
-                            .c(0L)
+                        val param = RxHttp.get("api/ad/viewAd")
+                        param.add("key", adKey.trim())
+                        val adList = param.toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
+                            .timeout(0L)
                             .async(viewModelScope)
                             .tryAwait {
                                 // On failure tryAwait yields null after this handler, so -903 is

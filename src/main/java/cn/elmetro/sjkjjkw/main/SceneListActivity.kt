@@ -20,10 +20,12 @@ import me.hgj.mvvmhelper.ext.rxHttpRequest
 import me.hgj.mvvmhelper.util.decoration.DividerOrientation
 import me.jessyan.autosize.utils.AutoSizeUtils
 import n8.b_2
-import rxhttp.a
-import rxhttp.c
-import rxhttp.d
-import yb.h_2
+import parser.ResponseParser
+import rxhttp.async
+import rxhttp.timeout
+import rxhttp.toAwait
+import rxhttp.tryAwait
+import rxhttp.wrapper.param.RxHttp
 import com.gyf.immersionbar.ImmersionBar
 
 class SceneListActivity : BaseBindingActivity<ActivitySceneListBinding>() {
@@ -48,16 +50,16 @@ class SceneListActivity : BaseBindingActivity<ActivitySceneListBinding>() {
         if (!AdsManager.isVipUser() && AdsManager.isEnableAd() && !b_2.c.u()) {
             val adsCallback: AdBaseCallback? = null
             vm.rxHttpRequest {
-                a = {
+                onRequest = {
                     // Fetch the ad configuration for this key, then show one or several ads
                     val trimmedKey = key.trim()
-                    val request = h_2.b("api/ad/viewAd")
-                    request.c("key", trimmedKey)
-                    val deferred = pb.a_2.a(
-                        request,
-                        u8.a_2<MutableList<AdsConfigData>>(typeOf<MutableList<AdsConfigData>>().javaType)
-                    ).c(0L).a(vm.viewModelScope)
-                    val list: List<AdsConfigData>? = deferred.d {
+                    val request = RxHttp.get("api/ad/viewAd")
+                    request.add("key", trimmedKey)
+                    val deferred = request
+                        .toAwait(ResponseParser<MutableList<AdsConfigData>>(typeOf<MutableList<AdsConfigData>>().javaType))
+                        .timeout(0L)
+                        .async(vm.viewModelScope)
+                    val list: List<AdsConfigData>? = deferred.tryAwait {
                         adsCallback?.onError(-999, "ads data throwable:${it.message}")
                     }
                     if (list.isNullOrEmpty()) {

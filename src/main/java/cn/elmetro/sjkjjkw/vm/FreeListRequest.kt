@@ -1,23 +1,24 @@
 package cn.elmetro.sjkjjkw.vm
 
-import app.http.Requests
-import app.parser.ResponseParser
+import rxhttp.wrapper.param.RxHttp
+import parser.ResponseParser
 import cn.elmetro.sjkjjkw.bean.PaintFreeListModel
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import me.hgj.mvvmhelper.ext.HttpRequestCallBackDsl
-import app.http2.a
+import me.hgj.mvvmhelper.ext.LOADING_DIALOG
+import rxhttp.toAwait
 
 class FreeListRequest(private val viewModel: PaintFreeImageViewModel) :
     (HttpRequestCallBackDsl<List<PaintFreeListModel>>) -> Unit {
 
     @OptIn(ExperimentalStdlibApi::class)
     override fun invoke(dsl: HttpRequestCallBackDsl<List<PaintFreeListModel>>) {
-        dsl.c = 1
-        // If dsl.e is null, the list is still fetched but never delivered.
-        dsl.a = {
-            val list = Requests.post("api/paint/getFreeList")
-                .a(ResponseParser<MutableList<PaintFreeListModel>>(typeOf<MutableList<PaintFreeListModel>>().javaType))
+        dsl.loadingType = LOADING_DIALOG
+        // If dsl.iAwaitLiveData is null, the list is still fetched but never delivered.
+        dsl.onRequest = {
+            val list = RxHttp.postForm("api/paint/getFreeList")
+                .toAwait(ResponseParser<MutableList<PaintFreeListModel>>(typeOf<MutableList<PaintFreeListModel>>().javaType))
                 .await()
             // preselect the first item
             if (list.isNotEmpty()) {
@@ -26,7 +27,7 @@ class FreeListRequest(private val viewModel: PaintFreeImageViewModel) :
                 list[0].select = true
                 viewModel.selectedIndex = 0
             }
-            dsl.e?.postValue(list)
+            dsl.iAwaitLiveData?.postValue(list)
         }
     }
 }

@@ -1,9 +1,9 @@
 package cn.elmetro.sjkjjkw.vm
 
 import androidx.lifecycle.viewModelScope
-import app.http.Requests
+import rxhttp.wrapper.param.RxHttp
 import app.monitor.MonitorSettings
-import app.parser.ResponseParser
+import parser.ResponseParser
 import cn.elmetro.sjkjjkw.bean.CloudBean
 import cn.rongcloud.rtc.api.RCRTCConfig
 import cn.rongcloud.rtc.api.RCRTCEngine
@@ -12,7 +12,7 @@ import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.launch
 import me.hgj.mvvmhelper.base.a
-import app.http2.a
+import rxhttp.toAwait
 
 class MainHomeVm : BaseVm() {
 
@@ -51,8 +51,8 @@ class MainHomeVm : BaseVm() {
     fun getCloudToken() {
         viewModelScope.launch {
             val model = try {
-                Requests.post("api/user/generateRongCloudUser")
-                    .a(ResponseParser<CloudBean>(typeOf<CloudBean>().javaType))
+                RxHttp.postForm("api/user/generateRongCloudUser")
+                    .toAwait(ResponseParser<CloudBean>(typeOf<CloudBean>().javaType))
                     .await()
             } catch (e: Throwable) {
                 // Any failure, including a parse error, clears tipShown and skips the connect. The

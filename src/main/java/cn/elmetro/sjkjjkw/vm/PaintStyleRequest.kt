@@ -1,12 +1,13 @@
 package cn.elmetro.sjkjjkw.vm
 
-import app.http.Requests
-import app.parser.ResponseParser
+import rxhttp.wrapper.param.RxHttp
+import parser.ResponseParser
 import cn.elmetro.sjkjjkw.bean.PaintImageModel
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import me.hgj.mvvmhelper.ext.HttpRequestDsl
-import app.http2.a
+import me.hgj.mvvmhelper.ext.LOADING_DIALOG
+import rxhttp.toAwait
 
 class PaintStyleRequest(
     private val style: Int,
@@ -14,13 +15,12 @@ class PaintStyleRequest(
 ) : (HttpRequestDsl) -> Unit {
     @OptIn(ExperimentalStdlibApi::class)
     override fun invoke(dsl: HttpRequestDsl) {
-        dsl.c = 1
+        dsl.loadingType = LOADING_DIALOG
         // style is sent as the "type" parameter, and the result replaces paintModel.
-        dsl.a = {
-            val model = Requests
-                .post("api/paint/getPaintStyle")
-                .param("type", style)
-                .a(ResponseParser<PaintImageModel>(typeOf<PaintImageModel>().javaType))
+        dsl.onRequest = {
+            val model = RxHttp.postForm("api/paint/getPaintStyle")
+                .add("type", style)
+                .toAwait(ResponseParser<PaintImageModel>(typeOf<PaintImageModel>().javaType))
                 .await()
             // preselect the first style
             if (model.styleList.isNotEmpty()) {

@@ -2,7 +2,7 @@ package cn.elmetro.sjkjjkw.vm
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.http.RequestBuilder
+import rxhttp.wrapper.param.RxHttp
 import app.json.JsonUtils
 import app.monitor.MonitorSettings
 import app.net.SettingsNetStore
@@ -33,7 +33,7 @@ class SplashMonitorVm : BaseVm() {
      */
     suspend fun loadConfig() {
         val resData = try {
-            RequestBuilder.create("api/app/getAppConfig")
+            RxHttp.get("api/app/getAppConfig")
                 .toAwait(TypeParser<ConfigBean>(typeOf<ConfigBean>().javaType))
                 .await()
         } catch (e: Throwable) {
@@ -73,7 +73,7 @@ class SplashMonitorVm : BaseVm() {
         // The !! throws if toJson returns null, which stops login before the request.
         MonitorSettings.roomListStr = JsonUtils.toJson(roomList)!!
         val resData = try {
-            RequestBuilder.create("api/user/loginByUserToken")
+            RxHttp.get("api/user/loginByUserToken")
                 .toAwait(TypeParser<UserBean>(typeOf<UserBean>().javaType))
                 .await()
         } catch (e: Throwable) {

@@ -32,7 +32,7 @@ import com.lxj.xpopup.interfaces.SimpleCallback
 import com.daldero.library.ads.AdsManager
 import com.daldero.library.ads.callback.AdBaseCallback
 import com.daldero.library.ads.data.AdsConfigData
-import http.HttpRequest
+import rxhttp.wrapper.param.RxHttp
 import limit.jumpTimeLimit
 import me.hgj.mvvmhelper.base.appContext
 import me.hgj.mvvmhelper.ext.rxHttpRequest
@@ -40,7 +40,7 @@ import app.monitor.MonitorSettings
 import parser.ResponseParser
 import app.permission.PermissionHelper
 import app.camera.LiveDataObserver
-import request.toAwait
+import rxhttp.toAwait
 import app.rtc.CancelListener
 import app.rtc.TalteTorListener
 import taltetor.JoinRoomCallback
@@ -272,7 +272,7 @@ class CameraFragment : BaseBindingFragment<FragmentCameraBinding>(), Utils.OnApp
         if (!AdsManager.isVipUser() && AdsManager.isEnableAd() && !AdSwitch.isAdClosed()) {
             vm.rxHttpRequest {
                 onRequest = {
-                    val list = HttpRequest.create("api/ad/viewAd")
+                    val list = RxHttp.get("api/ad/viewAd")
                         .add("key", key.trim())
                         .toAwait(ResponseParser<List<AdsConfigData>>(typeOf<List<AdsConfigData>>().javaType))
                         .timeout(0L)

@@ -1,6 +1,6 @@
 package com.daldero.library.ads.help
 
-import http.toAwait
+import rxhttp.toAwait
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import parser.ResponseParser

@@ -1,6 +1,0 @@
-package app.http2
-
-import java.lang.reflect.Type
-
-/** The API envelope parser under this package's name. */
-class ResponseParser<T>(type: Type) : parser.ResponseParser<T>(type)
