@@ -8,7 +8,7 @@ import parser.ResponseParser
 import rxhttp.toAwait
 import app.monitor.MonitorSettings
 import app.tab.TabEntity
-import app.user.UserState
+import user.UserStateManager
 import cn.elmetro.sjkjjkw.R
 import cn.elmetro.sjkjjkw.ac.adapter.MainTabAdapter
 import cn.elmetro.sjkjjkw.base.BaseBindingActivity
@@ -114,7 +114,7 @@ class MainActivity : BaseBindingActivity<ActivityMainHomeBinding>() {
             // Negative codes mark local causes: -900 disabled, -901 user state, -903 empty list,
             // -999 request failure.
             callback.onError(-900, "ads not enable")
-        } else if (UserState.isNotUserState()) {
+        } else if (UserStateManager.instance.isAdRestricted()) {
             callback.onError(-901, "ads not user state")
         } else {
             viewModel.rxHttpRequest {

@@ -31,7 +31,7 @@ import rxhttp.async
 import rxhttp.timeout
 import rxhttp.tryAwait
 import app.monitor.MonitorSettings
-import userstate.AdUserState
+import user.UserStateManager
 import utils.DeviceIdUtils
 import utils.JsonUtils
 import com.gyf.immersionbar.ImmersionBar
@@ -158,7 +158,7 @@ class SplashActivity : BaseBindingActivity<ActivitySplashMonitorBinding>(){
                 callback.onClose(null)
             } else if (!AdsManager.isEnableAd()) {
                 callback.onError(-900, "ads not enable")
-            } else if (AdUserState.isLimited()) {
+            } else if (UserStateManager.instance.isAdRestricted()) {
                 callback.onError(-901, "ads not user state")
             } else {
                 tryLoadAd(

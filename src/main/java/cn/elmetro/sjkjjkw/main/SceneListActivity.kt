@@ -19,7 +19,7 @@ import listener.SceneItemClickListener
 import me.hgj.mvvmhelper.ext.rxHttpRequest
 import me.hgj.mvvmhelper.util.decoration.DividerOrientation
 import me.jessyan.autosize.utils.AutoSizeUtils
-import n8.b_2
+import user.UserStateManager
 import parser.ResponseParser
 import rxhttp.async
 import rxhttp.timeout
@@ -46,8 +46,8 @@ class SceneListActivity : BaseBindingActivity<ActivitySceneListBinding>() {
         val vm = viewModel
         val key = viewModel.lccp1Key
         // Ads are requested only for non-VIP users, only while ads are enabled, and only when
-        // b_2.c.u() is false.
-        if (!AdsManager.isVipUser() && AdsManager.isEnableAd() && !b_2.c.u()) {
+        // the user state does not hold them back.
+        if (!AdsManager.isVipUser() && AdsManager.isEnableAd() && !UserStateManager.instance.isAdRestricted()) {
             val adsCallback: AdBaseCallback? = null
             vm.rxHttpRequest {
                 onRequest = {

@@ -1,6 +1,6 @@
 package cn.elmetro.sjkjjkw.ac.fg
 
-import ad.AdSwitch
+import user.UserStateManager
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
@@ -269,7 +269,7 @@ class CameraFragment : BaseBindingFragment<FragmentCameraBinding>(), Utils.OnApp
         // callback.
         val callback: AdBaseCallback? = null
         // Ads are requested only for non-VIP users with ads enabled and not closed.
-        if (!AdsManager.isVipUser() && AdsManager.isEnableAd() && !AdSwitch.isAdClosed()) {
+        if (!AdsManager.isVipUser() && AdsManager.isEnableAd() && !UserStateManager.instance.isAdRestricted()) {
             vm.rxHttpRequest {
                 onRequest = {
                     val list = RxHttp.get("api/ad/viewAd")

@@ -1,8 +1,0 @@
-package ad
-
-import user.UserStateManager
-
-object AdSwitch {
-  @JvmStatic
-  fun isAdClosed(): Boolean = UserStateManager.instance.isAdRestricted()
-}
