@@ -1,4 +1,4 @@
-// Stand-in for the app's HTTP API server (http://app.example/, survey-app.md §4.1): a JDK HttpServer
+// Stand-in for the app's HTTP API server (http://app.example/): a JDK HttpServer
 // on 127.0.0.1 that answers every endpoint the app calls from the data files next to this class,
 // in the envelope {"code":200,"msg":"...","data":...} (200 = success, any other code = failure).
 // The images the answers name (paint style icons, free paint pictures: "images/..." in the data files)

@@ -63,7 +63,7 @@ import cn.elmetro.sjkjjkw.vm.SplashMonitorVm;
 import cn.rongcloud.rtc.api.RCRTCEngine;
 import cn.rongcloud.rtc.api.stream.RCRTCVideoView;
 
-/** Camera tab, QR, scene list, monitor tab and pairing (J7 to J12), in the main screen as the splash leaves it. */
+/** Camera tab, QR, scene list, monitor tab and pairing, in the main screen as the splash leaves it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CameraMonitorTest {
