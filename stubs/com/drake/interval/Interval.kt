@@ -1,6 +1,6 @@
 // Stand-in for Interval (com.drake.interval.Interval): a counter on the main thread that goes from
 // start to end by one each period (down when start > end), calling subscribe with every value
-// (start at once) and finish after end. Shrunk names: a = cancel, d = pause, f = resume, g = start.
+// (start at once) and finish after end.
 package com.drake.interval
 
 import android.os.Handler
@@ -83,12 +83,4 @@ class Interval(
     paused = false
     handler.postDelayed(tick, unit.toMillis(period))
   }
-
-  fun a() = cancel()
-
-  fun d() = pause()
-
-  fun f() = resume()
-
-  fun g(): Interval = start()
 }

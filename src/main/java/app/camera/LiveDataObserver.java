@@ -81,7 +81,7 @@ public final class LiveDataObserver implements Observer {
                     // The timer may be absent, so it is checked before a is called.
                     Interval interval = cameraFragment.countdownTimer;
                     if (interval != null) {
-                        interval.a();
+                        interval.cancel();
                     }
                     ToastUtils.showShort("您已切换成监控模式，摄像已暂停!");
                     return;

@@ -49,7 +49,7 @@ class GuideMonitorActivity : BaseBindingActivity<ActivityGuideMonitorBinding>() 
     private fun goNext() {
         // Step 1 is the last of the two banner pages, so reaching goNext here leaves the guide.
         if (stepIndex == 1) {
-            countDown?.a()
+            countDown?.cancel()
             MonitorSettings.guideApp = false
             ActivityUtils.startActivity(Intent(this@GuideMonitorActivity, MainActivity::class.java))
             finish()
@@ -109,7 +109,7 @@ class GuideMonitorActivity : BaseBindingActivity<ActivityGuideMonitorBinding>() 
      * With the default 8, step 0 and step 1 each wait 8 seconds before goNext runs.
      */
     fun startCountDown(seconds: Long = 8) {
-        countDown?.a()
+        countDown?.cancel()
         countDown = Interval(0, 1, TimeUnit.SECONDS, seconds).life(this@GuideMonitorActivity)
             .subscribe { millisUntilFinished: Long ->
                 binding.textViewSecondary.text = String.format("%d秒后进入下一步", millisUntilFinished)
@@ -118,7 +118,7 @@ class GuideMonitorActivity : BaseBindingActivity<ActivityGuideMonitorBinding>() 
                 // countDown is handled at the top before being replaced.
                 goNext()
             }
-        countDown?.g()
+        countDown?.start()
     }
 
     override fun initView() {
@@ -129,7 +129,7 @@ class GuideMonitorActivity : BaseBindingActivity<ActivityGuideMonitorBinding>() 
 
     override fun onDestroy() {
         super.onDestroy()
-        countDown?.a()
+        countDown?.cancel()
         // Nulling it makes any later countDown?. call from an ad callback do nothing.
         countDown = null
     }
@@ -141,14 +141,14 @@ class GuideMonitorActivity : BaseBindingActivity<ActivityGuideMonitorBinding>() 
             val callback = object : AdBaseCallback {
                 override fun onShow(ecpmData: AdsEcpmData, configData: AdsConfigData) {
                     super.onShow(ecpmData, configData)
-                    countDown?.d()
+                    countDown?.pause()
                 }
 
                 // From the VIP branch this runs synchronously, before startCountDown at the end of
                 // initListener, so countDown is still null here.
                 override fun onClose(data: AdsConfigData?) {
                     super.onClose(data)
-                    countDown?.f()
+                    countDown?.resume()
                 }
             }
             // Load the ad for this key unless the user is VIP, ads are off or the user state blocks them

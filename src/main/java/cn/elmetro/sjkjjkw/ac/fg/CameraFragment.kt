@@ -189,7 +189,7 @@ class CameraFragment : BaseBindingFragment<FragmentCameraBinding>(), Utils.OnApp
             // Stop order is release, remove the preview views, then end the countdown.
             viewModelLazy.release()
             binding.frameLayout.removeAllViews()
-            countdownTimer?.a()
+            countdownTimer?.cancel()
             return
         }
 
@@ -204,7 +204,7 @@ class CameraFragment : BaseBindingFragment<FragmentCameraBinding>(), Utils.OnApp
                     // 时间为0，表示不限制播放时长
                     if (time != 0L) {
                         // 先停止倒计时
-                        countdownTimer?.a()
+                        countdownTimer?.cancel()
                         // 创建倒计时
                         countdownTimer = Interval(0, 1, TimeUnit.SECONDS, time)
                             .life(fragment)
