@@ -8,17 +8,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
-    /** OnItemClickListener */
-    public interface a_2 {
-        void a(View view, RecyclerView.ViewHolder holder, int position);
+    public interface OnItemClickListener {
+        void onItemClick(View view, RecyclerView.ViewHolder holder, int position);
 
         boolean onItemLongClick(View view, RecyclerView.ViewHolder holder, int position);
     }
 
     public final List<T> data;
     public final List<View> headers = new ArrayList<>();
-    /** the item click listener; null when none is set */
-    public a_2 e;
+    /** null when none is set */
+    public OnItemClickListener mOnItemClickListener;
 
     public MultiItemTypeAdapter(List<T> data) {
         this.data = data;
@@ -28,8 +27,8 @@ public abstract class MultiItemTypeAdapter<T> extends RecyclerView.Adapter<ViewH
         return headers.size();
     }
 
-    public void setOnItemClickListener(a_2 listener) {
-        e = listener;
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        mOnItemClickListener = listener;
     }
 
     @Override

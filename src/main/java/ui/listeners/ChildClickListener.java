@@ -101,15 +101,15 @@ public final class ChildClickListener implements View.OnClickListener {
 
                 Intrinsics.checkNotNullParameter(multiItemTypeAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
-                // Nothing is dispatched while e is null.
-                if (multiItemTypeAdapter.e != null) {
+                // Nothing is dispatched while no listener is set.
+                if (multiItemTypeAdapter.mOnItemClickListener != null) {
                     // Header rows are subtracted so the position counts data items only; e.g.
                     // adapter position 3 with one header gives 2.
                     int position = viewHolder.getAdapterPosition() - multiItemTypeAdapter.getHeadersCount();
-                    MultiItemTypeAdapter.a_2 itemClickListener = multiItemTypeAdapter.e;
+                    MultiItemTypeAdapter.OnItemClickListener itemClickListener = multiItemTypeAdapter.mOnItemClickListener;
                     Intrinsics.checkNotNull(itemClickListener);
                     Intrinsics.checkNotNullExpressionValue(v, "v");
-                    itemClickListener.a(v, viewHolder, position);
+                    itemClickListener.onItemClick(v, viewHolder, position);
                 }
                 break;
 

@@ -94,13 +94,13 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
 
                 Intrinsics.checkNotNullParameter(multiItemTypeAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(viewHolder, "$viewHolder");
-                if (multiItemTypeAdapter.e != null) {
+                if (multiItemTypeAdapter.mOnItemClickListener != null) {
                     // Header rows are subtracted to get the data index; e.g. adapter position 5
                     // with two headers gives 3.
                     int position = viewHolder.getAdapterPosition() - multiItemTypeAdapter.getHeadersCount();
-                    Intrinsics.checkNotNull(multiItemTypeAdapter.e);
+                    Intrinsics.checkNotNull(multiItemTypeAdapter.mOnItemClickListener);
                     Intrinsics.checkNotNullExpressionValue(v, "v");
-                    return multiItemTypeAdapter.e.onItemLongClick(v, viewHolder, position);
+                    return multiItemTypeAdapter.mOnItemClickListener.onItemLongClick(v, viewHolder, position);
                 }
         }
 
