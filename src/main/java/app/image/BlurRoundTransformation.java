@@ -197,7 +197,6 @@ public final class BlurRoundTransformation extends BitmapTransformation {
                       Arrays.toString(perCornerRadii)
         ).getBytes(kotlin.text.Charsets.UTF_8);
     Intrinsics.checkNotNullExpressionValue(keyBytes, "this as java.lang.String).getBytes(charset)");
-    byte[] bytes = keyBytes;
-    messageDigest.update(bytes);
+    messageDigest.update(keyBytes);
   }
 }

@@ -54,12 +54,11 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
                 Intrinsics.checkNotNullParameter(baseViewHolder, "$viewHolder");
                 Intrinsics.checkNotNullParameter(baseBinderAdapter, "this$0");
                 // -1 means the holder is detached from a position; the press is skipped.
-                int layoutPosition1 = baseViewHolder.getBindingAdapterPosition();
-                if (layoutPosition1 != -1) {
-                    int position = layoutPosition1;
+                int layoutPosition = baseViewHolder.getBindingAdapterPosition();
+                if (layoutPosition != -1) {
                     baseBinderAdapter.m(baseViewHolder.getItemViewType());
                     Intrinsics.checkNotNullExpressionValue(v, "it");
-                    baseBinderAdapter.b.get(position);
+                    baseBinderAdapter.b.get(layoutPosition);
                 }
                 break;
             case 1:
@@ -68,17 +67,15 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
 
                 Intrinsics.checkNotNullParameter(baseViewHolder1, "$viewHolder");
                 Intrinsics.checkNotNullParameter(baseProviderMultiAdapter, "this$0");
-                int layoutPosition = baseViewHolder1.getBindingAdapterPosition();
-                if (layoutPosition != -1) {
-                    int position1 = layoutPosition;
+                int position1 = baseViewHolder1.getBindingAdapterPosition();
+                if (position1 != -1) {
                     int viewType = baseViewHolder1.getItemViewType();
                     // The provider is found by view type and null-checked only after the list has
                     // been read at this position.
                     BaseItemProvider provider = (BaseItemProvider) baseProviderMultiAdapter.o().get(viewType);
                     Intrinsics.checkNotNullExpressionValue(v, "it");
-                    BaseItemProvider baseItemProvider = provider;
                     baseProviderMultiAdapter.b.get(position1);
-                    Objects.requireNonNull(baseItemProvider);
+                    Objects.requireNonNull(provider);
                 }
                 break;
             case 2:

@@ -55,8 +55,7 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
         if (ContextChecker.areEqual(Looper.myLooper(), Looper.getMainLooper())){
             AutoSizeCompat.autoConvertDensity(super.getResources(), 375f, true);
         }
-        Resources config = super.getResources();
-        return config;
+        return super.getResources();
     }
 
     public void initView(){

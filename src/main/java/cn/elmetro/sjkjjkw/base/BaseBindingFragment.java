@@ -54,8 +54,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
         }
         // If a binding is still held, its existing root is returned and no second observer is
         // registered.
-        VB binding = bindingDelegate.a;
-        return binding.getRoot();
+        return bindingDelegate.a.getRoot();
     }
 
     @Override
