@@ -3,7 +3,7 @@ package app.permission;
 import android.app.Activity;
 import android.content.Context;
 
-import com.hjq.permissions.d_2;
+import com.hjq.permissions.PermissionUtils;
 import com.daldero.library.net.permissions.PermissionsDialog;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class PermissionHelper {
         String[][] permissionGroups = new String[][]{permissions};
         ArrayList grantCandidates = new ArrayList();
         for (String[] group : permissionGroups) {
-            grantCandidates.addAll(d_2.b(group));
+            grantCandidates.addAll(PermissionUtils.asArrayList(group));
         }
         // If every candidate permission is already granted, onConfirm runs at once and no dialog
         // is shown.
