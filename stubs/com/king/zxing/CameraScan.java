@@ -1,11 +1,19 @@
-// Stand-in for ZXingLite's com.king.zxing.CameraScan (shrunk name a_2): b = setVibrate.
+// Stand-in for ZXingLite's com.king.zxing.CameraScan.
 package com.king.zxing;
 
-public abstract class CameraScan extends a_2 {
-    public interface OnScanResultCallback extends a_3 {
+import com.google.zxing.Result;
+
+public abstract class CameraScan {
+    public interface OnScanResultCallback {
+        /** true keeps scanning */
+        boolean onScanResultCallback(Result result);
+
+        /** a frame without a code */
+        default void onScanResultFailure() {
+        }
     }
 
     public abstract CameraScan setOnScanResultCallback(OnScanResultCallback callback);
 
-    public abstract CameraScan b(boolean vibrate);
+    public abstract CameraScan setVibrate(boolean vibrate);
 }

@@ -15,8 +15,8 @@ import cn.elmetro.sjkjjkw.ac.fg.MonitorFragment;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.drake.interval.Interval;
-import com.king.zxing.a_2;
-import com.king.zxing.b_2;
+import com.king.zxing.CameraScan;
+import com.king.zxing.DefaultCameraScan;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ public final class LiveDataObserver implements Observer {
         this.target = monitorFragment;
     }
 
-    public LiveDataObserver(b_2 scan) {
+    public LiveDataObserver(DefaultCameraScan scan) {
         kind = 4;
         this.target = scan;
     }
@@ -104,21 +104,21 @@ public final class LiveDataObserver implements Observer {
                 }
                 return;
             default:
-                final b_2 scan = (b_2) target;
+                final DefaultCameraScan scan = (DefaultCameraScan) target;
                 Result result = (Result) obj;
-                // A null result skips vibration and g. It calls c on the callback instead, only if
-                // one is set.
+                // A null result skips vibration and handleAnalyzeResult. It calls onScanResultFailure
+                // on the callback instead, only if one is set.
                 if (result != null) {
-                    // j is checked and set under the scanner's lock, so while j stays true, later
-                    // results are dropped here rather than reaching g again. i must also be true
-                    // for a result to be handled.
+                    // isAnalyzeResult is checked and set under the scanner's lock, so while it stays
+                    // true, later results are dropped here rather than reaching handleAnalyzeResult
+                    // again. isAnalyze must also be true for a result to be handled.
                     synchronized (scan) {
-                        if (!scan.j && scan.i) {
-                            scan.j = true;
-                            BeepManager vibrationHelper = scan.m;
+                        if (!scan.isAnalyzeResult && scan.isAnalyze) {
+                            scan.isAnalyzeResult = true;
+                            BeepManager vibrationHelper = scan.mBeepManager;
                             if (vibrationHelper != null) {
                                 // The vibration lasts 200 ms, happens only when enabled and the
-                                // device reports a vibrator, and finishes before g is called,
+                                // device reports a vibrator, and finishes before handleAnalyzeResult,
                                 // still under both locks.
                                 synchronized (vibrationHelper) {
                                     if (vibrationHelper.vibrateEnabled && vibrationHelper.vibrator.hasVibrator()) {
@@ -131,14 +131,14 @@ public final class LiveDataObserver implements Observer {
                                     }
                                 }
                             }
-                            scan.g(result);
+                            scan.handleAnalyzeResult(result);
                         }
                     }
                     return;
                 }
-                a_2.a_3 callback = scan.l;
+                CameraScan.OnScanResultCallback callback = scan.mOnScanResultCallback;
                 if (callback != null) {
-                    callback.c();
+                    callback.onScanResultFailure();
                     return;
                 }
                 return;

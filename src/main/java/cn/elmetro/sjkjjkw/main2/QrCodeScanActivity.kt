@@ -29,12 +29,12 @@ class QrCodeScanActivity : BaseBindingActivity<ActivityQrcodeScanBinding>(),
 
     override fun initData() {
         // The helper is bound to previewView here, and this activity receives its results through
-        // f.
+        // onScanResultCallback.
         scanHelper = DefaultCameraScan(this, binding.previewView)
         scanHelper!!.setOnScanResultCallback(this)
-            .b(true)
+            .setVibrate(true)
 
-        (scanHelper as DefaultCameraScan).h()
+        (scanHelper as DefaultCameraScan).startCamera()
 
         // Taps within 500 ms of the previous one are ignored.
         setOnClickNoRepeat(binding.btnFinish, 500) {
@@ -46,7 +46,7 @@ class QrCodeScanActivity : BaseBindingActivity<ActivityQrcodeScanBinding>(),
      * A null result returns true and leaves the screen open. Any other result is returned to the
      * caller as the "qr_result" extra with RESULT_OK, then the screen closes.
      */
-    override fun f(result: Result?): Boolean {
+    override fun onScanResultCallback(result: Result?): Boolean {
         if (null == result) {
             return true
         }
@@ -64,7 +64,7 @@ class QrCodeScanActivity : BaseBindingActivity<ActivityQrcodeScanBinding>(),
     override fun onDestroy() {
         // Skipped when initData never created the helper. It is released before super.onDestroy.
         scanHelper?.apply {
-            (scanHelper as DefaultCameraScan).f()
+            (scanHelper as DefaultCameraScan).release()
         }
         super.onDestroy()
     }
