@@ -64,9 +64,9 @@ public final class ChildClickListener implements View.OnClickListener {
                 int layoutPosition2 = baseViewHolder.getBindingAdapterPosition();
                 if (layoutPosition2 != -1) {
                     int position = layoutPosition2;
-                    binderAdapter.m(baseViewHolder.getItemViewType());
+                    binderAdapter.getItemBinder(baseViewHolder.getItemViewType());
                     Intrinsics.checkNotNullExpressionValue(v, "it");
-                    binderAdapter.b.get(position);
+                    binderAdapter.data.get(position);
                 }
                 break;
 
@@ -81,9 +81,9 @@ public final class ChildClickListener implements View.OnClickListener {
                     int viewType = baseViewHolder1.getItemViewType();
                     // The provider is looked up by the holder's view type. The null check below
                     // runs only after the list lookup by position.
-                    BaseItemProvider provider = (BaseItemProvider) baseProviderMultiAdapter.o().get(viewType);
+                    BaseItemProvider provider = (BaseItemProvider) baseProviderMultiAdapter.getItemProviders().get(viewType);
                     Intrinsics.checkNotNullExpressionValue(v, "it");
-                    baseProviderMultiAdapter.b.get(position);
+                    baseProviderMultiAdapter.data.get(position);
                     Objects.requireNonNull(provider);
                 }
                 break;

@@ -56,9 +56,9 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
                 // -1 means the holder is detached from a position; the press is skipped.
                 int layoutPosition = baseViewHolder.getBindingAdapterPosition();
                 if (layoutPosition != -1) {
-                    baseBinderAdapter.m(baseViewHolder.getItemViewType());
+                    baseBinderAdapter.getItemBinder(baseViewHolder.getItemViewType());
                     Intrinsics.checkNotNullExpressionValue(v, "it");
-                    baseBinderAdapter.b.get(layoutPosition);
+                    baseBinderAdapter.data.get(layoutPosition);
                 }
                 break;
             case 1:
@@ -72,9 +72,9 @@ public final class ChildLongClickListener implements View.OnLongClickListener {
                     int viewType = baseViewHolder1.getItemViewType();
                     // The provider is found by view type and null-checked only after the list has
                     // been read at this position.
-                    BaseItemProvider provider = (BaseItemProvider) baseProviderMultiAdapter.o().get(viewType);
+                    BaseItemProvider provider = (BaseItemProvider) baseProviderMultiAdapter.getItemProviders().get(viewType);
                     Intrinsics.checkNotNullExpressionValue(v, "it");
-                    baseProviderMultiAdapter.b.get(position1);
+                    baseProviderMultiAdapter.data.get(position1);
                     Objects.requireNonNull(provider);
                 }
                 break;

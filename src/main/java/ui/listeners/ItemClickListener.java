@@ -53,7 +53,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (layoutPosition != -1) {
                     int position = layoutPosition;
                     Intrinsics.checkNotNullExpressionValue(v, "v");
-                    baseQuickAdapter.b.get(position);
+                    baseQuickAdapter.data.get(position);
                 }
 
                 break;
@@ -67,7 +67,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 if (layoutPosition1 != -1) {
                     int position = layoutPosition1;
                     Intrinsics.checkNotNullExpressionValue(v, "v");
-                    baseQuickAdapter1.b.get(position);
+                    baseQuickAdapter1.data.get(position);
                 }
         }
     }

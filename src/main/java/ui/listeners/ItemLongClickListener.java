@@ -54,7 +54,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 if (layoutPosition != -1) {
                     int position = layoutPosition;
                     Intrinsics.checkNotNullExpressionValue(v, "v");
-                    baseQuickAdapter.b.get(position);
+                    baseQuickAdapter.data.get(position);
                 }
 
                 break;
@@ -68,7 +68,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 if (layoutPosition1 != -1) {
                     int position = layoutPosition1;
                     Intrinsics.checkNotNullExpressionValue(v, "v");
-                    baseQuickAdapter1.b.get(position);
+                    baseQuickAdapter1.data.get(position);
                 }
         }
 

@@ -64,7 +64,7 @@ public final class MonitorItemClickListener implements View.OnClickListener {
                 if (layoutPosition != -1) {
                     int position = layoutPosition;
                     Intrinsics.checkNotNullExpressionValue(view, "v");
-                    OnItemClickListener listener = baseQuickAdapter.c;
+                    OnItemClickListener listener = baseQuickAdapter.mOnItemClickListener;
                     if (listener != null) {
                         listener.onItemClick(baseQuickAdapter, view, position);
                     }
@@ -80,7 +80,7 @@ public final class MonitorItemClickListener implements View.OnClickListener {
                 if (layoutPosition1 != -1) {
                     int position = layoutPosition1;
                     Intrinsics.checkNotNullExpressionValue(view, "v");
-                    RoomItemClickHandler handler = (RoomItemClickHandler) adapter.d;
+                    RoomItemClickHandler handler = (RoomItemClickHandler) adapter.mOnItemChildClickListener;
                     if (handler != null) {
                         // The handler's fields must hold a MonitorInfoAdapter and a
                         // MonitorInfoActivity, or these casts throw.
@@ -91,7 +91,7 @@ public final class MonitorItemClickListener implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(activity, "this$0");
                         // The item is read from the handler's adapter at this holder's position,
                         // so that list must line up with the clicked adapter.
-                        RmRoomBean roomBean = (RmRoomBean) mMonitorInfoAdapter.b.get(position);
+                        RmRoomBean roomBean = (RmRoomBean) mMonitorInfoAdapter.data.get(position);
                         Intrinsics.checkNotNullParameter(roomBean, "data");
                         MonitorSettings monitorSettings = MonitorSettings.INSTANCE;
                         Objects.requireNonNull(monitorSettings);

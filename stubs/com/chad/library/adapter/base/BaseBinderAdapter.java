@@ -1,5 +1,5 @@
 // Stand-in for BRVAH (com.chad.library.adapter.base.BaseBinderAdapter): an adapter whose rows are
-// drawn by item binders kept per view type. Shrunk names: m = getItemBinder.
+// drawn by item binders kept per view type.
 package com.chad.library.adapter.base;
 
 import android.util.SparseArray;
@@ -14,7 +14,7 @@ public abstract class BaseBinderAdapter extends BaseQuickAdapter<Object, BaseVie
         super(0);
     }
 
-    public BaseItemBinder<Object, BaseViewHolder> m(int viewType) {
+    public BaseItemBinder<Object, BaseViewHolder> getItemBinder(int viewType) {
         BaseItemBinder<Object, BaseViewHolder> binder = binders.get(viewType);
         if (binder == null) {
             throw new IllegalStateException("getItemBinder: viewType '" + viewType + "' no such Binder found");

@@ -1,5 +1,5 @@
 // Stand-in for BRVAH (com.chad.library.adapter.base.BaseProviderMultiAdapter): an adapter whose rows
-// are drawn by item providers kept per view type. Shrunk names: o = getItemProviders.
+// are drawn by item providers kept per view type.
 package com.chad.library.adapter.base;
 
 import android.util.SparseArray;
@@ -14,7 +14,7 @@ public abstract class BaseProviderMultiAdapter<T> extends BaseQuickAdapter<T, Ba
         super(0);
     }
 
-    public SparseArray<BaseItemProvider<T>> o() {
+    public SparseArray<BaseItemProvider<T>> getItemProviders() {
         return providers;
     }
 }

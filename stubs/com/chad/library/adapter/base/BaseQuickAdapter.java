@@ -1,6 +1,5 @@
 // Stand-in for BRVAH (com.chad.library.adapter.base.BaseQuickAdapter): one item layout, a data list
-// and item / child click listeners. Shrunk names: b = data, c = item click listener, d = child click
-// listener, h = child click view ids, l(list) = setList.
+// and item / child click listeners.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
@@ -22,10 +21,10 @@ import ui.listeners.MonitorItemClickListener;
 
 public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
     private final int layoutResId;
-    public List<T> b = new ArrayList<>();
-    public OnItemClickListener c;
-    public OnItemChildClickListener d;
-    public final LinkedHashSet<Integer> h = new LinkedHashSet<>();
+    public List<T> data = new ArrayList<>();
+    public OnItemClickListener mOnItemClickListener;
+    public OnItemChildClickListener mOnItemChildClickListener;
+    public final LinkedHashSet<Integer> childClickViewIds = new LinkedHashSet<>();
 
     public BaseQuickAdapter(int layoutResId) {
         this.layoutResId = layoutResId;
@@ -34,35 +33,31 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     protected abstract void convert(VH holder, T item);
 
     public List<T> getData() {
-        return b;
+        return data;
     }
 
     public void setList(Collection<? extends T> list) {
-        b = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        data = list == null ? new ArrayList<>() : new ArrayList<>(list);
         notifyDataSetChanged();
     }
 
-    public void l(Collection<? extends T> list) {
-        setList(list);
-    }
-
     public void setOnItemClickListener(OnItemClickListener listener) {
-        c = listener;
+        mOnItemClickListener = listener;
     }
 
     public void addChildClickViewIds(int... ids) {
         for (int id : ids) {
-            h.add(id);
+            childClickViewIds.add(id);
         }
     }
 
     public T getItem(int position) {
-        return b.get(position);
+        return data.get(position);
     }
 
     @Override
     public int getItemCount() {
-        return b.size();
+        return data.size();
     }
 
     @Override
@@ -72,11 +67,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         VH holder = (VH) new BaseViewHolder(view);
         view.setOnClickListener(v -> {
             int position = holder.getBindingAdapterPosition();
-            if (c != null && position != RecyclerView.NO_POSITION) {
-                c.onItemClick(this, v, position);
+            if (mOnItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                mOnItemClickListener.onItemClick(this, v, position);
             }
         });
-        for (int id : h) {
+        for (int id : childClickViewIds) {
             View child = view.findViewById(id);
             if (child != null) {
                 // the app's build inlined its one child click listener into this click listener
@@ -88,6 +83,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     @Override
     public void onBindViewHolder(VH holder, int position) {
-        convert(holder, b.get(position));
+        convert(holder, data.get(position));
     }
 }

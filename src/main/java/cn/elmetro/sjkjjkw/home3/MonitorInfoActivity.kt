@@ -99,9 +99,9 @@ class MonitorInfoActivity:BaseBindingActivity<ActivityMonitorInfoBinding>() {
         val repairAdapter = MonitorInfoAdapter().apply {
             // view ids registered on the adapter
             for (viewId in intArrayOf(2131296479)) {
-                h.add(viewId)
+                childClickViewIds.add(viewId)
             }
-            d = RoomItemClickHandler(this, this@MonitorInfoActivity)
+            mOnItemChildClickListener = RoomItemClickHandler(this, this@MonitorInfoActivity)
         }
 
         binding.recyclerView.apply {
@@ -111,7 +111,7 @@ class MonitorInfoActivity:BaseBindingActivity<ActivityMonitorInfoBinding>() {
 
         repairAdapter.apply {
             // The list always holds exactly one item, the room taken from the intent.
-            l(mutableListOf(model))
+            setList(mutableListOf(model))
         }
     }
 }

@@ -33,7 +33,7 @@ class MonitorSettingsActivity:BaseBindingActivity<ActivityMonitorSettingsBinding
         }
 
         settingsAdapter = MonitorSettingsAdapter().apply {
-            c = SettingsItemListener(this@MonitorSettingsActivity)
+            setOnItemClickListener(SettingsItemListener(this@MonitorSettingsActivity))
         }
 
         // One pt converted to pixels through AutoSize, so the value handed to the divider scales
@@ -61,6 +61,6 @@ class MonitorSettingsActivity:BaseBindingActivity<ActivityMonitorSettingsBinding
         }
         // settingsAdapter is assigned earlier in this method, so the non-null assertion cannot
         // throw here.
-        settingsAdapter!!.l(options)
+        settingsAdapter!!.setList(options)
     }
 }

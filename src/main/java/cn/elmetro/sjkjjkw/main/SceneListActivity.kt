@@ -85,7 +85,7 @@ class SceneListActivity : BaseBindingActivity<ActivitySceneListBinding>() {
         viewModel.position = intent.getIntExtra("type", 0)
 
         adapter = SceneListAdapter()
-        adapter!!.c = SceneItemClickListener(this)
+        adapter!!.setOnItemClickListener(SceneItemClickListener(this))
 
         // 15pt is converted to pixels for the current screen, so the grid spacing scales with it.
         val spacing = AutoSizeUtils.pt2px(this, 15f)
@@ -99,7 +99,7 @@ class SceneListActivity : BaseBindingActivity<ActivitySceneListBinding>() {
             // activity's field has to be named with this@SceneListActivity.
             adapter = this@SceneListActivity.adapter
         }
-        adapter!!.l(viewModel.getRooms())
+        adapter!!.setList(viewModel.getRooms())
 
         // Repeat taps within the 500 interval are ignored, so finish runs once.
         binding.btnFinish.setOnClickNoRepeat(500) {
