@@ -15,6 +15,6 @@ public final class FragmentBindingDelegate$createViewWithBinding$1 implements De
 
     @Override
     public void onDestroy(@NonNull LifecycleOwner owner) {
-        delegate.a = null;
+        delegate.binding = null;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for ViewBinding-KTX (com.dylanc.viewbinding.base.ViewBindingUtil): finds the binding class
-// given as the owner's generic argument and inflates it. Shrunk names: b = inflateWithGeneric with an
-// inflate block, c = set the binding's lifecycle owner (plain view bindings have none), a = inflate a
-// fragment's binding into a parent.
+// given as the owner's generic argument and inflates it; withLifecycleOwner sets the binding's
+// lifecycle owner (plain view bindings have none).
 package com.dylanc.viewbinding.base;
 
 import android.view.LayoutInflater;
@@ -18,15 +17,15 @@ import kotlin.jvm.functions.Function1;
 
 public final class ViewBindingUtil {
     @SuppressWarnings("unchecked")
-    public static <VB extends ViewBinding> VB b(Object genericOwner, Function1<Class<VB>, VB> block) {
+    public static <VB extends ViewBinding> VB inflateWithGeneric(Object genericOwner, Function1<Class<VB>, VB> block) {
         return block.invoke((Class<VB>) bindingClass(genericOwner.getClass()));
     }
 
-    public static void c(ViewBinding binding, Object lifecycleOwner) {
+    public static void withLifecycleOwner(ViewBinding binding, Object lifecycleOwner) {
     }
 
     @SuppressWarnings("unchecked")
-    public static <VB extends ViewBinding> VB a(Object genericOwner, LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    public static <VB extends ViewBinding> VB inflateWithGeneric(Object genericOwner, LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         Class<?> cls = bindingClass(genericOwner.getClass());
         try {
             Method inflate = cls.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);

@@ -102,8 +102,8 @@ public abstract class BaseBindingActivity<VB extends ViewBinding> extends AppCom
         super.onCreate(savedInstanceState);
         LayoutInflater layoutInflater = getLayoutInflater();
         // inflate the binding class given as this activity's generic argument
-        ViewBinding binding = ViewBindingUtil.b(this, new ViewBindingUtil$inflateWithGeneric$1(layoutInflater));
-        ViewBindingUtil.c(binding, this);
+        ViewBinding binding = ViewBindingUtil.inflateWithGeneric(this, new ViewBindingUtil$inflateWithGeneric$1(layoutInflater));
+        ViewBindingUtil.withLifecycleOwner(binding, this);
         bindingHolder.binding = (VB) binding;
         // The content view comes after the binding is stored, so the init hooks can reach views
         // through getBinding.

@@ -26,7 +26,7 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     public VB getBinding(){
         // This throws whenever the delegate holds no binding, for example before onCreateView, so
         // call it only while the view exists.
-        VB binding = bindingDelegate.a;
+        VB binding = bindingDelegate.binding;
         if (binding == null) {
             throw new IllegalArgumentException("The property of binding has been destroyed.");
         }
@@ -45,16 +45,16 @@ public abstract class BaseBindingFragment<VB extends ViewBinding> extends Fragme
     @Nullable
     public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // inflate the binding only once and observe the view lifecycle
-        if (bindingDelegate.a == null) {
+        if (bindingDelegate.binding == null) {
             // Passing false for attach lets the fragment manager add the root to the container
             // itself.
-            bindingDelegate.a = ViewBindingUtil.a(this, inflater, container, false);
+            bindingDelegate.binding = ViewBindingUtil.inflateWithGeneric(this, inflater, container, false);
             getViewLifecycleOwner().getLifecycle()
                     .addObserver(new FragmentBindingDelegate$createViewWithBinding$1((FragmentBindingDelegate) bindingDelegate));
         }
         // If a binding is still held, its existing root is returned and no second observer is
         // registered.
-        return bindingDelegate.a.getRoot();
+        return bindingDelegate.binding.getRoot();
     }
 
     @Override
