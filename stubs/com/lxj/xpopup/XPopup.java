@@ -41,7 +41,7 @@ public final class XPopup {
         }
 
         public BasePopupView asCustom(BasePopupView popupView) {
-            popupView.a_5 = options;
+            popupView.popupInfo = options;
             return popupView;
         }
 
@@ -50,7 +50,7 @@ public final class XPopup {
                                           OnCancelListener cancelListener, boolean isHideCancel) {
             ConfirmPopupView popupView = new ConfirmPopupView(context, title, content, cancelText, confirmText,
                     confirmListener, cancelListener, isHideCancel);
-            popupView.a_5 = options;
+            popupView.popupInfo = options;
             return popupView;
         }
     }

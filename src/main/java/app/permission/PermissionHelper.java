@@ -51,8 +51,8 @@ public final class PermissionHelper {
             // The camera prompt can't be dismissed by an outside touch or the back key, so the
             // user must answer in the dialog.
             popupConfig.dismissOnTouchOutside = popupConfig.dismissOnBackPressed = Boolean.FALSE;
-            permDialog.a_5 = popupConfig;
-            permDialog.o();
+            permDialog.popupInfo = popupConfig;
+            permDialog.show();
         }
 
     }
@@ -85,8 +85,8 @@ public final class PermissionHelper {
             // Unlike the camera request, PopupConfig keeps its defaults, so outside-touch and back
             // behavior are not overridden.
             popupConfig = new PopupConfig();
-            permDialog.a_5 = popupConfig;
-            permDialog.o();
+            permDialog.popupInfo = popupConfig;
+            permDialog.show();
 
         }
 

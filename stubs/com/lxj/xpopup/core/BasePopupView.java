@@ -1,5 +1,5 @@
 // Stand-in for XPopup (com.lxj.xpopup.core.BasePopupView): a popup laid over the activity's content
-// on a dimmed backdrop, without animations. Shrunk names: a_5 = popupInfo, o() = show().
+// on a dimmed backdrop, without animations.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
@@ -18,7 +18,7 @@ import androidx.activity.OnBackPressedCallback;
 import popup.PopupOptions;
 
 public abstract class BasePopupView extends FrameLayout {
-    public PopupOptions a_5 = new PopupOptions();
+    public PopupOptions popupInfo = new PopupOptions();
     public View popupImplView;
     private boolean created;
     private boolean showing;
@@ -29,7 +29,7 @@ public abstract class BasePopupView extends FrameLayout {
         setBackgroundColor(Color.argb(0x80, 0, 0, 0));
         setClickable(true);
         setOnClickListener(v -> {
-            if (Boolean.TRUE.equals(a_5.dismissOnTouchOutside)) {
+            if (Boolean.TRUE.equals(popupInfo.dismissOnTouchOutside)) {
                 dismiss();
             }
         });
@@ -85,21 +85,17 @@ public abstract class BasePopupView extends FrameLayout {
             backCallback = new OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {
-                    if (Boolean.TRUE.equals(a_5.dismissOnBackPressed)) {
+                    if (Boolean.TRUE.equals(popupInfo.dismissOnBackPressed)) {
                         dismiss();
                     }
                 }
             };
             ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
         }
-        if (a_5.xPopupCallback != null) {
-            a_5.xPopupCallback.onShow(this);
+        if (popupInfo.xPopupCallback != null) {
+            popupInfo.xPopupCallback.onShow(this);
         }
         return this;
-    }
-
-    public void o() {
-        show();
     }
 
     public void dismiss() {
@@ -115,8 +111,8 @@ public abstract class BasePopupView extends FrameLayout {
             ((ViewGroup) getParent()).removeView(this);
         }
         onDismiss();
-        if (a_5.xPopupCallback != null) {
-            a_5.xPopupCallback.onDismiss(this);
+        if (popupInfo.xPopupCallback != null) {
+            popupInfo.xPopupCallback.onDismiss(this);
         }
     }
 

@@ -182,8 +182,8 @@ class SplashActivity : BaseBindingActivity<ActivitySplashMonitorBinding>(){
                     UMConfigure.init(applicationContext, 1, "")
                     fetchOaid()
                 }
-                dialog.a_5 = options
-                dialog.o()
+                dialog.popupInfo = options
+                dialog.show()
             } else {
                 fetchOaid()
             }
