@@ -1,5 +1,5 @@
 // Stand-in for MvvmHelper (me.hgj.mvvmhelper.base): the application context, set up by the app's
-// inlined MvvmHelper.init (holder.ApplicationHolder.app). a() is the shrunk build's getter name.
+// inlined MvvmHelper.init (holder.ApplicationHolder.app).
 @file:JvmName("MvvmHelperKt")
 
 package me.hgj.mvvmhelper.base
@@ -9,5 +9,3 @@ import holder.ApplicationHolder
 
 val appContext: Application
   get() = ApplicationHolder.app
-
-fun a(): Application = ApplicationHolder.app

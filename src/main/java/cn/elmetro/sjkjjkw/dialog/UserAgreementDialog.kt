@@ -41,11 +41,11 @@ class UserAgreementDialog(context: Context,val callBack:()->Unit) : BottomPopupV
             SpanUtils.with(tvContent)
                 .append("在使用${appName}之前，请您阅读本产品相关的")
                 .append("《用户协议》")
-                .setClickSpan(ContextCompat.getColor(me.hgj.mvvmhelper.base.a(), R.color.color_theme), true) {
+                .setClickSpan(ContextCompat.getColor(me.hgj.mvvmhelper.base.appContext, R.color.color_theme), true) {
                 }
                 .append("和")
                 .append("《隐私政策》")
-                .setClickSpan(ContextCompat.getColor(me.hgj.mvvmhelper.base.a(), R.color.color_theme), true) {
+                .setClickSpan(ContextCompat.getColor(me.hgj.mvvmhelper.base.appContext, R.color.color_theme), true) {
                 }
                 .append("，点击“同意并进入“表示您已经完全清楚并接受各条款。")
                 .create()

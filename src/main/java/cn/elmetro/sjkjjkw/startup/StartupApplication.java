@@ -88,7 +88,7 @@ public final class StartupApplication extends Application {
         strategy);
     monitorSettings.getDefaultRYKey2();
     InitOption.Builder optionBuilder = new InitOption.Builder();
-    RongCoreClient.init(MvvmHelperKt.a(),
+    RongCoreClient.init(MvvmHelperKt.getAppContext(),
         monitorSettings.getDefaultRYKey2(),
         optionBuilder.build());
     // This flag is set only after both init calls return. If either one throws, it stays false and
@@ -148,7 +148,7 @@ public final class StartupApplication extends Application {
 
     // This is 100 dp in pixels for the current density, truncated to an int. For example, a
     // density of 2.75 gives 275.
-    int yOffset = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100.0F, MvvmHelperKt.a().getResources().getDisplayMetrics());
+    int yOffset = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100.0F, MvvmHelperKt.getAppContext().getResources().getDisplayMetrics());
     LogSink sink = AdMapManager.sink;
     // The LogConfig wraps AdMapManager.log and replaces the plain logger the sink was just given.
     LogConfig logConfig = new LogConfig(AdMapManager.log, 80, 0, yOffset, 0.0F, 0.0F);

@@ -11,7 +11,7 @@ import io.rong.imlib.RongIMClient
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.launch
-import me.hgj.mvvmhelper.base.a
+import me.hgj.mvvmhelper.base.appContext
 import rxhttp.toAwait
 
 class MainHomeVm : BaseVm() {
@@ -36,7 +36,7 @@ class MainHomeVm : BaseVm() {
                     config.enableHardwareEncoder(false)// 设置是否开启硬件编码能力。
                     config.enableHardwareDecoder(false)// 设置是否开启硬件解码能力。
 
-                    RCRTCEngine.getInstance().init(a(), config.build())
+                    RCRTCEngine.getInstance().init(appContext, config.build())
                     MonitorSettings.tipShown = true
                 }
 
