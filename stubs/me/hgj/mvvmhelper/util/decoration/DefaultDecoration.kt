@@ -1,6 +1,6 @@
 // Stand-in for MvvmHelper (me.hgj.mvvmhelper.util.decoration.DefaultDecoration): spacing (and an
 // optional drawable) between list items; vertical lists get it below each item, grids around the
-// inner edges. Shrunk names: c = orientation setter, b = setDivider, d = the divider drawable.
+// inner edges.
 package me.hgj.mvvmhelper.util.decoration
 
 import android.content.Context
@@ -15,17 +15,11 @@ import androidx.recyclerview.widget.RecyclerView
 class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecoration() {
   var orientation = DividerOrientation.HORIZONTAL
   private var size = 1
-  var d: Drawable? = null
+  var drawable: Drawable? = null
 
   fun setDivider(width: Int = 1, dp: Boolean = false) {
     size = if (dp) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, width.toFloat(), context.resources.displayMetrics).toInt() else width
   }
-
-  fun c(orientation: DividerOrientation) {
-    this.orientation = orientation
-  }
-
-  fun b(width: Int, dp: Boolean) = setDivider(width, dp)
 
   override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
     val position = parent.getChildAdapterPosition(view)
@@ -45,7 +39,7 @@ class DefaultDecoration(private val context: Context) : RecyclerView.ItemDecorat
   }
 
   override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
-    val drawable = d ?: return
+    val drawable = this.drawable ?: return
     if (orientation != DividerOrientation.HORIZONTAL) return
     for (i in 0 until parent.childCount) {
       val child = parent.getChildAt(i)

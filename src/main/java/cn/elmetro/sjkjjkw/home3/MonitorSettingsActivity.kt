@@ -42,8 +42,8 @@ class MonitorSettingsActivity:BaseBindingActivity<ActivityMonitorSettingsBinding
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(context)
             divider {
-                b(padding, false)
-                d = ColorDrawable(Color.parseColor("#F6F7F9"))
+                setDivider(padding, false)
+                drawable = ColorDrawable(Color.parseColor("#F6F7F9"))
             }
             adapter = settingsAdapter
         }

@@ -92,8 +92,8 @@ class SceneListActivity : BaseBindingActivity<ActivitySceneListBinding>() {
         binding.recyclerView.run {
             setGridColumns(2)
             divider {
-                c(DividerOrientation.GRID)
-                b(spacing, false)
+                orientation = DividerOrientation.GRID
+                setDivider(spacing, false)
             }
             // Inside run, a bare adapter would mean the RecyclerView's own property, so the
             // activity's field has to be named with this@SceneListActivity.

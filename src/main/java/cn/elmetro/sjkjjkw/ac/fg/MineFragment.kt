@@ -49,8 +49,8 @@ class MineFragment : BaseBindingFragment<FragmentMineBinding>() {
             setGridColumns(2)
             // Grid divider with the spacing in px, not dp
             applyDecoration {
-                c(DividerOrientation.GRID)
-                b(marginPx, false)
+                orientation = DividerOrientation.GRID
+                setDivider(marginPx, false)
             }
             adapter = roomAdapter
         }
