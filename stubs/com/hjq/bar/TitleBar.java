@@ -1,5 +1,4 @@
 // Stand-in for TitleBar (com.hjq.bar.TitleBar): left (back), title and right views in a bar.
-// Shrunk names: b = the listener, c = left view, d = title view, e = right view.
 package com.hjq.bar;
 
 import android.content.Context;
@@ -13,10 +12,10 @@ import android.widget.TextView;
 import titlebar.TitleBarListener;
 
 public class TitleBar extends FrameLayout implements View.OnClickListener {
-    public TitleBarListener b;
-    public final TextView c;
-    public final TextView d;
-    public final TextView e;
+    public TitleBarListener mListener;
+    public final TextView mLeftView;
+    public final TextView mTitleView;
+    public final TextView mRightView;
 
     public TitleBar(Context context) {
         this(context, null);
@@ -25,44 +24,44 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.WHITE);
-        c = new TextView(context);
-        c.setText("返回");
-        d = new TextView(context);
-        d.setTextColor(Color.BLACK);
-        e = new TextView(context);
+        mLeftView = new TextView(context);
+        mLeftView.setText("返回");
+        mTitleView = new TextView(context);
+        mTitleView.setTextColor(Color.BLACK);
+        mRightView = new TextView(context);
         int pad = (int) (12 * context.getResources().getDisplayMetrics().density);
         // the library's bar is as tall as an action bar
         setMinimumHeight(4 * pad);
-        for (TextView view : new TextView[]{c, d, e}) {
+        for (TextView view : new TextView[]{mLeftView, mTitleView, mRightView}) {
             view.setGravity(Gravity.CENTER);
             view.setPadding(pad, 0, pad, 0);
         }
-        addView(c, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START));
-        addView(d, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
-        addView(e, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END));
+        addView(mLeftView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.START));
+        addView(mTitleView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        addView(mRightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.END));
     }
 
     public TitleBar setRightTitle(CharSequence title) {
-        e.setText(title);
+        mRightView.setText(title);
         return this;
     }
 
     public TitleBar setRightIcon(int iconId) {
-        e.setCompoundDrawablesWithIntrinsicBounds(0, 0, iconId, 0);
+        mRightView.setCompoundDrawablesWithIntrinsicBounds(0, 0, iconId, 0);
         return this;
     }
 
     @Override
     public void onClick(View v) {
-        if (b == null) {
+        if (mListener == null) {
             return;
         }
-        if (v == c) {
-            b.onLeftClick(this);
-        } else if (v == e) {
-            b.onRightClick(this);
-        } else if (v == d) {
-            b.onTitleClick(this);
+        if (v == mLeftView) {
+            mListener.onLeftClick(this);
+        } else if (v == mRightView) {
+            mListener.onRightClick(this);
+        } else if (v == mTitleView) {
+            mListener.onTitleClick(this);
         }
     }
 }

@@ -44,10 +44,10 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewBind
         View tv = view.findViewById(R.id.titleTv);
         titleBar = (TitleBar) tv;
         // the title bar handles clicks on its views and reports them to this activity
-        titleBar.b = this;
-        titleBar.d.setOnClickListener(titleBar);
-        titleBar.c.setOnClickListener(titleBar);
-        titleBar.e.setOnClickListener(titleBar);
+        titleBar.mListener = this;
+        titleBar.mTitleView.setOnClickListener(titleBar);
+        titleBar.mLeftView.setOnClickListener(titleBar);
+        titleBar.mRightView.setOnClickListener(titleBar);
 
         return titleBar;
     }
@@ -102,6 +102,6 @@ public abstract class BaseActivity<VM extends BaseViewModel, VB extends ViewBind
      * p() must have run first, because titleBar is unset until then.
      */
     public final void setTitleText(@NotNull String title) {
-        titleBar.d.setText(title);
+        titleBar.mTitleView.setText(title);
     }
 }

@@ -87,8 +87,8 @@ public class PaintScreensTest {
     assertEquals(PaintImageToImageActivity.class.getName(), paint.getComponent().getClassName());
     try (ActivityController<PaintImageToImageActivity> c = Robolectric.buildActivity(PaintImageToImageActivity.class, paint).setup()) {
       PaintImageToImageActivity a = c.get();
-      assertEquals("AI拍照", a.getMTitleView().d.getText().toString());
-      assertEquals("绘画必看", a.getMTitleView().e.getText().toString());
+      assertEquals("AI拍照", a.getMTitleView().mTitleView.getText().toString());
+      assertEquals("绘画必看", a.getMTitleView().mRightView.getText().toString());
       RecyclerView grid = a.findViewById(R.id.rlv_list_style);
       assertTrue(waitUntil(() -> models(grid).size() == 6));
       assertEquals(4, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
@@ -160,7 +160,7 @@ public class PaintScreensTest {
   public void freePaintListSelectsFirstMovesOnTapAndCloses() throws Exception {
     try (ActivityController<PaintFreeImageActivity> c = Robolectric.buildActivity(PaintFreeImageActivity.class).setup()) {
       PaintFreeImageActivity a = c.get();
-      assertEquals("免费绘画", a.titleBar.d.getText().toString());
+      assertEquals("免费绘画", a.titleBar.mTitleView.getText().toString());
       RecyclerView list = a.findViewById(R.id.rlv_list);
       assertTrue(waitUntil(() -> models(list).size() == 3));
       assertEquals(View.VISIBLE, item(list, 0).findViewById(R.id.iv_select).getVisibility());
@@ -193,7 +193,7 @@ public class PaintScreensTest {
         .putExtra("content", "星空下的雪山与湖泊");
     try (ActivityController<PaintFreeResultActivity> c = Robolectric.buildActivity(PaintFreeResultActivity.class, intent).setup()) {
       PaintFreeResultActivity a = c.get();
-      assertEquals("免费绘图", a.titleBar.d.getText().toString());
+      assertEquals("免费绘图", a.titleBar.mTitleView.getText().toString());
       assertEquals("星空下的雪山与湖泊", ((TextView) a.findViewById(R.id.tv_paint_prompt)).getText().toString());
       ImageView image = a.findViewById(R.id.iv_paint_result);
       assertTrue(waitUntil(() -> image.getDrawable() != null));
