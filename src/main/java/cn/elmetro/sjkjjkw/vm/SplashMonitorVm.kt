@@ -19,7 +19,6 @@ import rxhttp.toAwait
 
 class SplashMonitorVm : BaseVm() {
     val config = MutableLiveData<ConfigBean>()
-    private var loginFailed = false
 
     fun getAppConfig() {
         viewModelScope.launch {
@@ -47,11 +46,7 @@ class SplashMonitorVm : BaseVm() {
         MonitorSettings.defaultCameraSecond = resData.defaultCameraSecond
 
         // When login fails it posts null, and the config is then not posted.
-        if (resData.isLogin == 0) {
-            loginFailed = false
-            login()
-            if (loginFailed) return
-        }
+        if (resData.isLogin == 0 && !login()) return
         config.postValue(resData)
     }
 
@@ -60,7 +55,8 @@ class SplashMonitorVm : BaseVm() {
         return UUID.randomUUID().toString().replace("-", "")
     }
 
-    suspend fun login() {
+    /** False when the login request failed (config then holds null). */
+    suspend fun login(): Boolean {
         val roomList = mutableListOf<RmRoomBean>()
         // Six rooms indexed 0 to 5; the upper bound is exclusive, so here the value is 1000 to
         // 5999.
@@ -77,13 +73,13 @@ class SplashMonitorVm : BaseVm() {
                 .toAwait(TypeParser<UserBean>(typeOf<UserBean>().javaType))
                 .await()
         } catch (e: Throwable) {
-            loginFailed = true
             config.postValue(null)
-            return
+            return false
         }
         // Adds the session id to the stored headers and saves them back as JSON
         val headers = SettingsNetStore.httpHeaders()
         headers["sessionid"] = resData.sessionid
         SettingsNetStore.httpHeadersJson = JsonUtils.toJson(headers)
+        return true
     }
 }
