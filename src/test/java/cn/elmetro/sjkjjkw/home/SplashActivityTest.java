@@ -99,22 +99,18 @@ public class SplashActivityTest {
 
   @Test
   public void failedConfigLeavesTheSplashWaiting() throws Exception {
-    MonitorSettings.INSTANCE.setFirstApp(false);
-    server.failNext("api/app/getAppConfig");
-    try (ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup()) {
-      boolean[] posted = {false};
-      c.get().getViewModel().getConfig().observeForever(config -> posted[0] = config == null);
-      assertTrue(waitUntil(() -> posted[0]));
-      idleFor(2000);
-      assertNull(nextStarted(c.get()));
-      assertFalse(c.get().isFinishing());
-    }
+    assertSplashWaitsWhenFailing("api/app/getAppConfig");
   }
 
   @Test
   public void failedLoginLeavesTheSplashWaiting() throws Exception {
+    assertSplashWaitsWhenFailing("api/user/loginByUserToken");
+  }
+
+  /** A later launch whose request to path fails: config ends null and the splash stays. */
+  private void assertSplashWaitsWhenFailing(String path) throws Exception {
     MonitorSettings.INSTANCE.setFirstApp(false);
-    server.failNext("api/user/loginByUserToken");
+    server.failNext(path);
     try (ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class).setup()) {
       boolean[] failed = {false};
       c.get().getViewModel().getConfig().observeForever(config -> failed[0] = config == null);
@@ -122,6 +118,7 @@ public class SplashActivityTest {
       idleFor(2000);
       assertTrue(failed[0]);
       assertNull(nextStarted(c.get()));
+      assertFalse(c.get().isFinishing());
     }
   }
 
