@@ -80,6 +80,8 @@ public abstract class BasePopupView extends FrameLayout {
         }
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.addView(this, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // shown during a layout pass (a page's first view), the popup is laid out in the next one
+        post(this::requestLayout);
         showing = true;
         if (activity instanceof ComponentActivity) {
             backCallback = new OnBackPressedCallback(true) {

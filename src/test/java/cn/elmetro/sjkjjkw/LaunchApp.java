@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 /**
  * "Start the app": resolves the LAUNCHER activity from the manifest, launches it, prints the
- * screen as text (and a PNG), optionally clicks views named in -Dapp.clicks=id1,id2 (id:N: the
+ * screen as text, each view's size and place (and a PNG), optionally clicks views named in -Dapp.clicks=id1,id2 (id:N: the
  * Nth child of view id, e.g. a list row or a tab; or a view by its text; id=text types text into
  * the EditText id; home leaves the app with the Home key and comes back after app.idle); screens
  * it starts are followed, their callers paused and stopped, and resumed when they finish; -Dapp.data=DIR starts the app with the data kept in DIR and keeps its data there;
@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowApplication;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi", shadows = LaunchApp.ReturningUserApplication.class)
+@Config(qualifiers = "w360dp-h740dp-xxhdpi", shadows = LaunchApp.ReturningUserApplication.class)
 public class LaunchApp {
   private static ApiServer server;
 
@@ -317,7 +317,9 @@ public class LaunchApp {
       try { sb.append(" #").append(v.getResources().getResourceEntryName(v.getId())); } catch (RuntimeException ignored) { }
     }
     if (v instanceof TextView && ((TextView) v).getText().length() > 0) sb.append(" \"").append(((TextView) v).getText()).append('"');
-    sb.append(" [").append(v.getWidth()).append('x').append(v.getHeight()).append(']');
+    int[] at = new int[2];
+    v.getLocationOnScreen(at);
+    sb.append(" [").append(v.getWidth()).append('x').append(v.getHeight()).append(" at ").append(at[0]).append(',').append(at[1]).append(']');
     System.out.println(sb);
     if (v instanceof ViewGroup) {
       ViewGroup g = (ViewGroup) v;
