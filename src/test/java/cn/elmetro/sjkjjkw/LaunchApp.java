@@ -286,7 +286,8 @@ public class LaunchApp {
     }
   }
 
-  private static View withText(View v, String text) {
+  /** The shown TextView with that text, the last drawn first. */
+  static View withText(View v, String text) {
     if (v.getVisibility() == View.VISIBLE && v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
     if (v instanceof ViewGroup) {
       for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {

@@ -12,7 +12,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,16 +106,16 @@ public class SmallPhoneWalkTest {
     Dialog d = ShadowDialog.getLatestDialog();
     View root = d != null && d.isShowing() ? d.getWindow().getDecorView() : top().getWindow().getDecorView();
     int id = top().getResources().getIdentifier(name, "id", top().getPackageName());
-    View v = id != 0 ? shown(root, id, null) : null;
-    return v != null ? v : shown(root, 0, name);
+    View v = id != 0 ? shown(root, id) : null;
+    return v != null ? v : LaunchApp.withText(root, name);
   }
 
-  private static View shown(View v, int id, String text) {
+  private static View shown(View v, int id) {
     if (v.getVisibility() != View.VISIBLE) return null;
-    if (id != 0 ? v.getId() == id : v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+    if (v.getId() == id) return v;
     if (v instanceof ViewGroup) {
       for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) {
-        View found = shown(((ViewGroup) v).getChildAt(i), id, text);
+        View found = shown(((ViewGroup) v).getChildAt(i), id);
         if (found != null) return found;
       }
     }
